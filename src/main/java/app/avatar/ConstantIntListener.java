@@ -1,0 +1,27 @@
+package app.avatar;
+
+import rc.d_2;
+
+/**
+ * No-op int listener.
+ */
+public final class ConstantIntListener implements d_2 {
+
+    /**
+     * The two shared instances differ only in mode. a() ignores both mode and its argument.
+     */
+    public static final ConstantIntListener DRAW_INSTANCE = new ConstantIntListener(0);
+
+    public static final ConstantIntListener QR_INSTANCE = new ConstantIntListener(1);
+
+    public final int mode;
+
+    public ConstantIntListener(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public void a(int value) {
+        // The value is ignored for both screens.
+    }
+}

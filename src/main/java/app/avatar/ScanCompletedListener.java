@@ -1,0 +1,47 @@
+package app.avatar;
+
+import android.content.Intent;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import app.common.BitmapSaver;
+import app.common.StoragePaths;
+
+import com.ralrobex.smalltoolslibrary.QRCodeActivity;
+import com.ralrobex.smalltoolslibrary.R;
+
+/**
+ * Notifies the gallery of the saved QR code image and shows a success alert.
+ */
+public final class ScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener {
+
+    public final QRCodeActivity activity;
+
+    public ScanCompletedListener(QRCodeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onScanCompleted(String path, Uri uri) {
+        QRCodeActivity activity = this.activity;
+        Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+        // uri is null when the scan failed, and the broadcast then carries no data.
+        mediaScanIntent.setData(uri);
+        activity.sendBroadcast(mediaScanIntent);
+        // This closes the loading dialog shown by QrSaveClickListener. QrSaveTask closes it itself
+        // only when saving returns null, so each path closes it once.
+        BitmapSaver.loadingDialog.dismiss();
+        StringBuilder sb = new StringBuilder();
+        sb.append("保存成功");
+        // The message joins the success text, the root path and the QR subfolder without a
+        // separator after the success text.
+        sb.append(StoragePaths.getRootPath());
+        sb.append("tools/工具箱/二维码生成/");
+        String text = sb.toString();
+        ii.f_2 alert = ii.f_2.a(activity);
+        alert.f(R.string.保存成功);
+        alert.e(text);
+        alert.b(activity.getResources().getColor(R.color.success));
+        alert.h();
+    }
+}

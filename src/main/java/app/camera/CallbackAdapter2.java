@@ -1,0 +1,56 @@
+package app.camera;
+
+import com.Brirofen.coloringbook.CategoryItemsActivity;
+import com.google.android.play.core.review.ReviewInfo;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.camera.j0_2;
+import app.camera.q0_2;
+
+/**
+ * kind selects the branch in d(). b() ignores kind and always treats field0 and field1 as the
+ * activity and the review manager.
+ */
+public final class CallbackAdapter2 implements p3.b_2.c_2, sf.a_2 {
+    public final int kind;
+    public final Object field0;
+    public final Object field1;
+
+    public CallbackAdapter2(Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.field0 = obj;
+        this.field1 = obj2;
+    }
+
+    @Override
+    public void b(sf.o_2 task) {
+        CategoryItemsActivity categoryItemsActivity = (CategoryItemsActivity) this.field0;
+        com.google.android.play.core.review.c_2 reviewManager = (com.google.android.play.core.review.c_2) this.field1;
+        // The review flow starts only for a successful task. A failed task is ignored without any
+        // message.
+        if (task.b()) {
+            reviewManager.a(categoryItemsActivity, (ReviewInfo) task.a());
+        }
+    }
+
+    @Override
+    public Object d(p3.b_2.a_2 completer) {
+        switch (this.kind) {
+            case 0: {
+                j0_2.c_2 stillCaptureTarget = (j0_2.c_2) this.field0;
+                y.f0_2.a_2 captureBuilder = (y.f0_2.a_2) this.field1;
+                captureBuilder.b(new q0_2(stillCaptureTarget, completer));
+                return "submitStillCapture";
+            }
+            default: {
+                v.g1_2 surfaceRequest = (v.g1_2) this.field0;
+                AtomicReference atomicReference = (AtomicReference) this.field1;
+                // The completer is stored here so that whoever holds atomicReference can complete
+                // it later.
+                atomicReference.set(completer);
+                return "SurfaceRequest-surface-recreation(" + surfaceRequest.hashCode() + ")";
+            }
+        }
+    }
+}

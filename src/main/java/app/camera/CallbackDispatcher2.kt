@@ -1,0 +1,203 @@
+package app.camera
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.ColorSpace
+import android.net.Uri
+import android.provider.Settings
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import listeners.FirstEditExportPermissionListener
+import app.led.LedMainFragment
+import com.ralrobex.pic_toolslibrary.ToolsWaterMarkActivity
+import com.ralrobex.scanlibrary.R
+import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
+import com.ralrobex.smalltoolslibrary.LedActivity
+
+/**
+ * owner is cast to a different type in each method, so each instance serves only the interface
+ * whose owner type it holds. kind is read only by g and d.
+ */
+class CallbackDispatcher2(val owner: Any?, val kind: Int) : p3.b_2.c_2, e2.h_2,
+    wh.c_2, wh.a_2, sc.a_2, v.d0.a_2 {
+
+
+    /**
+     * Shows the notice dialog, then hands the requested permissions to scope with the same message
+     * and button labels.
+     */
+    override fun h(scope: jm.f_2, list: MutableList<String>) {
+        val builder = ii.f_2.a((owner as FirstEditExportPermissionListener).activity)
+        builder.g("隐私权限提示")
+        builder.e("为了能够编辑照片，我们需要获取您存储权限，请允许我们访问您的存储空间")
+        builder.b(Color.RED)
+        builder.h()
+        scope.h(
+            list,
+            "为了能够编辑照片，我们需要获取您存储权限，请允许我们访问您的存储空间",
+            "好的",
+            "取消"
+        )
+
+    }
+
+    override fun e(image: androidx.camera.core.d_2) {
+
+        val cameraMagnifygActivity = owner as NewCameraMagnifygActivity
+        // Frames that arrive while analyzing is false are ignored.
+        if (cameraMagnifygActivity.analyzing) {
+            // The bitmap and rotation come from the first analyzed frame only; later frames are
+            // converted into that same bitmap.
+            if (cameraMagnifygActivity.bitmapBuffer == null) {
+                cameraMagnifygActivity.imageRotation = image.Q().d()
+                Log.d("测试", "方向：" + cameraMagnifygActivity.imageRotation)
+                val imgBitmap = Bitmap.createBitmap(
+                    image.getWidth(),
+                    image.getHeight(),
+                    Bitmap.Config.ARGB_8888
+                )
+                cameraMagnifygActivity.bitmapBuffer = imgBitmap
+            }
+            // use closes the frame after conversion, also when converting throws.
+            image.use {
+                val converter = cameraMagnifygActivity.converter
+                    ?: throw UninitializedPropertyAccessException("lateinit property converter has not been initialized")
+                val frame = image.getImage()!!
+                val bitmapBuffer = cameraMagnifygActivity.bitmapBuffer
+                    ?: throw UninitializedPropertyAccessException("lateinit property bitmapBuffer has not been initialized")
+                converter.convert(frame, bitmapBuffer)
+            }
+
+            val boxPrediction = cameraMagnifygActivity.findViewById<View>(R.id.box_prediction)
+            (boxPrediction.layoutParams as ViewGroup.MarginLayoutParams).also {
+                it.topMargin = 20
+                it.leftMargin = 30
+                it.width = 400
+                it.height = 500
+
+            }
+        }
+
+
+
+    }
+
+    override fun j(d: Double): Double {
+        // Applies the color space's EOTF, mapping an encoded value to a linear one.
+        return (owner as ColorSpace.Rgb).getEotf().applyAsDouble(d)
+    }
+
+    override fun g(dialogInterface: DialogInterface, i: Int, array: Array<Int>) {
+        when (kind) {
+            5 -> {
+                val toolsWaterMarkActivity = owner as ToolsWaterMarkActivity
+                toolsWaterMarkActivity.watermarkColor = i
+                val binding = toolsWaterMarkActivity.binding!!
+                binding.colorCard.setCardBackgroundColor(i)
+                // With empty text, an error is shown and the preview goes back to the unmarked
+                // source.
+                if (TextUtils.isEmpty(binding.textInput.text.toString())) {
+                    binding.textInputLayout.error =
+                        toolsWaterMarkActivity.getString(com.ralrobex.pic_toolslibrary.R.string.please_input_shuiying)
+                    binding.textInputLayout.isErrorEnabled = true
+                    binding.previewImage.setImageBitmap(toolsWaterMarkActivity.sourceBitmap)
+                } else {
+                    // Line modes add zero, one or two trailing newlines; if none is checked,
+                    // watermarkText keeps its earlier value.
+                    when (binding.lineModeGroup.checkedButtonId) {
+                        com.ralrobex.pic_toolslibrary.R.id.b1 -> {
+                            toolsWaterMarkActivity.watermarkText = binding.textInput.text.toString()
+                        }
+                        com.ralrobex.pic_toolslibrary.R.id.b2 -> {
+                            toolsWaterMarkActivity.watermarkText = binding.textInput.text.toString() + "\n"
+                        }
+                        com.ralrobex.pic_toolslibrary.R.id.b3 -> {
+                            toolsWaterMarkActivity.watermarkText = binding.textInput.text.toString() + "\n\n"
+                        }
+                    }
+
+                    val watermarkParams = ri.c_2(toolsWaterMarkActivity.watermarkText)
+                    watermarkParams.d = toolsWaterMarkActivity.watermarkColor
+                    watermarkParams.b = binding.sizeSeekBar.progress
+                    watermarkParams.g.a = binding.positionSeekBar.getProgress().toDouble()
+                    watermarkParams.c = binding.alphaSeekBar.progress
+                    toolsWaterMarkActivity.textWatermark = watermarkParams
+                    val sourceBitmap = toolsWaterMarkActivity.sourceBitmap
+                    val textList = ArrayList<ri.c_2>()
+                    val imageList = ArrayList<ri.a_2>()
+                    binding.previewImage.setImageBitmap(
+                        qi.a_2(
+                            toolsWaterMarkActivity,
+                            sourceBitmap,
+                            null,
+                            imageList,
+                            toolsWaterMarkActivity.textWatermark!!,
+                            textList,
+                            true
+                        ).d
+                    )
+                }
+            }
+            else -> {
+                val ledActivity = owner as LedActivity
+                val stringBuilder = StringBuilder()
+                // Hex of the ARGB int, lowercase and not zero-padded, e.g. 0xFFFF0000 gives
+                // "#ffff0000".
+                stringBuilder.append("#")
+                    .append(Integer.toHexString(i))
+                ledActivity.backgroundColor = stringBuilder.toString()
+                // Errors here are swallowed; backgroundColor is already stored.
+                try {
+                    ledActivity.binding.colorCard.setCardBackgroundColor(i)
+                } catch (e: Exception) {
+
+                }
+            }
+        }
+
+
+    }
+
+    /**
+     * Returns a label naming the request; kind 0 calls a(completer, true), any other kind posts
+     * the completer to control's executor d.
+     */
+    override fun d(completer: p3.b_2.a_2): Any {
+        return when (kind) {
+            0 -> {
+                (owner as o.j0_2.f_2).a.j.a(completer, true)
+                "TorchOn"
+            }
+            else -> {
+                val control = owner as u.c_2
+                control.d.execute(BrushClickListener(control, completer, 4))
+                "addCaptureRequestOptions"
+            }
+        }
+    }
+
+    override fun f(
+        isSuccess: Boolean,
+        permissionList: MutableList<String>,
+        deniedList: MutableList<String>
+    ) {
+        val ledMainFragment = owner as LedMainFragment
+        if (isSuccess) {
+            ledMainFragment.startPlay(true)
+        } else {
+            // On denial, opens this package's overlay-permission settings; the result comes back
+            // under request code 1234.
+            val intent = Intent(
+                Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                Uri.parse("package:" + ledMainFragment.e0().packageName)
+            )
+            ledMainFragment.r0(intent, 1234, null)
+            Toast.makeText(ledMainFragment.e0(), "这些权限被拒绝: $deniedList", Toast.LENGTH_LONG).show()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.camera.callbacks
+
+import android.widget.Toast
+import com.ralrobex.scanlibrary.camera.CardScanActivity
+import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
+import com.sybelix.preferences.CameraPermissionStore
+import lansarex.ui.CameraPermissionDialog
+import permission.PermissionRequest
+
+class CardScanPermissionCallback(private val activity: CardScanActivity) : CameraPermissionDialog.ProtocolListener {
+    /**
+     * onCancel starts the permission request, and its result goes to CardCameraPermissionCallback.
+     */
+    override fun onCancel() {
+        val request = PermissionRequest(activity)
+        request.permission(*NewCameraMagnifygActivity.PERMISSIONS)
+        request.request(CardCameraPermissionCallback(activity))
+    }
+
+    /**
+     * onConfirm stores a refusal and closes the screen without requesting anything.
+     */
+    override fun onConfirm() {
+        CameraPermissionStore.setCameraPermissionRefused(true)
+        Toast.makeText(activity, "没有相机授权与本地存储权限授权，无法使用！", Toast.LENGTH_SHORT).show()
+        activity.finish()
+    }
+}

@@ -1,0 +1,25 @@
+package app.camera.callbacks
+
+import android.util.Log
+import android.widget.SeekBar
+import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
+
+/**
+ * 放大镜焦距监听
+ */
+class MagnifyZoomSeekListener(private val context: NewCameraMagnifygActivity) : SeekBar.OnSeekBarChangeListener {
+    override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+        // Progress is divided by 100, so progress 50 gives 0.5f. Nothing happens while camera is
+        // null.
+        val current = (progress / 100.0).toFloat()
+        Log.e(
+            "CameraMagnifygActivity",
+            "onProgressChanged: progress:$progress, current:$current, mCameraControl: ${context.camera}"
+        )
+        context.camera?.b(current)
+    }
+
+    override fun onStartTrackingTouch(seekBar: SeekBar?) {}
+
+    override fun onStopTrackingTouch(seekBar: SeekBar?) {}
+}

@@ -1,0 +1,64 @@
+package app.camera.callbacks
+
+import android.widget.Toast
+import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity
+import com.sybelix.preferences.CameraPermissionStore
+import com.tapadoo.alerter.Alert
+import ii.e_2
+import ii.f_2
+import j4.i0_2
+import j4.q0_2
+import og.b_2
+
+/**
+ * 望远镜取景框的相机权限回调
+ * 权限被拒时关闭页面，授权成功后启动相机
+ */
+class SpyglassPermissionCallback(private val activity: SpyglassToolsActivity) : b_2 {
+    /**
+     * Denial path: stores the refused flag, clears showing alerts, tells the user, then closes the
+     * page.
+     */
+    override fun a(denied: List<String?>, dontAskAgain: Boolean) {
+        CameraPermissionStore.setCameraPermissionRefused(true)
+        // 淡出并移除当前显示的 Alert
+        f_2.b?.get()?.let { group ->
+            val childCount = group.childCount
+            for (i in 0..childCount) {
+                val alert = group.getChildAt(i) as? Alert
+                // Only alerts still attached to a window (non-null windowToken) are animated.
+                // Detached ones are skipped.
+                if (alert != null && alert.windowToken != null) {
+                    val animator: q0_2 = i0_2.b(alert)
+                    val endAction: e_2 = androidx.activity.d0.b(animator, 0.0F, alert)
+                    animator.a.get()?.animate()?.withEndAction(endAction)
+                }
+            }
+        }
+        Toast.makeText(activity, "没有相机授权，无法使用该功能", Toast.LENGTH_SHORT).show()
+        // The viewfinder cannot work without the camera, so the page is closed instead of staying
+        // open.
+        activity.finish()
+    }
+
+    override fun b(granted: List<String?>, allGranted: Boolean) {
+        // A partial grant does nothing here. The page stays open and the camera is not started.
+        if (allGranted) {
+            // 淡出并移除当前显示的 Alert
+            f_2.b?.get()?.let { group ->
+                val childCount = group.childCount
+                for (i in 0..childCount) {
+                    val alert = group.getChildAt(i) as? Alert
+                    if (alert != null && alert.windowToken != null) {
+                        val animator: q0_2 = i0_2.b(alert)
+                        val endAction: e_2 = androidx.activity.d0.b(animator, 0.0F, alert)
+                        animator.a.get()?.animate()?.withEndAction(endAction)
+                    }
+                }
+            }
+            // The granted flag is stored before startCamera runs.
+            CameraPermissionStore.setCameraPermissionGranted(true)
+            activity.startCamera()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.converter2
+
+import androidx.compose.runtime.Composer
+
+internal class ButtonRowComposable(
+    val item: ToolItem,
+    val scale: Float,
+    val changed: Int,
+) : Function2<Composer?, Int, Unit> {
+    override fun invoke(
+        composer: Composer?,
+        flags: Int
+    ) {
+        // Ignores flags and passes item and scale with the stored changed, bit 0 forced on.
+        CurrencyScreens.ActionCard(item, scale,
+            composer, androidx.compose.ui.platform.t1_2.e(changed or 1))
+    }
+}

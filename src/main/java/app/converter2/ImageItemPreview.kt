@@ -1,0 +1,20 @@
+package app.converter2
+
+import androidx.compose.runtime.Composable
+import com.valbelix.setting.utils.file.ImageItem
+
+@Composable
+fun ImageItemPreview(
+    image: ImageItem,
+    itemSize: Float,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit
+) {
+    // Passes every argument unchanged to ImageCard.
+    CurrencyScreens.ImageCard(
+        image = image,
+        itemSize = itemSize,
+        onClick = onClick,
+        onLongClick = onLongClick
+    )
+}

@@ -1,0 +1,19 @@
+package app.converter2
+
+import android.content.Intent
+import com.base.zendevex.weather.WlAddCityActivity
+
+internal class OpenAddCityAction(
+    private val activity: HomeFragment
+) : () -> Unit {
+    override fun invoke() {
+        val context = activity.e0()
+        context.startActivity(
+            Intent(context, WlAddCityActivity::class.java).apply {
+                // "isMulti" is a literal key, so the receiving activity must read the same
+                // spelling.
+                putExtra("isMulti", false)
+            }
+        )
+    }
+}

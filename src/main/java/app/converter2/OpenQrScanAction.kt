@@ -1,0 +1,17 @@
+package app.converter2
+
+import android.content.Intent
+import com.ralterix.bc.accounts.ui.JyssQrScanActivity
+
+internal class OpenQrScanAction(
+    private val activity: HomeFragment
+) : () -> Unit {
+    override fun invoke() {
+        // Unlike the sibling actions, this starts through scanLauncher, not startActivity or
+        // launchActivity.
+        activity.scanLauncher.launch(
+            Intent(activity.e0(), JyssQrScanActivity::class.java),
+            null
+        )
+    }
+}

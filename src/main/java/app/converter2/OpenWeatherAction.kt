@@ -1,0 +1,13 @@
+package app.converter2
+
+import android.content.Intent
+import com.base.zendevex.weather.WlWeatherActivity
+
+internal class OpenWeatherAction(private val activity: HomeFragment) : () -> Unit {
+    override fun invoke() {
+        // The context is read from the fragment at click time, not at construction.
+        val context = activity.e0()
+        context.startActivity(Intent(context, WlWeatherActivity::class.java))
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.converter2
+
+/**
+ * Calls showImagePicker with the fixed value 4. Sibling actions pass 1 and 2.
+ */
+class SelectTabFourAction(private val owner: MainToolsFragment) : () -> Unit {
+  override fun invoke() {
+    MainToolsFragment.showImagePicker(owner, 4)
+  }
+}

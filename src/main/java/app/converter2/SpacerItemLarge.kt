@@ -1,0 +1,16 @@
+package app.converter2
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+class SpacerItemLarge(private val scale: Float) : @Composable LazyItemScope.() -> Unit {
+    @Composable
+    override fun invoke(item: LazyItemScope) {
+        // Height is 16 dp times the caller's scale, so scale 0.5 gives 8 dp.
+        Spacer(modifier = Modifier.height(16.0f.dp * scale))
+    }
+}

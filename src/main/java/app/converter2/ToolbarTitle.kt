@@ -1,0 +1,24 @@
+package app.converter2
+
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * 显示“常用工具”标题。
+ */
+fun ToolbarTitle(density: Float): @Composable LazyItemScope.() -> Unit = {
+    Text(
+        "常用工具",
+        modifier = Modifier.width((335f * density).dp)
+            .height((25f * density).dp),
+        color = JyssCommonUtils.colorSecondary,
+        fontSize = JyssCommonUtils.scaledSp(18f, density),
+        fontWeight = e3.q_2.j,
+        lineHeight = JyssCommonUtils.scaledSp(25f, density)
+    )
+}

@@ -1,0 +1,71 @@
+package app.cyrira;
+
+import android.content.Intent;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ralrobex.pic_toolslibrary.PictureGreyActivity;
+import com.ralrobex.pic_toolslibrary.R;
+import com.ralrobex.pic_toolslibrary.utils.ImageSaver2;
+import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
+
+import smalltools.BitmapSaver;
+
+/**
+ * kind 0 treats the stored activity as PictureGreyActivity, any other value as AvatarMakeActivity;
+ * a mismatch throws ClassCastException when the scan completes.
+ */
+public final class AvatarScanListener implements MediaScannerConnection.OnScanCompletedListener {
+    public final int kind;
+    public final Object activity;
+    public final String filePath;
+
+    @Override
+    public final void onScanCompleted(String scannedPath, Uri uri) {
+        switch (kind) {
+            case 0: {
+                final PictureGreyActivity activity = (PictureGreyActivity) this.activity;
+                final String filepath = this.filePath;
+                final Intent broadcastIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                broadcastIntent.setData(uri);
+                activity.sendBroadcast(broadcastIntent);
+                // The grey screen dismisses the ImageSaver2 loading dialog and uses
+                // pic_toolslibrary resources.
+                ImageSaver2.loadingDialog.dismiss();
+                ii.f_2 dialog = ii.f_2.a(activity);
+                dialog.f(R.string.保存成功);
+                dialog.e(activity.getString(R.string.已保存到) + filepath);
+                dialog.b(activity.getResources().getColor(R.color.success));
+                dialog.h();
+                return;
+            }
+            default: {
+                final AvatarMakeActivity activity = (AvatarMakeActivity) this.activity;
+                final String filepath = this.filePath;
+                final Intent broadcastIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                broadcastIntent.setData(uri);
+                activity.sendBroadcast(broadcastIntent);
+                // The avatar screen dismisses the BitmapSaver loading dialog instead, and its
+                // texts and colour come from smalltoolslibrary resources.
+                BitmapSaver.loadingDialog.dismiss();
+                ii.f_2 dialog = ii.f_2.a(activity);
+                dialog.f(com.ralrobex.smalltoolslibrary.R.string.保存成功);
+                dialog.e(activity.getString(com.ralrobex.smalltoolslibrary.R.string.已保存到) + filepath);
+                dialog.b(activity.getResources().getColor(com.ralrobex.smalltoolslibrary.R.color.success));
+                dialog.h();
+                return;
+            }
+        }
+    }
+
+    /**
+     * kind must match the concrete activity type passed in.
+     */
+    public AvatarScanListener(AppCompatActivity activity, String filePath, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.filePath = filePath;
+    }
+}

@@ -1,0 +1,59 @@
+package app.cyrira
+
+import android.Manifest
+import android.widget.Toast
+import androidx.activity.d0
+import com.ralrobex.pic_toolslibrary.CyriRaMainActivity
+import com.sybelix.preferences.CameraPermissionStore
+import com.tapadoo.alerter.Alert
+import alerts.AlertContainerHolder
+import viewanim.AlertViews
+import permissions.PermissionRequest
+import lansarex.ui.CameraPermissionDialog
+
+/**
+ * 二维码权限弹窗回调
+ */
+class CyriRaQrPermissionDialogCallback(
+    val activity: CyriRaMainActivity
+) : CameraPermissionDialog.ProtocolListener {
+
+    /**
+     * Confirm here declines the camera. The refusal is stored and a toast is shown, but the screen
+     * stays open.
+     */
+    override fun onConfirm() {
+        dismissAlerts()
+        CameraPermissionStore.setQrCameraPermissionRefused(true)
+        Toast.makeText(activity, "没有相机权限授权，无法使用二维码扫描！", Toast.LENGTH_SHORT).show()
+    }
+
+    /**
+     * Results go to CyriRaQrPermissionCallback, which stores the outcome and starts the scan
+     * only on a full grant.
+     */
+    override fun onCancel() {
+        PermissionRequest(activity)
+            .permission(Manifest.permission.CAMERA)
+            .callback(CyriRaQrPermissionCallback(activity))
+    }
+
+    /**
+     * Only Alert children still attached to a window get the end action.
+     */
+    private fun dismissAlerts() {
+        val group = AlertContainerHolder.container?.get() ?: return
+        val childCount = group.childCount
+        for (i in 0..childCount) {
+            val alert = group.getChildAt(i) as? Alert
+            if (alert != null && alert.windowToken != null) {
+                val animator = AlertViews.animate(alert)
+                val endAction = d0.b(animator, 0.0f, alert)
+                val view = animator.viewRef.get()
+                if (view != null) {
+                    view.animate().withEndAction(endAction)
+                }
+            }
+        }
+    }
+}

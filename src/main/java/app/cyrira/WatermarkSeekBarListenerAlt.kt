@@ -1,0 +1,66 @@
+package app.cyrira
+
+import android.text.TextUtils
+import com.ralrobex.pic_toolslibrary.R
+import com.ralrobex.pic_toolslibrary.ToolsWaterMarkActivity
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
+import renderer.WatermarkRenderer
+import watermark.WatermarkItem
+import watermark.WatermarkParams
+
+class WatermarkSeekBarListenerAlt(
+    val activity: ToolsWaterMarkActivity
+) : DiscreteSeekBar.OnProgressChangeListener {
+    /**
+     * Each slider move rebuilds the preview from all controls, ignoring value and fromUser.
+     */
+    override fun onProgressChanged(seekBar: DiscreteSeekBar?, value: Int, fromUser: Boolean) {
+        // Empty text shows the error and reverts the preview to the source bitmap.
+        if (TextUtils.isEmpty(
+                activity.binding!!.watermarkEdit.getText().toString()
+            )
+        ) {
+            activity.binding!!.watermarkLayout.setError(activity.getString(R.string.please_input_shuiying))
+            activity.binding!!.watermarkLayout.setErrorEnabled(true)
+            activity.binding!!.previewImage.setImageBitmap(activity.sourceBitmap)
+        } else {
+            // Trailing newlines follow the spacing choice: b1 none, b2 one, b3 two, so "abc" under
+            // b3 is "abc\n\n". With nothing checked, the previous watermarkText is kept.
+            if (activity.binding!!.spacingGroup.getCheckedButtonId() ==
+                R.id.b1
+            ) {
+                activity.watermarkText = activity.binding!!.watermarkEdit.getText().toString()
+            } else if (activity.binding!!.spacingGroup.getCheckedButtonId() ==
+                R.id.b2
+            ) {
+                activity.watermarkText = activity.binding!!.watermarkEdit.getText().toString() + "\n"
+            } else if (activity.binding!!.spacingGroup.getCheckedButtonId() ==
+                R.id.b3
+            ) {
+                activity.watermarkText = activity.binding!!.watermarkEdit.getText().toString() + "\n\n"
+            }
+            val params = WatermarkParams(activity.watermarkText)
+            params.position = activity.watermarkPosition
+            params.size = activity.binding!!.sizeSeekBar.getProgress()
+            params.style.alpha = activity.binding!!.alphaSeekBar.getProgress().toDouble()
+            params.rotation = activity.binding!!.rotateSeekBar.getProgress()
+            activity.watermark = params
+            activity.binding!!.previewImage.setImageBitmap(
+                WatermarkRenderer(
+                    activity, activity.sourceBitmap, null, ArrayList<WatermarkItem>(),
+                    activity.watermark!!, ArrayList<WatermarkParams>(), true
+                )
+                    .outputBitmap
+            )
+        }
+    }
+
+    /**
+     * Starting and stopping tracking need no work here.
+     */
+    override fun b(seekBar: DiscreteSeekBar?) {
+    }
+
+    override fun c(seekBar: DiscreteSeekBar?) {
+    }
+}

@@ -1,0 +1,69 @@
+package app.cyrira
+
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import com.ralrobex.pic_toolslibrary.R
+import com.ralrobex.pic_toolslibrary.ToolsWaterMarkActivity
+import renderer.WatermarkRenderer
+import watermark.WatermarkItem
+import watermark.WatermarkParams
+
+class WatermarkTextWatcher(
+    val activity: ToolsWaterMarkActivity
+) : TextWatcher {
+    /**
+     * Any error is cleared before each edit. onTextChanged sets it again if the field ends up
+     * empty.
+     */
+    override fun beforeTextChanged(c: CharSequence, start: Int, count: Int, after: Int) {
+        activity.binding!!.watermarkLayout.setErrorEnabled(false)
+    }
+
+    override fun onTextChanged(c: CharSequence, start: Int, before: Int, count: Int) {
+        // Empty text shows the error and resets the preview to the unmarked source bitmap.
+        if (TextUtils.isEmpty(
+                activity.binding!!.watermarkEdit.getText().toString()
+            )
+        ) {
+            activity.binding!!.watermarkLayout.setError(activity.getString(R.string.please_input_shuiying))
+            activity.binding!!.watermarkLayout.setErrorEnabled(true)
+            activity.binding!!.previewImage.setImageBitmap(activity.sourceBitmap)
+        } else {
+            // The spacing choice adds trailing newlines: b1 none, b2 one, b3 two. For example,
+            // "abc" becomes "abc\n\n" under b3. With no button checked, watermarkText keeps its
+            // previous value.
+            if (activity.binding!!.spacingGroup.getCheckedButtonId() ==
+                R.id.b1
+            ) {
+                activity.watermarkText = activity.binding!!.watermarkEdit.getText().toString()
+            } else if (activity.binding!!.spacingGroup.getCheckedButtonId() ==
+                R.id.b2
+            ) {
+                activity.watermarkText = activity.binding!!.watermarkEdit.getText().toString() + "\n"
+            } else if (activity.binding!!.spacingGroup.getCheckedButtonId() ==
+                R.id.b3
+            ) {
+                activity.watermarkText = activity.binding!!.watermarkEdit.getText().toString() + "\n\n"
+            }
+            // Params are rebuilt from every current control on each change, so the preview
+            // reflects the whole form, not just the text.
+            val params = WatermarkParams(activity.watermarkText)
+            params.position = activity.watermarkPosition
+            params.size = activity.binding!!.sizeSeekBar.getProgress()
+            params.style.alpha = activity.binding!!.alphaSeekBar.getProgress().toDouble()
+            params.rotation = activity.binding!!.rotateSeekBar.getProgress()
+            activity.watermark = params
+            activity.binding!!.previewImage.setImageBitmap(
+                WatermarkRenderer(
+                    activity, activity.sourceBitmap, null, ArrayList<WatermarkItem>(),
+                    activity.watermark!!, ArrayList<WatermarkParams>(), true
+                )
+                    .outputBitmap
+            )
+        }
+    }
+
+    override fun afterTextChanged(c: Editable) {
+    }
+}

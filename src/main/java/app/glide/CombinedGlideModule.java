@@ -1,0 +1,7 @@
+package app.glide;
+
+/**
+ * Type GlideModuleLoader requires; implementers must provide both callbacks.
+ */
+@Deprecated
+public interface CombinedGlideModule extends ComponentRegistrar, GlideOptionsApplier {}

@@ -1,0 +1,9 @@
+package app.home
+
+import com.base.toolslibrary.activity.HuiLvConversionXinActivity
+
+class OpenConversionAction(private val owner: QrScanPermissionFragment) : Function0<Unit> {
+    override operator fun invoke() {
+        owner.startActivity(HuiLvConversionXinActivity::class.java)
+    }
+}

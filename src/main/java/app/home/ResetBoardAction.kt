@@ -1,0 +1,9 @@
+package app.home
+
+class ResetBoardAction(private val viewModel: BoardViewModel) : Function0<Unit> {
+    override operator fun invoke() {
+        // Both board actions clear the flip; this one turns highlighting off.
+        viewModel.setHighlighted(false)
+        viewModel.setFlipped(false)
+    }
+}

@@ -1,0 +1,9 @@
+package app.home
+
+class SetBoardAction(private val viewModel: BoardViewModel) : Function0<Unit> {
+    override operator fun invoke() {
+        // With highlighting on, new strokes are drawn three times wider.
+        viewModel.setHighlighted(true)
+        viewModel.setFlipped(false)
+    }
+}

@@ -1,0 +1,40 @@
+package app.payload;
+
+import h9.u_2;
+
+import java.util.Objects;
+
+/**
+ * 包装字节数组的资源。
+ */
+public class ByteArrayResource implements u_2<byte[]> {
+    public final byte[] data;
+
+    public ByteArrayResource(byte[] data) {
+            // A null array fails here with NullPointerException rather than on first use.
+            this.data = Objects.requireNonNull(data, "Argument must not be null");
+            }
+
+    @Override
+    public byte[] get() {
+            return data;
+            }
+
+    @Override
+    public int getSize() {
+            // Size is the array length in bytes.
+            return data.length;
+            }
+
+    @Override
+    public void b() {
+            // 无需释放
+            }
+
+    @Override
+    public Class<byte[]> c() {
+            return byte[].class;
+            }
+
+
+    }

@@ -1,0 +1,21 @@
+package app.reflect;
+
+import java.lang.reflect.Field;
+
+public class MemberKey{
+  public String primaryName,secondaryName,owner;
+  public int modifiers;
+  public Field primaryField,secondaryField;
+  // Equal when owner and modifiers match and the two names match in either order.
+  @Override public boolean equals(Object o){
+    if(o instanceof MemberKey) {
+      MemberKey _o = (MemberKey)o;
+      // A null owner or name in the argument throws NullPointerException; primaryField and
+      // secondaryField play no part in equality.
+      return o!=null && _o!=null && _o.modifiers == modifiers && _o.owner.equals(owner)
+          && ((_o.primaryName.equals(primaryName) && _o.secondaryName.equals(secondaryName))
+          || (_o.primaryName.equals(secondaryName) && _o.secondaryName.equals(primaryName)));
+    }
+    return false;
+  }
+}

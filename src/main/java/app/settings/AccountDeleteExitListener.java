@@ -1,0 +1,24 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import androidx.activity.f0_2;
+
+public final class AccountDeleteExitListener implements DialogInterface.OnClickListener {
+    public final Context context;
+    public final SettingToolFragment owner;
+
+    public AccountDeleteExitListener(Context context, SettingToolFragment owner) {
+        this.context = context;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        Toast.makeText(context, "\u64cd\u4f5c\u6210\u529f\uff0c3\u79d2\u540e\u5e94\u7528\u5c06\u81ea\u52a8\u9000\u51fa", Toast.LENGTH_LONG)
+                .show();
+        cl.k_2.n(f0_2.l(owner), null, 0, new AccountDeleteExitTask(context, owner, null), 3, null);
+    }
+}

@@ -1,0 +1,30 @@
+package app.tormero
+
+import android.content.Context
+import com.base.toolslibrary.activity.draw.DrawActivity
+import og.g_2
+
+/*****************
+ * 权限申请
+ */
+class StoragePermissionRequester(private val context: Context,private val callback: AppSettings.TormeroPrefs.TormeroCallback):
+    TormeroDialog.TormeroDialogListener {
+    /**
+     * The callback must be a DrawActivity.PermissionResult or this cast throws.
+     */
+    override fun onAgree() {
+        //保存 IS_BT_TORMERO 标记
+        AppSettings.prefs.saveValue(true)
+        (callback as DrawActivity.PermissionResult).onGranted()
+    }
+
+    override fun onCancel() {
+        // 申请存储读写权限
+        g_2(context).apply {
+            b("android.permission.READ_EXTERNAL_STORAGE")
+            b("android.permission.WRITE_EXTERNAL_STORAGE")
+        }.d(PermissionGrantListener(callback))
+        // The flag is saved on cancel too, so it ends up true whichever button was pressed.
+        AppSettings.prefs.saveValue(true)
+    }
+}

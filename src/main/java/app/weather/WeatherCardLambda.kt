@@ -1,0 +1,15 @@
+package app.weather
+
+import androidx.compose.runtime.Composable
+import com.base.zendevex.weather.WlWeatherActivity
+
+class WeatherCardLambda(private val activity: WlWeatherActivity, private val city: String) :
+    @Composable
+    () -> Unit {
+    /**
+     * The city is fixed when this is built, so a new city needs a new instance.
+     */
+    override fun invoke() {
+        WlWeatherActivity.TopBar(this.activity, this.city)
+    }
+}

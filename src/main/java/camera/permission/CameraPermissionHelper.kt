@@ -1,0 +1,158 @@
+package camera.permission
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.widget.Toast
+import androidx.activity.d0
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.FragmentActivity
+import com.ralrobex.scanlibrary.R
+import com.sybelix.preferences.CameraPermissionStore
+import com.tapadoo.alerter.Alert
+import ii.f_2
+import lansarex.ui.CameraPermissionDialog
+import java.util.WeakHashMap
+
+internal object CameraPermissionHelper {
+
+    /**
+     * Weak keys let a destroyed activity's entry be collected; holds at most one dialog per
+     * activity.
+     */
+    private val dialogs = WeakHashMap<FragmentActivity, CameraPermissionDialog>()
+
+    /**
+     * 关闭指定 Activity 关联的相机权限弹窗与提示框。
+     */
+    internal fun dismissDialogs(activity: FragmentActivity) {
+        // Drops the entry even when the dialog is no longer showing, but only dismisses it if it
+        // is showing.
+        dialogs.remove(activity)?.takeIf { it.isShowing }?.dismiss()
+        // Skipped when f_2.b or the result of get() is null.
+        f_2.b?.get()?.let { container ->
+            for (i in 0..container.childCount) {
+                (container.getChildAt(i) as? Alert)?.takeIf { it.windowToken != null }
+                    ?.let { alert ->
+                        val animator = ViewCompat.animate(alert)
+                        animator.withEndAction(d0.b(animator, 0f, alert))
+                    }
+            }
+        }
+    }
+
+  
+    /**
+     * 申请相机权限：已授权→直接回调授权；此前拒绝过→提示并回调不可用；
+     * 否则弹出说明框，由 [CameraDialogCallback] 处理用户的选择。
+     */
+    fun requestCameraPermission(
+        activity: FragmentActivity,
+        onGranted: () -> Unit,
+        onUnavailable: () -> Unit,
+    ) {
+        // 先迁移旧版权限记录，再依据系统授权状态判定。
+        CameraPermissionStore.migrateLegacyCameraPermission()
+        CameraPermissionStore.migrateLegacyQrCameraPermission()
+        CameraPermissionStore.migrateLegacyPhotoArchivePermission()
+        // The system grant state decides; the stored flags are updated to match it below.
+        val systemStateGranted = a4.a_2.a(
+                activity, Manifest.permission.CAMERA
+            ) == PackageManager.PERMISSION_GRANTED
+        val isGranted = systemStateGranted
+
+        // This runs before the refused checks, so a grant made in system settings wins over any
+        // earlier refusal.
+        if (isGranted) {
+            CameraPermissionStore.setCameraPermissionGranted(true)
+            onGranted.invoke()
+            return
+        } else {
+            CameraPermissionStore.setCameraPermissionGranted(false)
+        }
+        // Any one of the three refused flags blocks the request, so refusing the storage dialog
+        // also blocks the camera here.
+        if (CameraPermissionStore.isCameraPermissionRefused() || CameraPermissionStore.isQrCameraPermissionRefused() || CameraPermissionStore.isPhotoArchivePermissionRefused()) {
+            Toast.makeText(
+                    activity, "相机权限已关闭，请在系统设置中开启后再试", Toast.LENGTH_SHORT
+                ).show()
+            onUnavailable.invoke()
+            return
+        }
+        // Stops a second dialog and a second banner while one is already showing for this
+        // activity.
+        if ((dialogs[activity]?.takeIf { it.isShowing }) != null) return
+        // 弹提示条（停留 60 秒）
+        f_2.a_2.b(f_2.c, activity, 0, 2).apply {
+            g("相机权限提示")
+            e("为了您能使用当前功能，我们需要向您申请相机权限。")
+            b(android.graphics.Color.RED)
+            // 60 * 1000 ms gives 60 seconds.
+            c(60 * 1000L)
+            h()
+        }
+        // 弹权限说明框
+        val permissionDialog = CameraPermissionDialog(activity, R.style.dialog).apply {
+            // Back press and outside taps cannot close it, so the user's choice always reaches the
+            // listener.
+            setCancelable(false)
+            findViewById<android.widget.TextView>(R.id.protocol_content)?.text = "为了您能使用当前功能，我们需要向您申请相机权限。"
+            findViewById<android.widget.TextView>(R.id.protocol_agree)?.text = "允许"
+            findViewById<android.widget.TextView>(R.id.protocol_cancel)?.text = "取消"
+            listener = CameraDialogCallback(
+                activity = activity, onGranted = onGranted, onUnavailable = onUnavailable
+            )
+            // Registered here so the showing check above and dismissDialogs can find it.
+            dialogs[activity] = this
+        }
+        permissionDialog.show()
+    }
+
+    class CameraDialogCallback(
+        private val activity: FragmentActivity,
+        private val onGranted: () -> Unit,
+        private val onUnavailable: () -> Unit,
+    ) : CameraPermissionDialog.ProtocolListener {
+
+        /**
+         * Sets the refused flag, so later requests go straight to onUnavailable until the system
+         * reports the grant.
+         */
+        override fun onConfirm() {
+            dialogs.remove(activity)
+            // 关闭提示条。
+            f_2.b?.get()?.let { container ->
+                for (i in 0..container.childCount) {
+                    (container.getChildAt(i) as? Alert)?.takeIf { it.windowToken != null }
+                        ?.let { alert ->
+                            val animator = ViewCompat.animate(alert)
+                            animator.withEndAction(d0.b(animator, 0f, alert))
+                        }
+                }
+            }
+            CameraPermissionStore.setCameraPermissionRefused(true)
+            Toast.makeText(activity, "已取消相机权限申请，无法使用当前功能", Toast.LENGTH_SHORT).show()
+            onUnavailable.invoke()
+        }
+
+        /**
+         * Leaves the refused flag unset; the outcome is left to PermissionRequests.requestCamera.
+         */
+        override fun onCancel() {
+            dialogs.remove(activity)
+            // 关闭提示条。
+            f_2.b?.get()?.let { container ->
+                for (i in 0..container.childCount) {
+                    (container.getChildAt(i) as? Alert)?.takeIf { it.windowToken != null }
+                        ?.let { alert ->
+                            val animator = ViewCompat.animate(alert)
+                            animator.withEndAction(d0.b(animator, 0f, alert))
+                        }
+                }
+            }
+            // 延迟 300ms 后再申请系统权限。
+            activity.window.decorView.postDelayed({
+                PermissionRequests.requestCamera(activity, onGranted, onUnavailable)
+            }, 300)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package cn.hzw.doodledemo.ui
+
+import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import com.base.weatherlib.bean.WlCityBean
+import weather.cache.CityCache
+
+/**
+ * Acts on ON_RESUME only. Every other lifecycle event returns before any cache access.
+ */
+internal class BhxmgHomeTopBarObserver : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event != Lifecycle.Event.ON_RESUME) {
+            return
+        }
+        // The context is always null here, so resuming ends in a NullPointerException.
+        val context: Context? = null
+        val cities = CityCache.getCities(context!!)
+        if (!cities.isNullOrEmpty()) {
+            val city = cities.first()
+        } else {
+            CityCache.saveCities(context, listOf(WlCityBean("1", "北京", false)))
+        }
+        throw NullPointerException()
+    }
+}

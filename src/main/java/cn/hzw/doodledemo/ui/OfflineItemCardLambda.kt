@@ -1,0 +1,24 @@
+package cn.hzw.doodledemo.ui
+
+import androidx.compose.ui.platform.t1_2
+import l1.j_2
+
+/**
+ * Recomposition callback that redraws OfflineItemCard with the captured arguments.
+ */
+class OfflineItemCardLambda(
+    val item: BhxmgOfflineItem,
+    val size: Float,
+    val onClick: () -> Unit,
+    val changed: Int,
+) : (j_2, Int) -> Unit {
+    override fun invoke(composer: j_2, flags: Int) {
+        OfflineItemCard(
+            item,
+            size,
+            onClick,
+            composer,
+            t1_2.e(changed or 1),
+        )
+    }
+}

@@ -1,0 +1,50 @@
+package cn.hzw.doodledemo.ui
+
+import android.app.Activity
+import android.widget.Toast
+import com.tapadoo.alerter.Alert
+import ii.f_2
+import j4.i0_2
+import lansarex.ui.CameraPermissionDialog
+
+/**
+ * Camera permission dialog listener. Confirming takes the cancelled path, and cancelling defers
+ * onDenied handling to the decor view.
+ */
+class PermissionCallback(
+    val activity: Activity,
+    val onDenied: (String) -> Unit,
+) : CameraPermissionDialog.ProtocolListener {
+    override fun onConfirm() {
+        // Hide any alert still attached to the decor view.
+        val decorView = f_2.b
+        if (decorView != null) {
+            val group = decorView.get()
+            if (group != null) {
+                val childCount = group.childCount
+                for (i in 0..childCount) {
+                    val alert = if (group.getChildAt(i) is Alert) group.getChildAt(i) as Alert else null
+                    if (alert != null && alert.windowToken != null) {
+                        val animator = i0_2.b(alert)
+                        val endAction = androidx.activity.d0.b(animator, 0.0f, alert)
+                        val view = animator.a.get()
+                        if (view != null) {
+                            view.animate().withEndAction(endAction)
+                        }
+                    }
+                }
+            }
+        }
+        // After any alerts are hidden, confirming reports the request as cancelled and then shows
+        // a short toast about not saving.
+        reportCancelled(activity)
+        Toast.makeText(activity, "已取消权限申请，无法保存画作", Toast.LENGTH_SHORT).show()
+    }
+
+    override fun onCancel() {
+        // The handling is posted rather than run inline, so it runs on the UI thread after this
+        // dialog callback returns.
+        val decor = activity.window.decorView
+        decor.post(androidx.appcompat.app.p_2(activity, onDenied, 9))
+    }
+}

@@ -1,0 +1,24 @@
+package com.base.tools
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import statusbar.FragmentUtils
+
+class FlashlightActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // This is the same FragmentUtils setup as the other activities, and apply() runs last,
+        // after the settings are assigned.
+        FragmentUtils.of(this).apply {
+            settings.enabled = true
+            setStyle(true, 0.2f)
+            apply()
+        }
+
+        setContent {
+            FlashlightScreen()
+        }
+    }
+}

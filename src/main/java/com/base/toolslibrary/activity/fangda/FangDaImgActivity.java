@@ -1,0 +1,114 @@
+package com.base.toolslibrary.activity.fangda;
+
+import android.Manifest;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.camera.CallbackDispatcher;
+import app.camera.ExplainReasonCallbacks;
+import app.camera.PermissionCallbacks;
+
+import com.base.toolslibrary.R;
+import com.google.android.play.core.assetpacks.b0_2;
+
+import java.io.FileNotFoundException;
+
+import imageloader.AdLoader;
+import imageloader.DisplayOptions;
+import imageloader.LoaderConfig;
+
+import permissions.PermissionRequest;
+
+/**
+ * Shows a picked image in the loupe view. Tapping the open area first asks for camera and storage
+ * access.
+ */
+public class FangDaImgActivity extends AppCompatActivity {
+    public LoupeView loupeView;
+    public LinearLayout openLayout;
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // RESULT_FIRST_USER is 1, so only request code 2 is handled here. A cancelled pick arrives
+        // with null data and leaves the current image as it is.
+        if (requestCode == RESULT_FIRST_USER + 1) {
+            Log.d(getClass().getName(), "Result:" + data);
+            if (data != null) {
+                Uri uri = data.getData();
+                Bitmap bm = null;
+                try {
+                    // decodeStream returns null for content it cannot decode, so the view keeps
+                    // its previous bitmap. A missing file is only logged.
+                    bm = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                } catch (FileNotFoundException e) {
+                    e.printStackTrace();
+                }
+                if (bm != null) {
+                    loupeView.setImageBitmap(bm);
+                }
+                Log.d(getClass().getName(), "Uri:" + uri);
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fangdaimg);
+        // Sets up the shared AdLoader instance with default display options each time this screen
+        // is created.
+        LoaderConfig.Builder configBuilder = new LoaderConfig.Builder(getApplicationContext());
+        configBuilder.defaultOptions = new DisplayOptions.Builder().build();
+        LoaderConfig config = configBuilder.build();
+        AdLoader adLoader = AdLoader.getInstance();
+        adLoader.init(config);
+
+        loupeView = findViewById(R.id.view_magnifieractivity_content);
+        openLayout = findViewById(R.id.view_magnifieractivity_open);
+        TextView text = findViewById(R.id.toolsTitleTv);
+        text.setText("识别区");
+
+        text.setVisibility(View.VISIBLE);
+        ImageView backUp = findViewById(R.id.toolsBackIv);
+        backUp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        openLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //相册权限
+                PermissionRequest request = new b0_2(FangDaImgActivity.this)
+                        .f(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                // The explain and settings callbacks are shared singletons. The outcome is routed
+                // through a CallbackDispatcher created with 8.
+                request.explainFirst = true;
+                request.explainCallback = ExplainReasonCallbacks.INSTANCE;
+                request.settingsCallback = PermissionCallbacks.INSTANCE;
+                request.request(new CallbackDispatcher(FangDaImgActivity.this, 8));
+            }
+        });
+
+
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+}

@@ -1,0 +1,195 @@
+package com.dorsatia.congconghuihuatools;
+
+// Layout resource ids.
+public final class R$layout {
+  /**
+   * Each id packs three fields as 0xPPTTEEEE: package byte, type byte, then a 16-bit entry index.
+   * For example, 0x7f0d0299 splits into package 0x7f, type 0x0d and entry 0x0299, which is 665.
+   * Every constant in this class shares the 0x7f0d prefix because they are all of the layout type,
+   * so only the low 16 bits tell them apart.
+   */
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_kozardb29=0x7f0d0299;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_kuykwo14=0x7f0d029a;
+  /**
+   * Ordering compares characters, not the trailing numbers. Here ...lipjkg6 (0x029b) comes before
+   * ...llhdwbb27 (0x029c) and ...mdtjlf5 (0x029e) because 'i' < 'l' < 'm', whatever the digits
+   * say. Only a tie on the letters would let the digits decide, and no such tie occurs.
+   */
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_lipjkg6=0x7f0d029b;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_llhdwbb27=0x7f0d029c;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_lwvexx23=0x7f0d029d;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_mdtjlf5=0x7f0d029e;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_mzuqmwb48=0x7f0d029f;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_nfcvqlb37=0x7f0d02a0;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_nmhrznb39=0x7f0d02a1;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_nwdfbib34=0x7f0d02a2;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_nxdteeb30=0x7f0d02a3;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_ojwpkc2=0x7f0d02a4;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_pdaixt19=0x7f0d02a5;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_pslfmb1=0x7f0d02a6;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_qhyhpd3=0x7f0d02a7;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_rrdqrjb35=0x7f0d02a8;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_rwahpw22=0x7f0d02a9;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_saskktb45=0x7f0d02aa;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_sekaby24=0x7f0d02ab;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_sidvcsb44=0x7f0d02ac;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_tesfqob40=0x7f0d02ad;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_ubtqdkb36=0x7f0d02ae;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_ubvjuxb49=0x7f0d02af;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_vwobefb31=0x7f0d02b0;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_whrspp15=0x7f0d02b1;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_xlfakj9=0x7f0d02b2;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_ygusqab26=0x7f0d02b3;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_yvwitq16=0x7f0d02b4;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_yygykvb47=0x7f0d02b5;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_exdyrs18_activity_zeaodr17=0x7f0d02b6;
+  /**
+   * The ...hgrbju20 group starts at 0x02b7, one past the last ...exdyrs18 id (0x02b6), so groups
+   * sit back to back with no gap. The group order exdyrs18 < hgrbju20 < hsjljeb30 < ipwjnkb36 is
+   * again plain character order of the full name. This group runs to 0x02e8, i.e. 0x02e8 - 0x02b7
+   * + 1 = 50 ids.
+   */
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_aqrzjgb32=0x7f0d02b7;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_ardqyg6=0x7f0d02b8;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_blgxsvb47=0x7f0d02b9;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_bwhswb1=0x7f0d02ba;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_cfkbfob40=0x7f0d02bb;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_couilo14=0x7f0d02bc;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_dgqhsqb42=0x7f0d02bd;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_enuucxb49=0x7f0d02be;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_gknhvh7=0x7f0d02bf;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_gxzlpd3=0x7f0d02c0;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_gyakfj9=0x7f0d02c1;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_icbkce4=0x7f0d02c2;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_imtffab26=0x7f0d02c3;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_isoiwfb31=0x7f0d02c4;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_jijdbc2=0x7f0d02c5;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_jqncrp15=0x7f0d02c6;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_jsvvwkb36=0x7f0d02c7;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_kbbahmb38=0x7f0d02c8;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_kfypicb28=0x7f0d02c9;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_klhska0=0x7f0d02ca;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_koyqrpb41=0x7f0d02cb;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_ldwrpz25=0x7f0d02cc;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_mdfpks18=0x7f0d02cd;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_mgyfdi8=0x7f0d02ce;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_npxtxsb44=0x7f0d02cf;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_nuwxprb43=0x7f0d02d0;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_nxlktf5=0x7f0d02d1;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_pfmirwb48=0x7f0d02d2;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_pwjzjy24=0x7f0d02d3;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_qezkcbb27=0x7f0d02d4;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_qtzdnn13=0x7f0d02d5;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_qxyektb45=0x7f0d02d6;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_rmhicr17=0x7f0d02d7;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_rvhlqu20=0x7f0d02d8;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_shserk10=0x7f0d02d9;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_tkmkunb39=0x7f0d02da;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_tvtsbm12=0x7f0d02db;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_undqwx23=0x7f0d02dc;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_uoesiq16=0x7f0d02dd;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_utsasv21=0x7f0d02de;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_voofhub46=0x7f0d02df;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_wfsoceb30=0x7f0d02e0;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_wvqnxhb33=0x7f0d02e1;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_xscyuw22=0x7f0d02e2;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_xzsgkib34=0x7f0d02e3;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_yjegldb29=0x7f0d02e4;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_zobwnl11=0x7f0d02e5;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_zudxllb37=0x7f0d02e6;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_zwaznt19=0x7f0d02e7;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hgrbju20_activity_zyoeljb35=0x7f0d02e8;
+  /**
+   * The ...hsjljeb30 group continues at 0x02e9, immediately after 0x02e8. It also holds 50 ids,
+   * ending at 0x031a.
+   */
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_aenzuab26=0x7f0d02e9;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_arbzsf5=0x7f0d02ea;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_cyviiqb42=0x7f0d02eb;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_dnmnxh7=0x7f0d02ec;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_epddaj9=0x7f0d02ed;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_fcebpub46=0x7f0d02ee;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_gammvk10=0x7f0d02ef;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_ggseeeb30=0x7f0d02f0;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_hcvkxe4=0x7f0d02f1;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_hhzyphb33=0x7f0d02f2;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_hxpeunb39=0x7f0d02f3;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_hysvcbb27=0x7f0d02f4;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_idellt19=0x7f0d02f5;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_isvcsb1=0x7f0d02f6;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_jakassb44=0x7f0d02f7;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_jcyvkfb31=0x7f0d02f8;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_jgxucib34=0x7f0d02f9;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_kgmacl11=0x7f0d02fa;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_kidmmc2=0x7f0d02fb;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_kqrfuu20=0x7f0d02fc;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_laeupmb38=0x7f0d02fd;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_lciyrvb47=0x7f0d02fe;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_liaiya0=0x7f0d02ff;
+  /**
+   * The entry index carries from 0x02ff to 0x0300 here. The entry field is 16 bits wide, so the
+   * carry stays inside it and the type byte remains 0x0d. The layout type can hold up to 0xffff
+   * entries before the prefix would change.
+   */
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_lldgipb41=0x7f0d0300;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_lpwgzlb37=0x7f0d0301;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_lyelfx23=0x7f0d0302;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_mfscmkb36=0x7f0d0303;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_mihuyd3=0x7f0d0304;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_mmjzmg6=0x7f0d0305;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_nlwkfob40=0x7f0d0306;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_otdhztb45=0x7f0d0307;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_qdfovv21=0x7f0d0308;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_qglraxb49=0x7f0d0309;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_qsufdgb32=0x7f0d030a;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_qwsdtp15=0x7f0d030b;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_rtefam12=0x7f0d030c;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_selvsn13=0x7f0d030d;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_syyisi8=0x7f0d030e;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_tvtvcjb35=0x7f0d030f;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_uighrq16=0x7f0d0310;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_uzaqns18=0x7f0d0311;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_vfbzko14=0x7f0d0312;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_wdxihwb48=0x7f0d0313;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_wxfnoy24=0x7f0d0314;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_xycwgcb28=0x7f0d0315;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_yunvwrb43=0x7f0d0316;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_yzjmadb29=0x7f0d0317;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_zasffz25=0x7f0d0318;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_zskjcw22=0x7f0d0319;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_hsjljeb30_activity_zytolr17=0x7f0d031a;
+  /**
+   * The ...ipwjnkb36 group begins at 0x031b, one past the 0x031a that closes ...hsjljeb30.
+   */
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_ailfoxb49=0x7f0d031b;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_bedxzn13=0x7f0d031c;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_cbesbc2=0x7f0d031d;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_cbjrgmb38=0x7f0d031e;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_cyzrblb37=0x7f0d031f;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_dglkup15=0x7f0d0320;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_dzckuq16=0x7f0d0321;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_dzyfsjb35=0x7f0d0322;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_fcliwrb43=0x7f0d0323;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_fxpidw22=0x7f0d0324;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_hlndao14=0x7f0d0325;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_hnafng6=0x7f0d0326;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_iexndy24=0x7f0d0327;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_ipsctib34=0x7f0d0328;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_iszodl11=0x7f0d0329;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_itxgru20=0x7f0d032a;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_ixrfyk10=0x7f0d032b;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_jcvirkb36=0x7f0d032c;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_juacawb48=0x7f0d032d;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_jzyjqab26=0x7f0d032e;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_kcxmit19=0x7f0d032f;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_kgsifh7=0x7f0d0330;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_kwtjzs18=0x7f0d0331;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_nqtesb1=0x7f0d0332;
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_nretiqb42=0x7f0d0333;
+  /**
+   * This is the highest layout id in the class. The run spans 0x0299 through 0x0334, so 0x0334 -
+   * 0x0299 + 1 = 156 constants, with no value skipped or repeated. A duplicate value here would
+   * make two names inflate the same layout.
+   */
+  public static final int cchhgjx_com_dorsatia_congconghuihuatools_codegen_ipwjnkb36_activity_nsedjcb28=0x7f0d0334;
+}

@@ -1,0 +1,19 @@
+package com.example.coloring_book.activity;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Copies each position passed to d into the activity's position field.
+ */
+public class FullscreenPageListener extends ViewPager.SimpleOnPageChangeListener {
+   public final ActivityFullscreenCreation creation;
+
+   public FullscreenPageListener(ActivityFullscreenCreation creation) {
+      this.creation = creation;
+   }
+
+   @Override
+   public void d(int position) {
+       creation.position = position;
+   }
+}

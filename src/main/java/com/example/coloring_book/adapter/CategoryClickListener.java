@@ -1,0 +1,26 @@
+package com.example.coloring_book.adapter;
+
+import android.view.View;
+
+/**
+ * Reports the tapped category's id and name to the adapter's listener. It does nothing while no
+ * listener is set.
+ */
+public class CategoryClickListener implements View.OnClickListener {
+
+    public final CategoryImageAdapter adapter;
+    public final int position;
+
+    public CategoryClickListener(CategoryImageAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Reads the static category list, so position must still be valid for it.
+        if (adapter.listener != null)
+            adapter.listener.onSelected(CategoryImageAdapter.categories.get(position)
+                    .categoryId, CategoryImageAdapter.categories.get(position).name);
+    }
+}

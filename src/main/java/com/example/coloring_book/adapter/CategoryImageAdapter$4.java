@@ -1,0 +1,18 @@
+package com.example.coloring_book.adapter;
+
+import com.example.coloring_book.model.ModelSubCategory;
+
+import java.util.List;
+
+/**
+ * Subclass fixing the type argument List<ModelSubCategory.Image> for its superclass. It also holds
+ * the adapter.
+ */
+class CategoryImageAdapter$4 extends cg.a_2<List<ModelSubCategory.Image>> {
+    public final CategoryImageAdapter adapter;
+
+    public CategoryImageAdapter$4(CategoryImageAdapter adapter) {
+        super();
+        this.adapter = adapter;
+    }
+}

@@ -1,0 +1,19 @@
+package com.example.coloring_book.adapter;
+
+import com.example.coloring_book.model.ModelCategory;
+
+import java.util.List;
+
+/**
+ * Subclass fixing the type argument List<ModelCategory.Category> for its superclass. It also holds
+ * the adapter.
+ */
+class SubCatAdapter$2 extends cg.a_2<List<ModelCategory.Category>> {
+
+    public final SubCatAdapter adapter;
+
+    public SubCatAdapter$2(SubCatAdapter adapter) {
+        super();
+        this.adapter = adapter;
+    }
+}

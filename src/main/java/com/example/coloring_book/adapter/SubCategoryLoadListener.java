@@ -1,0 +1,62 @@
+package com.example.coloring_book.adapter;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.coloring_book.model.ModelSubCategory;
+
+import h7.q_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import util.AppPaths;
+
+/**
+ * Handles the sub-category response. It builds a capped image list and installs a new
+ * SubCatAdapter.
+ */
+public class SubCategoryLoadListener implements q_2.b_2 {
+
+    public final CategoryImageAdapter adapter;
+    public final ProgressBar progressBar;
+    public final RecyclerView recyclerView;
+
+    public SubCategoryLoadListener(CategoryImageAdapter adapter, ProgressBar progressBar, RecyclerView recyclerView) {
+        this.adapter = adapter;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public void a(Object subResponse) {
+        JSONObject obj = (JSONObject) subResponse;
+        progressBar.setVisibility(View.GONE);
+        String response = obj.toString();
+        vf.i_2 gson = new vf.j_2().a();
+        if (response != null) {
+            if (progressBar.getVisibility() == View.VISIBLE) {
+                progressBar.setVisibility(View.GONE);
+            }
+            ModelSubCategory category = gson.c(response, ModelSubCategory.class);
+            adapter.images = new ArrayList<>();
+            List<ModelSubCategory.Image> images = category.data.images;
+            // Show at most the configured number of images
+            if (images != null && images.size() <= AppPaths.maxSubImages) {
+                adapter.images.addAll(category.data.images);
+            } else {
+                for (int i = 0; i < AppPaths.maxSubImages; i++) {
+                    adapter.images.add(category.data.images.get(i));
+                }
+            }
+            // A new adapter replaces the old one on every response. The old one keeps no listener
+            // link.
+            recyclerView.setAdapter(adapter.subCatAdapter = new SubCatAdapter(adapter.context, adapter.images));
+            adapter.subCatAdapter.listener = adapter;
+        }
+    }
+}

@@ -1,0 +1,228 @@
+package com.example.coloring_book.adapter;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import ads.AdLoader;
+import com.example.coloring_book.model.ModelCategory;
+import com.example.coloring_book.model.ModelSubCategory;
+import com.examples.coloringbookadminpanel.R;
+
+import h7.q_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import logging.ErrorLogger;
+
+import org.json.JSONObject;
+
+import storage.FileCheck;
+import util.AppPaths;
+
+/**
+ * Grid of sub-category images. Each image is either shown from local storage or loaded over the
+ * network, and a download button saves the image and its category for offline use.
+ */
+public class View_more_adapter extends BaseAdapter {
+
+    public final Context context;
+    public final List<ModelSubCategory.Image> images;
+    /**
+     * Filled asynchronously by the category request. It stays empty when offline or when the
+     * request fails.
+     */
+    public final List<ModelCategory.Category> categories = new ArrayList<>();
+    public final LayoutInflater inflater;
+    public static final int defaultViewType = 0;
+    public final SharedPreferences preferences;
+
+    public View_more_adapter(Context context, List<ModelSubCategory.Image> images) {
+        this.context = context;
+        this.images = images;
+        preferences = context.getSharedPreferences("Offline_Pref", Context.MODE_PRIVATE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        boolean isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnected();
+
+        // The category request is only sent when a connected network exists at construction time.
+        // It is never retried later.
+        if (isConnected) {
+            i7.g_2 catRequest = new i7.g_2(1,
+                    "https://shop.example/codecanyon/colorbookadmin/admin/api//category.php", null,
+                    new q_2.b_2() {
+                        @Override
+                        public void a(Object catResponse) {
+                            JSONObject obj = (JSONObject) catResponse;
+                            if (obj != null) {
+                                vf.i_2 gson = new vf.j_2().a();
+                                ModelCategory category = gson.c(obj.toString(), ModelCategory.class);
+                                // Categories are appended as they arrive. A download tapped before
+                                // the response finds no category and skips saving it.
+                                categories.addAll(category.data.category);
+                            }
+                        }
+                    }, error -> {
+                    });
+            i7.m_2.a(context).a(catRequest);
+        }
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    @Override
+    public int getCount() {
+        return images.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        // The position itself stands in for the item. Callers must look it up in images.
+        return position;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(final int position, final View convertView, ViewGroup parent) {
+        final View view;
+        if (convertView == null) view = inflater.inflate(R.layout.subcat_item, parent, false);
+        else view = convertView;
+
+        final ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progress);
+        ImageView image = (ImageView) view.findViewById(R.id.subcat_img);
+        final ImageView btn_download = (ImageView) view.findViewById(R.id.img_download);
+
+        AdLoader.load();
+
+        // The download button is hidden once the file already exists in the local directory.
+        if (AppPaths.isDownloaded(images.get(position).image, AppPaths.getLocalDir(context))) {
+            btn_download.setVisibility(View.GONE);
+        } else {
+            btn_download.setVisibility(View.VISIBLE);
+        }
+
+        // Saved images are decoded from disk. Otherwise they are loaded from AppPaths.baseUrl.
+        if (FileCheck.isSaved(context)) {
+            try {
+                Bitmap bitmap = BitmapFactory.decodeFile(AppPaths.getLocalDir(context) + images.get(position).image);
+                image.setImageBitmap(bitmap);
+            } catch (Exception e) {
+                e.printStackTrace();
+                // A missing or unreadable file is only logged. The ImageView keeps whatever it
+                // showed before.
+                ErrorLogger.log(e, new StringBuilder().append(""), "img_not_found");
+            }
+        } else {
+            // The progress bar is only hidden on success. After a failed load it stays visible.
+            progressBar.setVisibility(View.VISIBLE);
+            com.bumptech.glide.Glide.e(context)
+                    .o(Uri.parse(AppPaths.baseUrl + images.get(position).image))
+                    .y(new w9.f_2() {
+                        @Override
+                        public boolean a(h9.q_2 e, Object model, x9.h_2 target, boolean isFirstResource) {
+                            // Returning false leaves the image library's default handling in
+                            // place.
+                            return false;
+                        }
+
+                        @Override
+                        public boolean b(Object resource, Object model, x9.h_2 target, f9.a_2 dataSource, boolean isFirstResource) {
+                            progressBar.setVisibility(View.GONE);
+                            return false;
+                        }
+                    }).H(image);
+        }
+
+        // Saves the category and the image for offline use
+        btn_download.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                vf.i_2 parser = new vf.i_2();
+                String catString = preferences.getString("category", null);
+                String catId = images.get(position).categoryId;
+                List<ModelCategory.Category> catList = new ArrayList<>();
+                // The offline category list is read from the "Offline_Pref" preferences under the
+                // key "category".
+                if (catString != null)
+                    catList = (List<ModelCategory.Category>) parser.d(catString, new cg.a_2<List<ModelCategory.Category>>() {
+                    }.g());
+
+                // The category is saved only if it is known from the server response.
+                if (View_more_adapter.findCategoryById(View_more_adapter.this, catId) != null) {
+                    ModelCategory.Category categ = findCategoryById(View_more_adapter.this, catId);
+
+                    boolean isExist = false;
+                    List<ModelCategory.Category> categoryList = catList;
+                    // Duplicate check by categoryId, so a category is stored at most once however
+                    // many of its images are downloaded.
+                    for (ModelCategory.Category category_1 : categoryList) {
+                        if (category_1.categoryId.equals(catId)) {
+                            isExist = true;
+                        }
+                    }
+
+                    if (!isExist) {
+                        catList.add(categ);
+                        FileCheck.save("category", parser.h(catList), context);
+                    }
+                }
+
+                List<ModelSubCategory.Image> imageList = new ArrayList<>();
+                // Each category's offline images are stored as a list under the category id as the
+                // key.
+                String imageString = preferences.getString(catId, null);
+                if (imageString != null)
+                    imageList = (List<ModelSubCategory.Image>) parser.d(imageString, new cg.a_2<List<ModelSubCategory.Image>>() {
+                    }.g());
+
+                imageList.add(images.get(position));
+
+                Bitmap bitmap_local = AppPaths.downloadBitmap(AppPaths.baseUrl + images.get(position).image);
+                Bitmap bitmap_thumb = AppPaths.downloadBitmap("https://shop.example/codecanyon/colorbookadmin/admin/uploads/"
+                        + images.get(position).image);
+
+                // The same file name is written to the local directory and the thumbnail
+                // directory, from two different download URLs.
+                AppPaths.saveBitmap(images.get(position).image, AppPaths.getLocalDir(context), bitmap_local);
+                AppPaths.saveBitmap(images.get(position).image, AppPaths.getThumbDir(context), bitmap_thumb);
+
+                FileCheck.save(catId, parser.h(imageList), context);
+                // Rebinding lets getView hide the download button for the file just saved.
+                notifyDataSetChanged();
+            }
+        });
+
+        return view;
+    }
+
+    /**
+     * Linear scan that returns the first category whose id equals str. It returns null when none
+     * match or the list is empty.
+     */
+    public static ModelCategory.Category findCategoryById(View_more_adapter view_more_adapter, String str) {
+        if (view_more_adapter.categories != null) {
+            int i = 0;
+            while (i < view_more_adapter.categories.size()) {
+                if (view_more_adapter.categories.get(i).categoryId.equals(str)) {
+                    return view_more_adapter.categories.get(i);
+                }
+                i++;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,153 @@
+package com.ralrobex.pic_toolslibrary;
+
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.ralrobex.pic_toolslibrary.utils.BitmapUtils;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+
+import systembar.FragmentUtils;
+import barstyle.BarStyleHelper;
+
+import java.util.ArrayList;
+
+import app.clicks.ClickRouter;
+import app.listeners.ActivityClickListener;
+import listeners.ClickHandler;
+import app.listeners.ToolsClickListener;
+
+/**
+ * Lets the user pick two images, one per request code (101 for tp1, 102 for tp2). The generate
+ * button is shown only after both have been picked.
+ */
+public class PictureHideActivity extends AppCompatActivity {
+    public ViewGroup rootView;
+    public Toolbar toolbar;
+    public MaterialButton firstButton;
+    public MaterialButton secondButton;
+    public ExtendedFloatingActionButton generateButton;
+    public ImageView firstImageView;
+    public ImageView secondImageView;
+
+    public Intent pickIntent = new Intent(Intent.ACTION_GET_CONTENT);
+    public static final int NONE = 0;
+    /**
+     * These turn true on a RESULT_OK for 101 or 102, and both must be true before the generate
+     * button is shown.
+     */
+    public boolean firstPicked = false;
+    public boolean secondPicked = false;
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Request code 101 fills the first image and 102 fills the second. The two branches are
+        // otherwise identical.
+        if (requestCode == 101) {
+            if (resultCode == RESULT_OK) {
+                ArrayList<String> _filePath1 = new ArrayList<>();
+
+                if (data != null) {
+                    // A multiple selection arrives as ClipData and a single pick arrives through
+                    // getData(). All paths are collected, but only the first one is displayed.
+                    if (data.getClipData() != null) {
+                        for (int _index = 0; _index < data.getClipData().getItemCount(); _index++) {
+                            ClipData.Item _item = data.getClipData().getItemAt(_index);
+                            _filePath1.add(BitmapUtils.getPathFromUri(getApplicationContext(), _item.getUri()));
+                        }
+                    } else {
+                        _filePath1.add(BitmapUtils.getPathFromUri(getApplicationContext(), data.getData()));
+                    }
+                }
+                ImageView img = findViewById(R.id.tp1);
+                firstPicked = true;
+                if (img != null) {
+                    // decodeFile returns an immutable bitmap, so copy() gives a mutable ARGB_8888
+                    // version for the view.
+                    img.setImageBitmap(BitmapFactory.decodeFile((_filePath1.get((int)0))).copy(Bitmap.Config.ARGB_8888, true));
+                }
+            }
+        }else if(requestCode == 102){
+            if (resultCode == RESULT_OK) {
+                ArrayList<String> _filePath1 = new ArrayList<>();
+
+                if (data != null) {
+                    if (data.getClipData() != null) {
+                        for (int _index = 0; _index < data.getClipData().getItemCount(); _index++) {
+                            ClipData.Item _item = data.getClipData().getItemAt(_index);
+                            _filePath1.add(BitmapUtils.getPathFromUri(getApplicationContext(), _item.getUri()));
+                        }
+                    } else {
+                        _filePath1.add(BitmapUtils.getPathFromUri(getApplicationContext(), data.getData()));
+                    }
+                }
+                ImageView img = findViewById(R.id.tp2);
+                secondPicked = true;
+                if (img != null) {
+                    img.setImageBitmap(BitmapFactory.decodeFile((_filePath1.get((int)0))).copy(Bitmap.Config.ARGB_8888, true));
+                }
+            }
+        }
+
+        // This check runs after either result, so the button appears when the second pick arrives,
+        // in either order.
+        if(firstPicked && secondPicked){
+            android.support.v4.media.d_2.g(rootView);
+            generateButton.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_picture_hide);
+        // This must follow setContentView, because findViewById only finds views after the layout
+        // is inflated. Otherwise the fields below are null when onCreate uses them.
+        initialize();
+
+        FragmentUtils bar = FragmentUtils.with(this);
+        bar.fitsSystemWindows(true);
+        bar.statusBarColor(R.color.appbarColor);
+        BarStyleHelper.applyBackgroundColor(bar, R.color.backgroundColor, true);
+
+        toolbar.setTitle(getString(R.string.隐藏图制作));
+        setSupportActionBar(toolbar);
+        getSupportActionBar().m(true);
+        getSupportActionBar().s(true);
+
+        toolbar.setNavigationOnClickListener(new ActivityClickListener(this, 15));
+        // Allowing multiple selection is why onActivityResult has to handle ClipData as well as
+        // getData().
+        pickIntent.setType("image/*");
+        pickIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+
+        firstButton.setOnClickListener(new ToolsClickListener(this, 15));
+        secondButton.setOnClickListener(new ClickRouter(this, 16));
+        generateButton.setOnClickListener(new ClickHandler(this, 13));
+    }
+
+    /**
+     * firstImageView and secondImageView are the same tp1 and tp2 views that onActivityResult
+     * looks up again by id.
+     */
+    private void initialize() {
+        rootView = findViewById(R.id.root);
+        toolbar = findViewById(R.id.toolbar);
+        firstButton = findViewById(R.id.button1);
+        secondButton = findViewById(R.id.button2);
+        generateButton = findViewById(R.id.fab);
+        firstImageView = findViewById(R.id.tp1);
+        secondImageView = findViewById(R.id.tp2);
+    }
+}

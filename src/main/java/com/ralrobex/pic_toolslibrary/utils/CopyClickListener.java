@@ -1,0 +1,52 @@
+package com.ralrobex.pic_toolslibrary.utils;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+
+import androidx.activity.i_2;
+import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.n_2;
+
+import com.ralrobex.pic_toolslibrary.R;
+
+import ii.f_2;
+
+/**
+ * Dismisses the dialog, copies text as a plain-text clip, then shows a success alert.
+ */
+public final  class CopyClickListener implements View.OnClickListener {
+
+
+    public final e_2 dialog;
+
+    public final Context context;
+
+    public final String text;
+
+    public CopyClickListener(e_2 dialog ,Context context,
+                             String text){
+        this.dialog = dialog;
+        this.context = context;
+        this.text = text;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        n_2 overDialog = dialog;
+        Context activity = context;
+        String content = text;
+
+        overDialog.dismiss();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = ClipData.newPlainText("clipboard", content);
+        clipboard.setPrimaryClip(clip);
+        // context must be an Activity, or this cast throws ClassCastException.
+        f_2 activityAlert = f_2.a((Activity) activity);
+        activityAlert.f(R.string.copy_success_txt);
+        activityAlert.d(R.string.copy_success_tips);
+        i_2.e(activity.getResources(), R.color.success, activityAlert);
+    }
+}

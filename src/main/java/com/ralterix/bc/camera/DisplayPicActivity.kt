@@ -1,0 +1,86 @@
+package com.ralterix.bc.camera
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.widget.ImageView
+import android.widget.Toast
+import app.click.ViewClickListener
+import app.click.ActionClickDispatcher
+import app.avatar.ActionClickListener
+import app.avatar.ActionClickListener2
+import app.settings.SettingsClickListener
+import com.bumptech.glide.Glide
+import com.tools.box.R
+import com.yalantis.ucrop.UCrop
+import eg.a_2
+import eg.g_2
+import java.io.File
+
+class DisplayPicActivity : BasePicActivity() {
+    var photoView: ImageView? = null
+    var photoPath:String?= null
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The cropped image replaces only what is shown, and photoPath still names the uncropped
+        // file.
+        if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
+            // 获取裁剪后的图像 URI
+            val resultUri = data!!.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI)
+            photoView?.setImageURI(resultUri) // 显示裁剪后的图像
+        } else if (resultCode == UCrop.RESULT_ERROR) {
+            val cropError = data!!.getSerializableExtra(UCrop.EXTRA_ERROR) as Throwable?
+            Log.e("UCrop", "裁剪错误", cropError)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_display_pic)
+        val bar = g_2.s(this)
+        bar.m.d = true
+        bar.q(true, 0.2f)
+        bar.i()
+        val tabBarLayout = findViewById<View>(R.id.tabBarLayout)
+        // The top placeholder takes its height from helper.a. Layouts without tabBarLayout or its
+        // params skip this.
+        if (tabBarLayout != null) {
+            val params = tabBarLayout.layoutParams
+            if (params != null) {
+                val helper = a_2(this)
+                params.height = helper.a
+                tabBarLayout.layoutParams = params
+            }
+        }
+        val imageBack = findViewById<ImageView>(R.id.image_back)
+        imageBack.setOnClickListener(SettingsClickListener(this, 7))
+        photoView = findViewById(R.id.tupian_iv)
+        // 从 Intent 中获取照片路径并加载
+        photoPath = intent.getStringExtra("photo_path")
+        // With no path there is nothing to show, so the screen closes. finish() only schedules
+        // closing, and the listeners below are still attached.
+        if (photoPath != null) {
+            val imageFile = File(photoPath)
+            // 使用 Glide 加载图像
+            Glide.with(this)
+                .asDrawable()
+                .load(imageFile)
+                .into(photoView!!)
+        } else {
+            Toast.makeText(this, "未找到图片", Toast.LENGTH_SHORT).show()
+            finish()
+        }
+
+        // 裁剪
+        findViewById<View>(R.id.caijianTv).setOnClickListener(ActionClickListener2(this, 13))
+        // 重拍
+        findViewById<View>(R.id.chongpaiTv).setOnClickListener(ActionClickDispatcher(this, 13))
+        // 水印
+        findViewById<View>(R.id.shuiyinTv).setOnClickListener(ActionClickListener(this, 13))
+        // 下一步
+        findViewById<View>(R.id.nextIv).setOnClickListener(ViewClickListener(this, 16))
+    }
+}

@@ -1,0 +1,33 @@
+package listeners;
+
+import android.view.View;
+
+import com.blendphotoeditor.blendphotoeditor.blendermixer.activity.FirstEditPageActivity;
+import com.google.android.play.core.assetpacks.b0_2;
+
+import app.camera.CallbackDispatcher2;
+import app.camera.MultiCallback;
+import permissions.PermissionRequest;
+import support.PermissionRationaleHandler;
+
+/**
+ * Asks for WRITE_EXTERNAL_STORAGE on an export tap.
+ */
+public class FirstEditExportPermissionListener implements View.OnClickListener {
+    public final FirstEditPageActivity activity;
+
+    public FirstEditExportPermissionListener(FirstEditPageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        PermissionRequest request = new b0_2(activity).f("android.permission.WRITE_EXTERNAL_STORAGE");
+        // The explanation flag and both callbacks are set before request() starts the flow, so
+        // they are in place from the first step.
+        request.explainBeforeRequest = true;
+        request.explainCallback = new CallbackDispatcher2(this, 4);
+        request.settingsCallback = PermissionRationaleHandler.SETTINGS_CALLBACK;
+        request.request(new MultiCallback(this, 11));
+    }
+}

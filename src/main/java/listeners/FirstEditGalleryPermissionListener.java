@@ -1,0 +1,33 @@
+package listeners;
+
+import android.view.View;
+
+import com.blendphotoeditor.blendphotoeditor.blendermixer.activity.FirstEditPageActivity;
+import com.google.android.play.core.assetpacks.b0_2;
+
+import app.camera.CallbackAdapter;
+import app.camera.PermissionDeniedHandler;
+import app.camera.PermissionGrantedAction;
+import permissions.PermissionRequest;
+
+/**
+ * Asks for WRITE_EXTERNAL_STORAGE on a gallery tap.
+ */
+public class FirstEditGalleryPermissionListener implements View.OnClickListener {
+    public final FirstEditPageActivity activity;
+
+    public FirstEditGalleryPermissionListener(FirstEditPageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        PermissionRequest request = new b0_2(activity).f("android.permission.WRITE_EXTERNAL_STORAGE");
+        // The explanation flag and both callbacks are set before request() starts the flow, so
+        // they are in place from the first step.
+        request.explainBeforeRequest = true;
+        request.explainCallback = new PermissionGrantedAction(this, 12);
+        request.settingsCallback = PermissionDeniedHandler.SETTINGS_CALLBACK;
+        request.request(new CallbackAdapter(this, 10));
+    }
+}

@@ -1,0 +1,22 @@
+package listeners;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.blendphotoeditor.blendphotoeditor.blendermixer.activity.AddTextPageActivity;
+
+/**
+ * Set on the font list inside the font dialog. It receives the tapped row's position.
+ */
+public class FontItemClickListener implements AdapterView.OnItemClickListener {
+    public final AddTextPageActivity activity;
+
+    public FontItemClickListener(AddTextPageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        throw null;
+    }
+}

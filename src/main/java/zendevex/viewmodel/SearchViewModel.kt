@@ -1,0 +1,17 @@
+package zendevex.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import com.base.weatherlib.bean.WlCitys
+import com.base.weatherlib.bean.WlSearchCityBean
+
+/**
+ * Holds search state as LiveData. HopCityFetcher writes only cityResult and errorResult.
+ */
+class SearchViewModel(application: Application) : AndroidViewModel(application) {
+    val cityResult = MutableLiveData<WlSearchCityBean?>()
+    val hotCities = MutableLiveData<ArrayList<WlCitys?>?>()
+    val errorResult = MutableLiveData<Exception?>()
+
+}
