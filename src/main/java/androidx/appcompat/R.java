@@ -1,10 +1,11 @@
 package androidx.appcompat;
 
+public final class R {
 /**
  * Holds the integer IDs of the string resources this library refers to; code passes these IDs to
  * resource lookups instead of the text itself.
  */
-public final class R$string {
+public static final class string {
     /**
      * IDs in this block run consecutively in name order. A value that stops matching the packaged
      * resource table makes a lookup return the wrong string or fail.
@@ -44,6 +45,7 @@ public final class R$string {
     /**
      * Private so the class, which only carries constants, is never instantiated.
      */
-    private R$string() {
+    private string() {
     }
+}
 }

@@ -1,11 +1,69 @@
 package com.example.tallynotes;
 
+public final class R {
+/**
+ * Ids for array resources. This class only holds constants and is never instantiated.
+ */
+public static final class array {
+    public static final int tally_type = 2130903056;
+
+    private array() {}
+}
+/**
+ * Ids for colour resources. They are inline constants, so classes that use them keep a copy of the
+ * value.
+ */
+public static final class color {
+    public static final int appbarColor = 2131099689;
+    public static final int backgroundColor = 2131099690;
+    public static final int black = 2131099703;
+    public static final int itemBackColor = 2131099985;
+    public static final int purple_200 = 2131100684;
+    public static final int purple_500 = 2131100685;
+    public static final int purple_700 = 2131100686;
+    public static final int teal_200 = 2131100723;
+    public static final int teal_700 = 2131100724;
+    public static final int white = 2131100770;
+
+    private color() {}
+}
+/**
+ * Ids for drawable resources. These are compile-time constants, so changing a value means
+ * recompiling every class that reads it.
+ */
+public static final class drawable {
+    public static final int account = 2131231049;
+    public static final int add2 = 2131231050;
+    public static final int back = 2131231060;
+    public static final int btn_state_selector = 2131231122;
+    public static final int center_bt_bg = 2131231332;
+    public static final int delete2 = 2131231385;
+    public static final int exit = 2131231408;
+    public static final int gray_shape_bg = 2131231501;
+    public static final int head = 2131231504;
+    public static final int home_item_1_shap = 2131231511;
+    public static final int home_item_2_shap = 2131231512;
+    public static final int home_item_3_shap = 2131231513;
+    public static final int ic_launcher_background = 2131231559;
+    public static final int ic_launcher_foreground = 2131231560;
+    public static final int income_1 = 2131231741;
+    public static final int income_2 = 2131231742;
+    public static final int login_logo = 2131231765;
+    public static final int look = 2131231766;
+    public static final int password = 2131231862;
+    public static final int register_logo = 2131231897;
+    public static final int revenue = 2131231900;
+    public static final int save_note2 = 2131231913;
+    public static final int statics = 2131231995;
+
+    private drawable() {}
+}
 /**
  * Ids of views declared in layouts. Fields without an initializer are blank finals set in the
  * static block. They are therefore not compile-time constants: other classes read them at run time
  * and cannot use them as switch case labels.
  */
-public final class R$id {
+public static final class id {
     public static final int add;
     public static final int btn_accounting;
     public static final int btn_add;
@@ -163,5 +221,85 @@ public final class R$id {
         tv_time = 2131363504;
     }
 
-    private R$id() {}
+    private id() {}
+}
+/**
+ * Ids for layout resources. Blank finals get their values in the static block and are read at run
+ * time rather than inlined.
+ */
+public static final class layout {
+    public static final int activity_homepage;
+    public static final int activity_login;
+    public static final int activity_manage;
+    public static final int activity_notepad;
+    public static final int activity_notes_main;
+    public static final int activity_record;
+    public static final int activity_register;
+    public static final int activity_search_record;
+    public static final int activity_user_info = 2131558571;
+    public static final int custom_spinner_item = 2131561110;
+    public static final int fragment_h_page;
+    public static final int notebook_item_layout;
+    public static final int record_item_layout;
+
+    static {
+        activity_homepage = 2131558480;
+        activity_login = 2131558494;
+        activity_manage = 2131558502;
+        activity_notepad = 2131558514;
+        // DataBinderMapperImpl keys both of its lookup tables on this field, so the binding is
+        // found under whatever value is assigned here.
+        activity_notes_main = 2131558515;
+        activity_record = 2131558548;
+        activity_register = 2131558549;
+        activity_search_record = 2131558559;
+        fragment_h_page = 2131561152;
+        notebook_item_layout = 2131561288;
+        record_item_layout = 2131561312;
+    }
+
+    private layout() {}
+}
+/**
+ * Ids for mipmap resources. This class holds constants only, and its private constructor blocks
+ * instantiation.
+ */
+public static final class mipmap {
+    public static final int arrow_item_1 = 2131755015;
+    public static final int ic_black_back = 2131755153;
+    public static final int ic_head = 2131755165;
+    public static final int ic_launcher = 2131755169;
+    public static final int ic_launcher_round = 2131755170;
+    public static final int ic_sszhi = 2131755213;
+    public static final int note_header_icon = 2131755599;
+    public static final int note_list_bg = 2131755600;
+
+    private mipmap() {}
+}
+/**
+ * Ids for string resources, inlined into the classes that read them.
+ */
+public static final class string {
+    public static final int app_name = 2131951717;
+
+    private string() {}
+}
+/**
+ * Ids for styles and themes, inlined into the classes that read them.
+ */
+public static final class style {
+    public static final int MySpinnerStyle = 2132017500;
+    public static final int Theme_Mymemory2 = 2132017839;
+
+    private style() {}
+}
+/**
+ * Ids for XML resources, inlined into the classes that read them.
+ */
+public static final class xml {
+    public static final int backup_rules = 2132148225;
+    public static final int data_extraction_rules = 2132148226;
+
+    private xml() {}
+}
 }

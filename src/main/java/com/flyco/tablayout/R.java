@@ -1,5 +1,6 @@
 package com.flyco.tablayout;
 
+public final class R {
 /**
  * Holds the build-assigned IDs of the dimension resources this library refers to. Each value
  * follows the Android resource ID layout 0xPPTTEEEE. For 0x7f070294, 0x7f is the package, 0x07 is
@@ -7,7 +8,7 @@ package com.flyco.tablayout;
  * regenerated whenever resources are built, so change the resource definitions rather than editing
  * a value here.
  */
-public final class R$dimen {
+public static final class dimen {
   /**
    * Each field is a static final int with a constant initializer, so Java copies the number into
    * every class compiled against it. A class compiled earlier keeps the old ID until it is
@@ -713,5 +714,6 @@ public final class R$dimen {
   /**
    * Private so the holder is never instantiated. All access goes through the static fields.
    */
-  private R$dimen() {}
+  private dimen() {}
+}
 }
