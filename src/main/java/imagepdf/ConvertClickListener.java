@@ -25,9 +25,9 @@ public class ConvertClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (fragment.selectedUris.isEmpty()) {
-            Toast.makeText(fragment.e(), "请选择图片", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.getActivity(), "请选择图片", Toast.LENGTH_SHORT).show();
         } else {
-            k_2.f(fragment.e(), "context");
+            k_2.f(fragment.getActivity(), "context");
             // 开始图片转 PDF 的异步任务
             fragment.new ConvertTask(null).execute();
         }

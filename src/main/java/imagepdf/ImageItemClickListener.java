@@ -23,7 +23,7 @@ public final class ImageItemClickListener implements AdapterView.OnItemClickList
         ImageToPdfFragment host = this.fragment;
         int index = ImageToPdfFragment.defaultIndex;
         Objects.requireNonNull(host);
-        AlertDialog.Builder builder = new AlertDialog.Builder(host.e());
+        AlertDialog.Builder builder = new AlertDialog.Builder(host.getActivity());
         builder.setTitle("删除图片")
                 .setMessage("是否删除图片?")
                 .setPositiveButton("删除", new DeleteImageListener(host, position))

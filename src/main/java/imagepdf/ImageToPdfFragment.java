@@ -132,7 +132,7 @@ public class ImageToPdfFragment extends Fragment {
         this.gridView = this.rootView.findViewById(R.id.gridView);
 
         // Create an adapter to populate the GridView with image URIs
-        this.adapter = new ImageGridAdapter(this.e(), this.selectedUris);
+        this.adapter = new ImageGridAdapter(this.getActivity(), this.selectedUris);
         // The adapter wraps selectedUris itself, so later edits to that list appear after
         // notifyDataSetChanged.
         this.gridView.setAdapter(this.adapter);
@@ -162,7 +162,7 @@ public class ImageToPdfFragment extends Fragment {
             if (grantResults.length > 0 && grantResults[0] == 0) {
                 this.convertToPdf();
             } else {
-                Toast.makeText(this.e(), "应用权限被拒绝", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.getActivity(), "应用权限被拒绝", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -176,7 +176,7 @@ public class ImageToPdfFragment extends Fragment {
         // Check if there are any selected URIs
         if (selectedUris.isEmpty()) {
             // If not, hand over to the UI thread
-            e().runOnUiThread(new j_2(this, 16));
+            getActivity().runOnUiThread(new j_2(this, 16));
         } else {
             // If there are selected URIs, create a PDF document
             try {
@@ -184,7 +184,7 @@ public class ImageToPdfFragment extends Fragment {
                 String fileName = "images_to_pdf_" + System.currentTimeMillis() + ".pdf";
 
                 // Get the destination file and create a PdfWriter
-                File destinationFile = FileHelper.createOutputFile(e0(), fileName);
+                File destinationFile = FileHelper.createOutputFile(requireContext(), fileName);
                 PdfWriter writer = new PdfWriter(destinationFile);
                 PdfDocument pdf = new PdfDocument(writer);
                 Document document = new Document(pdf);
@@ -199,7 +199,7 @@ public class ImageToPdfFragment extends Fragment {
                     Bitmap bitmap;
                     // try-with-resources closes the stream. An unopenable Uri throws an
                     // IOException, which is treated as a null bitmap.
-                    try (InputStream is = e().getContentResolver().openInputStream(uri)) {
+                    try (InputStream is = getActivity().getContentResolver().openInputStream(uri)) {
                         inputStream = is;
                         // Decode the bitmap from the input stream
                         bitmap = BitmapFactory.decodeStream(inputStream);
@@ -255,14 +255,14 @@ public class ImageToPdfFragment extends Fragment {
                 // Close the document
                 document.close();
                 // Run on UI thread to open the result screen
-                e().runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // Without lastUri nothing is saved to the gallery and no result screen
                         // opens, though the PDF has already been written.
                         if (lastUri != null) {
                             // PDF生成完成, 将最后选择的图片保存到相册并跳转到结果页
-                            Context context = e();
+                            Context context = getActivity();
                             Uri imageUri = lastUri;
                             Bitmap bitmap = null;
                             try (InputStream inputStream = context.getContentResolver().openInputStream(imageUri)) {
@@ -275,8 +275,8 @@ public class ImageToPdfFragment extends Fragment {
                             }
                             // The result screen gets the gallery path of the last picked image.
                             // The PDF's own path is not passed.
-                            String savePath = ImageSaver.INSTANCE.saveImageToGallery(e(), "格式转化", bitmap);
-                            Intent i = new Intent(e(), SaveEndActivity.class);
+                            String savePath = ImageSaver.INSTANCE.saveImageToGallery(getActivity(), "格式转化", bitmap);
+                            Intent i = new Intent(getActivity(), SaveEndActivity.class);
                             i.putExtra("fileNameTemp", "格式转化" + DateFormatUtils.formatNow(
                                     new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())));
                             i.putExtra("savePath", savePath);
@@ -290,10 +290,10 @@ public class ImageToPdfFragment extends Fragment {
 
                 // Run on UI thread to show error message
                 final IOException error = e;
-                e().runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(e(), "PDF转换失败: " + error.getMessage(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(getActivity(), "PDF转换失败: " + error.getMessage(), Toast.LENGTH_LONG).show();
                     }
                 });
             }

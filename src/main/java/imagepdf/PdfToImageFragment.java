@@ -98,11 +98,11 @@ public class PdfToImageFragment extends Fragment {
 
             try {
                 // Copy the selected PDF to a local file and show its name
-                FileHelper.handlePickResult(this.e0(), data);
+                FileHelper.handlePickResult(this.requireContext(), data);
                 // The copy is needed because ParcelFileDescriptor.open takes a File, not a content
                 // Uri.
-                this.pdfFile = FileHelper.copyToLocalFile(this.e0(), this.pdfUri, "fragment_pdf_to_image_source");
-                String name = FileHelper.getDisplayName(this.e0(), this.pdfUri, pdfFile.getName());
+                this.pdfFile = FileHelper.copyToLocalFile(this.requireContext(), this.pdfUri, "fragment_pdf_to_image_source");
+                String name = FileHelper.getDisplayName(this.requireContext(), this.pdfUri, pdfFile.getName());
                 pdfNameText.setText("选择的PDF: " + name);
             } catch (IOException e) {
                 // If there was an error creating the copy, set the pdfFile to null
@@ -110,7 +110,7 @@ public class PdfToImageFragment extends Fragment {
                 // On failure the name text keeps the previous name while pdfFile is null, so
                 // converting then does nothing.
                 String errorMessage = "无法打开PDF文件: " + e.getMessage();
-                Toast.makeText(this.e(), errorMessage, Toast.LENGTH_LONG).show();
+                Toast.makeText(this.getActivity(), errorMessage, Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -128,7 +128,7 @@ public class PdfToImageFragment extends Fragment {
                 this.convertPdfToImages(this.pdfFile);
             } else {
                 // If permission was denied, display an error message
-                Toast.makeText(this.e(), "应用权限被拒绝", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.getActivity(), "应用权限被拒绝", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -151,13 +151,13 @@ public class PdfToImageFragment extends Fragment {
 
             try {
                 fileDescriptor = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY);
-                pdfiumCore = new PdfiumCore(this.e());
+                pdfiumCore = new PdfiumCore(this.getActivity());
                 // Opened with a null password, so an encrypted PDF throws and lands in the catch.
                 pdfDocument = pdfiumCore.newDocument(fileDescriptor, null);
 
                 // The random UUID keeps zip names unique across runs.
                 String zipFileName = "pdf_images_" + UUID.randomUUID() + ".zip";
-                File zipFile = FileHelper.createOutputFile(e0(), zipFileName);
+                File zipFile = FileHelper.createOutputFile(requireContext(), zipFileName);
 
                 try (ZipOutputStream zos = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(zipFile)))) {
                     // With zero pages the zip has no entries, and pageBitmap keeps whatever it
@@ -196,13 +196,13 @@ public class PdfToImageFragment extends Fragment {
                 }
 
                 // 转换完成后, 将最后一页图片保存到相册并跳转到结果页
-                e().runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // Stays null only if no page has ever been rendered.
                         if (pageBitmap != null) {
-                            String savePath = ImageSaver.INSTANCE.saveImageToGallery(e(), "格式转化", pageBitmap);
-                            Intent i = new Intent(e(), SaveEndActivity.class);
+                            String savePath = ImageSaver.INSTANCE.saveImageToGallery(getActivity(), "格式转化", pageBitmap);
+                            Intent i = new Intent(getActivity(), SaveEndActivity.class);
                             i.putExtra("fileNameTemp", "格式转化" + DateFormatUtils.formatNow(
                                     new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())));
                             i.putExtra("savePath", savePath);
@@ -214,10 +214,10 @@ public class PdfToImageFragment extends Fragment {
             } catch (Exception e) {
                 e.printStackTrace();
 
-                e().runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(PdfToImageFragment.this.e(), "失败: " + e.getMessage(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(PdfToImageFragment.this.getActivity(), "失败: " + e.getMessage(), Toast.LENGTH_LONG).show();
                     }
                 });
             } finally {

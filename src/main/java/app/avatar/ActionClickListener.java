@@ -219,35 +219,35 @@ public final class ActionClickListener implements View.OnClickListener {
                 SettingToolFragment settingToolFragment = (SettingToolFragment) target;
                 int INITIAL_FLAG = SettingToolFragment.initialFlag;
                 ok.k_2.f(settingToolFragment, "this$0");
-                // e0() supplies both the Intent's context and the caller of startActivity.
-                Intent intent = new Intent(settingToolFragment.e0(), PolicyToolsSetActivity.class);
+                // requireContext() supplies both the Intent's context and the caller of startActivity.
+                Intent intent = new Intent(settingToolFragment.requireContext(), PolicyToolsSetActivity.class);
                 int DEFAULT_INDEX8a = PolicyToolsSetActivity.DEFAULT_INDEX;
                 // The target activity reads the TITLE and CONTENT extras, so the key names must
                 // match there.
                 intent.putExtra("TITLE", "隐私协议");
                 intent.putExtra("CONTENT", AgreementUrls.CONTENT);
-                settingToolFragment.e0().startActivity(intent);
+                settingToolFragment.requireContext().startActivity(intent);
                 break;
             case 9:
                 ServiceTermsFragment serviceTermsFragment = (ServiceTermsFragment) target;
                 int INITIAL_FLAG1 = ServiceTermsFragment.initialFlag;
                 ok.k_2.f(serviceTermsFragment, "this$0");
-                Intent intent2 = new Intent(serviceTermsFragment.e0(), AboutToolSetActivity.class);
-                serviceTermsFragment.e0().startActivity(intent2);
+                Intent intent2 = new Intent(serviceTermsFragment.requireContext(), AboutToolSetActivity.class);
+                serviceTermsFragment.requireContext().startActivity(intent2);
                 break;
             case 10:
                 SettingTool2Fragment settingTool2Fragment = (SettingTool2Fragment) target;
                 int INITIAL_FLAG2 = SettingTool2Fragment.initialFlag;
                 ok.k_2.f(settingTool2Fragment, "this$0");
-                Intent intent22 = new Intent(settingTool2Fragment.e0(), AboutToolSetActivity.class);
-                settingTool2Fragment.e0().startActivity(intent22);
+                Intent intent22 = new Intent(settingTool2Fragment.requireContext(), AboutToolSetActivity.class);
+                settingTool2Fragment.requireContext().startActivity(intent22);
                 break;
             case 11:
                 SettingTool4Fragment settingTool4Fragment = (SettingTool4Fragment) target;
                 SettingTool4Fragment settingToolFragment22 = SettingTool4Fragment.instance;
                 ok.k_2.f(settingTool4Fragment, "this$0");
-                Intent intent23 = new Intent(settingTool4Fragment.e0(), AboutToolSetActivity.class);
-                settingTool4Fragment.e0().startActivity(intent23);
+                Intent intent23 = new Intent(settingTool4Fragment.requireContext(), AboutToolSetActivity.class);
+                settingTool4Fragment.requireContext().startActivity(intent23);
                 break;
             case 12:
                 NotesMainActivity notesMainActivity = (NotesMainActivity) target;

@@ -93,40 +93,40 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 6: {
                 BusSettingFragment fra = ((BusSettingFragment) target);
-                // Cases 6 to 9 open the same agreement screen. Case 6 hands the intent to q0,
-                // while cases 7 to 9 call startActivity on e0().
-                Intent intent = new Intent(fra.e0(), PolicyToolsSetActivity.class);
+                // Cases 6 to 9 open the same agreement screen. Case 6 hands the intent to the fragment,
+                // while cases 7 to 9 call startActivity on requireContext().
+                Intent intent = new Intent(fra.requireContext(), PolicyToolsSetActivity.class);
                 intent.putExtra("TITLE", "用户协议");
                 // The URL is read at click time, so a change to AgreementUrls.userAgreementUrl
                 // shows on the next click.
                 intent.putExtra("CONTENT", AgreementUrls.userAgreementUrl);
-                fra.q0(intent);
+                fra.startActivity(intent);
                 break;
             }
             case 7: {
                 ServiceTermsFragment fra = ((ServiceTermsFragment) target);
-                Intent intent = new Intent(fra.e0(), PolicyToolsSetActivity.class);
+                Intent intent = new Intent(fra.requireContext(), PolicyToolsSetActivity.class);
                 intent.putExtra("TITLE", "用户协议");
                 intent.putExtra("CONTENT", AgreementUrls.userAgreementUrl);
                 Log.d("aaaaaaaaa", "userUrl>>" + AgreementUrls.userAgreementUrl);
-                fra.e0().startActivity(intent);
+                fra.requireContext().startActivity(intent);
                 break;
             }
             case 8: {
                 SettingTool2Fragment fra = ((SettingTool2Fragment) target);
-                Intent intent = new Intent(fra.e0(), PolicyToolsSetActivity.class);
+                Intent intent = new Intent(fra.requireContext(), PolicyToolsSetActivity.class);
                 intent.putExtra("TITLE", "用户协议");
                 intent.putExtra("CONTENT", AgreementUrls.userAgreementUrl);
-                fra.e0().startActivity(intent);
+                fra.requireContext().startActivity(intent);
                 break;
             }
             case 9: {
                 SettingTool4Fragment fra = ((SettingTool4Fragment) target);
-                Intent intent = new Intent(fra.e0(), PolicyToolsSetActivity.class);
+                Intent intent = new Intent(fra.requireContext(), PolicyToolsSetActivity.class);
                 intent.putExtra("TITLE", "用户协议");
                 intent.putExtra("CONTENT", AgreementUrls.userAgreementUrl);
                 Log.d("aaaaaaaaa", "userUrl>>" + AgreementUrls.userAgreementUrl);
-                fra.e0().startActivity(intent);
+                fra.requireContext().startActivity(intent);
                 break;
             }
             case 10: {

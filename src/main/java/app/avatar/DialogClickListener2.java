@@ -17,7 +17,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
  */
 public final class DialogClickListener2 implements View.OnClickListener {
 
-    public final androidx.appcompat.app.e_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
     public final Object subject;
 
@@ -25,14 +25,14 @@ public final class DialogClickListener2 implements View.OnClickListener {
 
     public final Object payload;
 
-    public DialogClickListener2(androidx.appcompat.app.e_2 dialog, Context context, String content) {
+    public DialogClickListener2(androidx.appcompat.app.AlertDialog dialog, Context context, String content) {
         kind = 1;
         this.dialog = dialog;
         subject = context;
         payload = content;
     }
 
-    public DialogClickListener2(DrawActivity activity, androidx.appcompat.app.e_2 dialog, DiscreteSeekBar seekBar) {
+    public DialogClickListener2(DrawActivity activity, androidx.appcompat.app.AlertDialog dialog, DiscreteSeekBar seekBar) {
         kind = 0;
         subject = activity;
         this.dialog = dialog;
@@ -44,7 +44,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 DrawActivity activity = (DrawActivity) subject;
-                androidx.appcompat.app.n_2 dialog = this.dialog;
+                androidx.appcompat.app.AppCompatDialog dialog = this.dialog;
                 DiscreteSeekBar seekBar = (DiscreteSeekBar) payload;
 
                 // The dialog closes before the chosen size reaches penSize and the palette.
@@ -55,7 +55,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 break;
             }
             default: {
-                androidx.appcompat.app.n_2 dialog = this.dialog;
+                androidx.appcompat.app.AppCompatDialog dialog = this.dialog;
                 Context context = (Context) subject;
                 String content = (String) payload;
                 dialog.dismiss();

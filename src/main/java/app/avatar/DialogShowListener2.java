@@ -6,13 +6,13 @@ import android.widget.Button;
 
 public final class DialogShowListener2 implements android.content.DialogInterface.OnShowListener {
 
-    public final androidx.appcompat.app.e_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
     public final Context context;
 
     public final String text;
 
-    public DialogShowListener2(androidx.appcompat.app.e_2 dia, Context con, String txt) {
+    public DialogShowListener2(androidx.appcompat.app.AlertDialog dia, Context con, String txt) {
         dialog = dia;
         context = con;
         text = txt;
@@ -20,13 +20,13 @@ public final class DialogShowListener2 implements android.content.DialogInterfac
 
     @Override
     public void onShow(DialogInterface dialogInterface) {
-        androidx.appcompat.app.e_2 dialog = this.dialog;
+        androidx.appcompat.app.AlertDialog dialog = this.dialog;
         Context context = this.context;
         String text = this.text;
         // -1 and -2 match DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE. Confirm copies
         // text; cancel uses DismissClickListener2 with kind 1.
-        Button okButton = dialog.f(-1);
-        Button noButton = dialog.f(-2);
+        Button okButton = dialog.getButton(-1);
+        Button noButton = dialog.getButton(-2);
         okButton.setOnClickListener(new DialogClickListener2(dialog, context, text));
         noButton.setOnClickListener(new DismissClickListener2(dialog, 1));
     }

@@ -9,9 +9,9 @@ public final class DismissClickListener implements View.OnClickListener {
 
     public final int id;
 
-    public final androidx.appcompat.app.e_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public DismissClickListener(androidx.appcompat.app.e_2 dialog, int id) {
+    public DismissClickListener(androidx.appcompat.app.AlertDialog dialog, int id) {
         this.id = id;
         this.dialog = dialog;
     }
@@ -20,11 +20,11 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                androidx.appcompat.app.n_2 avatarDialog = this.dialog;
+                androidx.appcompat.app.AppCompatDialog avatarDialog = this.dialog;
                 avatarDialog.dismiss();
                 return;
             default:
-                androidx.appcompat.app.n_2 qrCodeDialog = this.dialog;
+                androidx.appcompat.app.AppCompatDialog qrCodeDialog = this.dialog;
                 qrCodeDialog.dismiss();
                 return;
         }

@@ -41,9 +41,9 @@ public final class DownloadClickListener implements View.OnClickListener {
 
     public final String url;
 
-    public final androidx.appcompat.app.e_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public DownloadClickListener(AvatarMakeActivity activity, TextInputEditText fileNameInput, TextInputLayout fileNameLayout, MaterialButton downloadButton, ProgressBar progressBar, String folderName, String url, androidx.appcompat.app.e_2 dialog) {
+    public DownloadClickListener(AvatarMakeActivity activity, TextInputEditText fileNameInput, TextInputLayout fileNameLayout, MaterialButton downloadButton, ProgressBar progressBar, String folderName, String url, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = activity;
         this.fileNameInput = fileNameInput;
         this.fileNameLayout = fileNameLayout;
@@ -63,7 +63,7 @@ public final class DownloadClickListener implements View.OnClickListener {
         ProgressBar progressBar = this.progressBar;
         String folderName = this.folderName;
         String url = this.url;
-        androidx.appcompat.app.e_2 dialog = this.dialog;
+        androidx.appcompat.app.AlertDialog dialog = this.dialog;
         // An empty name shows an error and stops before any button, progress or file change.
         if (TextUtils.isEmpty(textInputEditText.getText())) {
             textInputLayout.setError("请输入文件名称");

@@ -23,11 +23,11 @@ public final class QrSaveClickListener implements View.OnClickListener {
 
     public final QRCodeActivity activity;
 
-    public final androidx.appcompat.app.e_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
     public final ImageView imageView;
 
-    public QrSaveClickListener(QRCodeActivity qr, androidx.appcompat.app.e_2 dia, ImageView iv) {
+    public QrSaveClickListener(QRCodeActivity qr, androidx.appcompat.app.AlertDialog dia, ImageView iv) {
         activity = qr;
         dialog = dia;
         imageView = iv;
@@ -36,7 +36,7 @@ public final class QrSaveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         QRCodeActivity activity = this.activity;
-        androidx.appcompat.app.n_2 dialog = this.dialog;
+        androidx.appcompat.app.AppCompatDialog dialog = this.dialog;
         ImageView imageView = this.imageView;
         // The dialog closes before either save path starts.
         dialog.dismiss();

@@ -194,10 +194,10 @@ class CallbackDispatcher2(val owner: Any?, val kind: Int) : p3.b_2.c_2, e2.h_2,
             // under request code 1234.
             val intent = Intent(
                 Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
-                Uri.parse("package:" + ledMainFragment.e0().packageName)
+                Uri.parse("package:" + ledMainFragment.requireContext().packageName)
             )
-            ledMainFragment.r0(intent, 1234, null)
-            Toast.makeText(ledMainFragment.e0(), "这些权限被拒绝: $deniedList", Toast.LENGTH_LONG).show()
+            ledMainFragment.startActivityForResult(intent, 1234, null)
+            Toast.makeText(ledMainFragment.requireContext(), "这些权限被拒绝: $deniedList", Toast.LENGTH_LONG).show()
         }
     }
 }

@@ -180,40 +180,40 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                 return;
             case 6:
                 final BusSettingFragment busSettingFragment = (BusSettingFragment)this.target;
-                final Intent intent = new Intent(busSettingFragment.e0(), PolicyToolsSetActivity.class);
+                final Intent intent = new Intent(busSettingFragment.requireContext(), PolicyToolsSetActivity.class);
                 intent.putExtra("TITLE", "");
                 intent.putExtra("CONTENT", AgreementUrls.policyUrl);
                 busSettingFragment.startActivity(intent);
                 return;
             case 7:
                 final SettingToolFragment settingToolFragment = (SettingToolFragment)this.target;
-                final Intent intent2 = new Intent(settingToolFragment.e0(), PolicyToolsSetActivity.class);
+                final Intent intent2 = new Intent(settingToolFragment.requireContext(), PolicyToolsSetActivity.class);
                 intent2.putExtra("TITLE", "");
                 intent2.putExtra("CONTENT", AgreementUrls.agreementUrl);
-                settingToolFragment.e0().startActivity(intent2);
+                settingToolFragment.requireContext().startActivity(intent2);
                 return;
             case 8:
                 final ServiceTermsFragment serviceTermsFragment = (ServiceTermsFragment)this.target;
-                final Intent intent3 = new Intent(serviceTermsFragment.e0(), PolicyToolsSetActivity.class);
+                final Intent intent3 = new Intent(serviceTermsFragment.requireContext(), PolicyToolsSetActivity.class);
                 intent3.putExtra("TITLE", "");
                 intent3.putExtra("CONTENT", AgreementUrls.policyUrl);
                 Log.d("aaaaaaaaa", "policyUrl>>" + AgreementUrls.policyUrl);
-                serviceTermsFragment.e0().startActivity(intent3);
+                serviceTermsFragment.requireContext().startActivity(intent3);
                 return;
             case 9:
                 final SettingTool2Fragment settingTool2Fragment = (SettingTool2Fragment)this.target;
-                final Intent intent4 = new Intent(settingTool2Fragment.e0(), PolicyToolsSetActivity.class);
+                final Intent intent4 = new Intent(settingTool2Fragment.requireContext(), PolicyToolsSetActivity.class);
                 intent4.putExtra("TITLE", "");
                 intent4.putExtra("CONTENT", AgreementUrls.policyUrl);
-                settingTool2Fragment.e0().startActivity(intent4);
+                settingTool2Fragment.requireContext().startActivity(intent4);
                 return;
             case 10:
                 final SettingTool4Fragment settingTool4Fragment = (SettingTool4Fragment)this.target;
-                final Intent intent5 = new Intent(settingTool4Fragment.e0(), PolicyToolsSetActivity.class);
+                final Intent intent5 = new Intent(settingTool4Fragment.requireContext(), PolicyToolsSetActivity.class);
                 intent5.putExtra("TITLE", "");
                 intent5.putExtra("CONTENT", AgreementUrls.policyUrl);
                 Log.d("aaaaaaaaa", "policyUrl>>" + AgreementUrls.policyUrl);
-                settingTool4Fragment.e0().startActivity(intent5);
+                settingTool4Fragment.requireContext().startActivity(intent5);
                 return;
             case 11:
                 final NotesMainActivity notesMainActivity = (NotesMainActivity)this.target;

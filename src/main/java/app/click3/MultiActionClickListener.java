@@ -12,7 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
-import androidx.appcompat.app.n_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import app.camera.CallbackDispatcher;
 import app.camera.MultiCallback;
@@ -277,7 +277,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                     break;
                 case 7:
-                    n_2 dialog = (androidx.appcompat.app.e_2)target;
+                    AppCompatDialog dialog = (androidx.appcompat.app.AlertDialog)target;
                     dialog.dismiss();
                     break;
                 case 8:

@@ -366,12 +366,12 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
             }
             23 -> {
                 val fragment = target as com.ralrobex.pic_toolslibrary.utils.PolicyFragment
-                // The listener, when set, is told `false` before `t0` is called.
+                // The listener, when set, is told `false` before the dialog is dismissed.
                 val listener = fragment.listener
                 if (listener != null) {
                     listener.onCheckedChanged(false)
                 }
-                fragment.t0(false, false)
+                fragment.dismiss()
             }
             24 -> {
                 val activity = target as com.ralrobex.scanlibrary.camera.BodyScanDetailsActivity
@@ -414,7 +414,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                 if (files != null && files.size > 0) {
                     fragment.deleteOrRecoverFiles(false)
                 } else {
-                    android.widget.Toast.makeText(fragment.e0(), "请至少选中一个文件", android.widget.Toast.LENGTH_SHORT).show()
+                    android.widget.Toast.makeText(fragment.requireContext(), "请至少选中一个文件", android.widget.Toast.LENGTH_SHORT).show()
                 }
             }
             28 -> {

@@ -418,7 +418,7 @@ fun sanitize(value: String): String? {
 }
 
 fun runGuarded(fragment: Fragment, action: () -> Unit) {
-    ActionGuard.run(fragment.e0(), action, GuardMode.FRAGMENT)
+    ActionGuard.run(fragment.requireContext(), action, GuardMode.FRAGMENT)
 }
 
 @Composable

@@ -12,7 +12,7 @@ class MainToolsFragment : Fragment() {
 
     internal fun startActivityFor(cls: Class<*>?) {
         // Building the Intent from a Class names the target activity explicitly.
-        startActivity(Intent(e0(), cls))
+        startActivity(Intent(requireContext(), cls))
     }
 
     /**
@@ -28,7 +28,7 @@ class MainToolsFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
 
-        return ComposeView(f0()).apply {
+        return ComposeView(requireContext()).apply {
             // MATCH_PARENT in both directions makes the Compose content fill the fragment's
             // container.
             layoutParams = ViewGroup.LayoutParams(

@@ -7,7 +7,7 @@ internal class OpenAddCityAction(
     private val activity: HomeFragment
 ) : () -> Unit {
     override fun invoke() {
-        val context = activity.e0()
+        val context = activity.requireContext()
         context.startActivity(
             Intent(context, WlAddCityActivity::class.java).apply {
                 // "isMulti" is a literal key, so the receiving activity must read the same

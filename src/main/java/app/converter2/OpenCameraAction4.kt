@@ -8,6 +8,6 @@ internal class OpenCameraAction4(
 ) : () -> Unit {
     override fun invoke() {
         // requestCode is passed unchanged, and the third argument is always true.
-        NewCameraMagnifygActivity.start(owner.e0(), requestCode, true)
+        NewCameraMagnifygActivity.start(owner.requireContext(), requestCode, true)
     }
 }

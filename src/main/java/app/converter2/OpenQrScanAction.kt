@@ -10,7 +10,7 @@ internal class OpenQrScanAction(
         // Unlike the sibling actions, this starts through scanLauncher, not startActivity or
         // launchActivity.
         activity.scanLauncher.launch(
-            Intent(activity.e0(), JyssQrScanActivity::class.java),
+            Intent(activity.requireContext(), JyssQrScanActivity::class.java),
             null
         )
     }

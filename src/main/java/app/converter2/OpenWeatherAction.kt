@@ -6,7 +6,7 @@ import com.base.zendevex.weather.WlWeatherActivity
 internal class OpenWeatherAction(private val activity: HomeFragment) : () -> Unit {
     override fun invoke() {
         // The context is read from the fragment at click time, not at construction.
-        val context = activity.e0()
+        val context = activity.requireContext()
         context.startActivity(Intent(context, WlWeatherActivity::class.java))
     }
 

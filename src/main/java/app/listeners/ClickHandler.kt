@@ -11,7 +11,7 @@ import android.provider.Settings
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
-import androidx.appcompat.app.e_2
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.q0_2
 import app.camera.ActionRunnable
 import app.click.ImageSourceFragment
@@ -378,14 +378,12 @@ class ClickHandler(
                 fragment.let {
                     // The confirm button passes the click to LogoutClickListener. The cancel
                     // button has no listener, so it only closes the dialog.
-                    e_2.a_2(it.f0()).apply {
-                        a.d = "注销提示"
-                        a.f = "注销账号是不可恢复的操作，操作之前请确认与账号相关的服务均可进行妥善处理"
-                        a.g = "继续注销"
-                        a.h = LogoutClickListener(fragment, 0)
-                        a.i = "取消"
-                        a.j = null
-                    }.h()
+                    AlertDialog.Builder(it.requireContext()).apply {
+                        setTitle("注销提示")
+                        setMessage("注销账号是不可恢复的操作，操作之前请确认与账号相关的服务均可进行妥善处理")
+                        setPositiveButton("继续注销", LogoutClickListener(fragment, 0))
+                        setNegativeButton("取消", null)
+                    }.show()
                 }
             }
         }

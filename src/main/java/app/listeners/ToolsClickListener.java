@@ -249,7 +249,7 @@ public final class ToolsClickListener implements View.OnClickListener {
                             // alpha slider.
                             colorPickerBuilder.alphaSliderEnabled = false;
 
-                            androidx.appcompat.app.e_2 pickerDialog = colorPickerBuilder.build();
+                            androidx.appcompat.app.AlertDialog pickerDialog = colorPickerBuilder.build();
                             pickerDialog.show();
                         }
                     }
@@ -295,10 +295,10 @@ public final class ToolsClickListener implements View.OnClickListener {
                 if (policyCheckListener != null) {
                     policyCheckListener.onCheckedChanged(true);
                 }
-                policyFragment.t0(false, false);
+                policyFragment.dismiss();
                 return;
             case 22:
-                androidx.appcompat.app.e_2 builder = (androidx.appcompat.app.e_2) owner;
+                androidx.appcompat.app.AlertDialog builder = (androidx.appcompat.app.AlertDialog) owner;
                 builder.dismiss();
                 return;
             case 23:
@@ -342,7 +342,7 @@ public final class ToolsClickListener implements View.OnClickListener {
                 if (arraylist != null && arraylist.size() > 0) {
                     sourceFragment.deleteOrRecoverFiles(true);
                 } else {
-                    Toast.makeText(sourceFragment.e0(), "请至少选中一个文件", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(sourceFragment.requireContext(), "请至少选中一个文件", Toast.LENGTH_SHORT).show();
                 }
                 return;
             case 27:

@@ -26,7 +26,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // Inflated with a null parent, so the layout params of the root element are not applied.
         root = layoutInflater.inflate(R.layout.fragment_h_page, null);
         // 创建或打开数据库
-        new DbHelper(e()).getWritableDatabase();
+        new DbHelper(getActivity()).getWritableDatabase();
 
         // 各按钮点击事件监听
         root.findViewById(R.id.btn_accounting).setOnClickListener(this);
@@ -43,21 +43,21 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         int id = view.getId();
         if (id == R.id.btn_accounting) {
             // 记账管理
-            Intent intent = new Intent(e(), ManageActivity.class);
+            Intent intent = new Intent(getActivity(), ManageActivity.class);
             startActivity(intent);
         } else if (id == R.id.btn_record) {
             // 添加条目
-            Intent intent = new Intent(e(), RecordActivity.class);
+            Intent intent = new Intent(getActivity(), RecordActivity.class);
             // RecordActivity is started here without the id, time and content extras that the
             // notebook item path passes.
             startActivity(intent);
         }else if (id == R.id.btn_budget) {
-            Intent intent = new Intent(e(), SearchRecordActivity.class);
+            Intent intent = new Intent(getActivity(), SearchRecordActivity.class);
             startActivity(intent);
         }
         else if (id == R.id.btn_check_record) {
             // 记事本
-            Intent intent = new Intent(e(), NotebookActivity.class);
+            Intent intent = new Intent(getActivity(), NotebookActivity.class);
             startActivity(intent);
         }
     }

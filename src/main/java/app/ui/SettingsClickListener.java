@@ -24,6 +24,6 @@ public class SettingsClickListener implements View.OnClickListener {
         AgreementUrls.privacyPolicyUrl = "https://api.agreements.example/agreement/bbmssmj/privacy";
         AgreementUrls.userAgreementUrl = "https://api.agreements.example/agreement/bbmssmj/user";
         // 跳转到设置页面
-        fragment.startActivity(new Intent(fragment.e(), SettSetActivity.class));
+        fragment.startActivity(new Intent(fragment.getActivity(), SettSetActivity.class));
     }
 }

@@ -81,7 +81,7 @@ class TuyaActivity : AppCompatActivity()  {
                 )
             }
         }else{
-            supportActionBar?.v(title)
+            supportActionBar?.setTitle(title)
 
             if(mode=="category"){
                 root.tvTitle.text = "分类涂鸦"

@@ -143,7 +143,7 @@ public class CategoriesActivity extends ColorBaseActivity implements View.OnClic
         updater.executor.execute(new ConsentUpdateTask(updater, this, request, observableList, failureCallback));
         // The support action bar exists only because setContentView above set the toolbar as the
         // action bar. Keep that call first.
-        getSupportActionBar().v(getString(R$string.app_name));
+        getSupportActionBar().setTitle(getString(R$string.app_name));
         PreferenceManager.getDefaultSharedPreferences(this);
         // These views exist only after setContentView has inflated the layout into the drawer's
         // content frame.

@@ -123,8 +123,8 @@ public class PictureHideActivity extends AppCompatActivity {
 
         toolbar.setTitle(getString(R.string.隐藏图制作));
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         toolbar.setNavigationOnClickListener(new ActivityClickListener(this, 15));
         // Allowing multiple selection is why onActivityResult has to handle ClipData as well as

@@ -112,9 +112,9 @@ public class PictureLowPolyActivity extends AppCompatActivity {
 
         binding.toolbarTitle.setText("LowPoly图片生成");
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().s(true);
-        getSupportActionBar().o(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         binding.toolbar.setNavigationOnClickListener(new ClickRouter(this, 17));
         // Starting value, later taken from the seek bar

@@ -129,8 +129,8 @@ public class PicturePixelActivity extends AppCompatActivity {
 
         binding.toolbar.setTitle(getString(R.string.图片像素化));
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         binding.toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 18));
         bitmap = null;

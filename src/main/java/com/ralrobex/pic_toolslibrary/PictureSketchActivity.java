@@ -58,8 +58,8 @@ public class PictureSketchActivity extends AppCompatActivity {
 
         binding.toolbar.setTitle(getString(R.string.图片转素描图));
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         binding.toolbar.setNavigationOnClickListener(new MultiActionClickListener(this, 16));
         bitmap=null;

@@ -229,8 +229,8 @@ public class PictureTextActivity extends AppCompatActivity {
         // 标题
         binding.toolbar.setTitle("图片文字化");
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         binding.toolbar.setNavigationOnClickListener(new ClickHandler(this, 0x0D));
 
         // The filter and multiple selection are set once here, and the same intent is reused for

@@ -146,9 +146,9 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
             mTitle.setText(getString(R.string.毛玻璃图片生成));
         }
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().s(true);
-        getSupportActionBar().o(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setNavigationOnClickListener(new ActivityClickListener(this, 19));
 
         // The filter and multiple selection are set once, and the same intent is reused for every

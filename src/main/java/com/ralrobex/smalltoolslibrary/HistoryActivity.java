@@ -236,8 +236,8 @@ public class HistoryActivity extends AppCompatActivity {
 
         toolbar.setTitle("历史上的今天");
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).m(true);
-        Objects.requireNonNull(getSupportActionBar()).s(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener(new ActionClickDispatcher(this, 2));
 
         // The large cache keeps bound item views alive instead of rebinding them while scrolling.

@@ -53,8 +53,8 @@ public class LedActivity extends AppCompatActivity {
 
         binding.toolbar.setTitle("LED手机字幕");
         setSupportActionBar(binding.toolbar);
-        Objects.requireNonNull(getSupportActionBar()).m(true);
-        Objects.requireNonNull(getSupportActionBar()).s(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setHomeButtonEnabled(true);
         binding.toolbar.setNavigationOnClickListener(new ActionClickListener2(this, 1));
 
         binding.toggleGroup.c.add(new LedToggleListener(this));

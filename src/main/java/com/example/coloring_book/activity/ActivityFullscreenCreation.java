@@ -108,7 +108,7 @@ public class ActivityFullscreenCreation extends AppCompatActivity {
         setSupportActionBar(this.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         Objects.requireNonNull(supportActionBar);
-        supportActionBar.m(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
         this.toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 0));
         this.imagePaths = AppPaths.getImagePaths(getApplicationContext());
         // Reverses in place, so the "position" extra indexes the reversed order: index 0 is the

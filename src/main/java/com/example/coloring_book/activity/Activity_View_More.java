@@ -88,7 +88,7 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
         setSupportActionBar(toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         Objects.requireNonNull(supportActionBar);
-        supportActionBar.m(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new ViewMoreBackListener(this));
         this.gridView = (GridView) findViewById(R.id.sub_grid);
         TextView title = (TextView) findViewById(R.id.sub_title);
@@ -102,7 +102,7 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
         categoryName = intent.getStringExtra("cat_name");
         ActionBar supportActionBar2 = getSupportActionBar();
         Objects.requireNonNull(supportActionBar2);
-        supportActionBar2.v(categoryName);
+        supportActionBar2.setTitle(categoryName);
         connectionDetector = new androidx.appcompat.app.r_2(getApplicationContext());
         // cached category data saved for offline use
         offlineJson = offlinePrefs.getString(categoryId, null);

@@ -61,8 +61,8 @@ public class CreationActivity extends AppCompatActivity implements OnItemClickLi
         recyclerView = (RecyclerView) findViewById(R.id.rec_my_creation);
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).m(true);
-        getSupportActionBar().u(R.string.myCreation);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.myCreation);
         toolbar.setNavigationOnClickListener(new CreationBackListener(this));
 
         // Two columns; every reload reuses this layout manager.

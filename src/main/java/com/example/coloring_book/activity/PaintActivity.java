@@ -1123,8 +1123,8 @@ public class PaintActivity extends AppCompatActivity implements ColorAdapter.OnC
         setSupportActionBar(this.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         Objects.requireNonNull(supportActionBar);
-        supportActionBar.m(true);
-        getSupportActionBar().q(R.drawable.ic_chevron_left_black_24dp);
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_chevron_left_black_24dp);
         this.toolbar.setNavigationOnClickListener(new NavigationBackListener(this));
         this.rec_dialog.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 1, false));
         this.drawView.setMaxZoom(13.0f);

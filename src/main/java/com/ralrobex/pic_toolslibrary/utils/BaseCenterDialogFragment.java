@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.ralrobex.pic_toolslibrary.R;
 
@@ -32,7 +32,7 @@ import app.clicks.ClickRouter;
  * Centered dialog sized by screen ratios; both H and T cast this to PrivacyDialog, so any other
  * subclass fails with ClassCastException.
  */
-public abstract class BaseCenterDialogFragment<T extends l5.a_2> extends k_2 {
+public abstract class BaseCenterDialogFragment<T extends l5.a_2> extends DialogFragment {
 
     public T binding;
     public int gravity = Gravity.CENTER;
@@ -53,10 +53,9 @@ public abstract class BaseCenterDialogFragment<T extends l5.a_2> extends k_2 {
     }
 
     @Override
-    public View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Fragment fragment = (PrivacyDialog) this;
-        LayoutInflater layoutInflater = fragment.R_2;
-        View view = (layoutInflater == null ? fragment.Y(null) : layoutInflater)
+        View view = fragment.getLayoutInflater()
                 .inflate(R.layout.dialog_privacy, null, false);
         // 依次查找布局中必需的子控件，缺失时抛出异常
         int id = R.id.agreen;
@@ -91,16 +90,16 @@ public abstract class BaseCenterDialogFragment<T extends l5.a_2> extends k_2 {
 
 
     @Override
-    public void T(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Without a window, size, gravity and background are left unchanged.
-        if (null != this.z0.getWindow()) {
+        if (null != getDialog().getWindow()) {
 
-            Display defaultDisplay = this.z0.getWindow().getWindowManager().getDefaultDisplay();
+            Display defaultDisplay = getDialog().getWindow().getWindowManager().getDefaultDisplay();
 
-            Window window = this.z0.getWindow();
+            Window window = getDialog().getWindow();
             //透明背景
             window.setBackgroundDrawableResource(android.R.color.transparent);
-            WindowManager.LayoutParams attributes = this.z0.getWindow().getAttributes();
+            WindowManager.LayoutParams attributes = getDialog().getWindow().getAttributes();
             attributes.gravity = gravity;
 
             final Point point = new Point();
@@ -127,31 +126,31 @@ public abstract class BaseCenterDialogFragment<T extends l5.a_2> extends k_2 {
 
         PrivacyDialog privacyDialog = (PrivacyDialog) this;
         // 禁止取消对话框
-        privacyDialog.u0 = false;
-        Dialog dialog = privacyDialog.z0;
+        privacyDialog.setCancelable(false);
+        Dialog dialog = privacyDialog.getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        privacyDialog.binding.titleTv.setText("" + privacyDialog.y(R.string.warm_tips));
-        privacyDialog.binding.welcomTv.setText(privacyDialog.y(R.string.welcome_txt)
-                + privacyDialog.u().getString(R.string.app_name) + "!");
+        privacyDialog.binding.titleTv.setText("" + privacyDialog.getString(R.string.warm_tips));
+        privacyDialog.binding.welcomTv.setText(privacyDialog.getString(R.string.welcome_txt)
+                + privacyDialog.getResources().getString(R.string.app_name) + "!");
         // LinkMovementMethod lets the click spans in the content respond to taps.
         privacyDialog.binding.contentTv.setMovementMethod(LinkMovementMethod.getInstance());
         TextView contentTv = privacyDialog.binding.contentTv;
         // The content is the intro, the user link, the privacy link and the closing text; each
         // link gets its own click span.
         SpanBuilder spanBuilder = new SpanBuilder();
-        spanBuilder.append(privacyDialog.y(R.string.red_all));
-        Resources resources = privacyDialog.u();
+        spanBuilder.append(privacyDialog.getString(R.string.red_all));
+        Resources resources = privacyDialog.getResources();
         spanBuilder.setForegroundColor(resources.getColor(R.color.base_un_privacy_text));
-        spanBuilder.append(privacyDialog.y(R.string.dialog_user_url));
+        spanBuilder.append(privacyDialog.getString(R.string.dialog_user_url));
         spanBuilder.setClickSpan(privacyDialog.userClickSpan);
-        spanBuilder.setForegroundColor(privacyDialog.u().getColor(R.color.base_privacy_text));
-        spanBuilder.append(privacyDialog.y(R.string.dialog_private_url));
+        spanBuilder.setForegroundColor(privacyDialog.getResources().getColor(R.color.base_privacy_text));
+        spanBuilder.append(privacyDialog.getString(R.string.dialog_private_url));
         spanBuilder.setClickSpan(privacyDialog.privacyClickSpan);
-        spanBuilder.setForegroundColor(privacyDialog.u().getColor(R.color.base_privacy_text));
-        spanBuilder.append(privacyDialog.y(R.string.dialog_txt_3));
-        spanBuilder.setForegroundColor(privacyDialog.u().getColor(R.color.base_un_privacy_text));
+        spanBuilder.setForegroundColor(privacyDialog.getResources().getColor(R.color.base_privacy_text));
+        spanBuilder.append(privacyDialog.getString(R.string.dialog_txt_3));
+        spanBuilder.setForegroundColor(privacyDialog.getResources().getColor(R.color.base_un_privacy_text));
         spanBuilder.create();
         contentTv.setText(spanBuilder.builder);
         privacyDialog.binding.agreen.setOnClickListener(new ToolsClickListener(privacyDialog, 21));

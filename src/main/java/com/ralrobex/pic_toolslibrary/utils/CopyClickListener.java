@@ -7,8 +7,8 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.activity.i_2;
-import androidx.appcompat.app.e_2;
-import androidx.appcompat.app.n_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import com.ralrobex.pic_toolslibrary.R;
 
