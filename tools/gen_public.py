@@ -3,10 +3,33 @@
 their R fields (`Theme.ToolsBox` is the field `Theme_ToolsBox`). Run from the project root."""
 import io
 import os
+import re
 import sys
 
 sys.path.insert(0, os.path.join(os.path.dirname(os.path.abspath(__file__)), '../../shared/tools'))
 import gen_public  # noqa: E402
+import rcheck  # noqa: E402
+
+# Some R classes (com.example.tallynotes, com.base.toolslibrary) declare `int x;` and assign x in a
+# static block: read those values too.
+DECLARED = re.compile(r'public\s+static\s+final\s+int\s+(\w+)\s*;')
+ASSIGNED = re.compile(r'(?<![\w.])(\w+)\s*=\s*(0[xX][0-9a-fA-F]+|\d+)\s*;')
+initialised = rcheck.fields_of
+
+
+def fields_of(body):
+    seen = set()
+    for name, val in initialised(body):
+        seen.add(name)
+        yield name, val
+    declared = set(DECLARED.findall(body))
+    for m in ASSIGNED.finditer(body):
+        if m.group(1) in declared and m.group(1) not in seen:
+            seen.add(m.group(1))
+            yield m.group(1), rcheck.parse_int(m.group(2))
+
+
+rcheck.fields_of = fields_of
 
 plain = gen_public.defined
 dotted = {}

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.app.s_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -29,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
    static {
-       INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_notes_main, LAYOUT_ACTIVITYNOTESMAIN);
+       INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notes_main, LAYOUT_ACTIVITYNOTESMAIN);
    }
 
    @Override
@@ -47,8 +46,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                    if ("layout/activity_notes_main_0".equals(tag)) {
                        return new ActivityNotesMainBindingImpl(component, view);
                    }
-                   throw new IllegalArgumentException(s_2.c("The tag for activity_notes_main is invalid. Received: ",
-                           tag));
+                   throw new IllegalArgumentException("The tag for activity_notes_main is invalid. Received: "
+                           + tag);
                }
            }
        }
@@ -113,7 +112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
        static {
-           sKeys.put("layout/activity_notes_main_0", R$layout.activity_notes_main);
+           sKeys.put("layout/activity_notes_main_0", R.layout.activity_notes_main);
        }
    }
 }

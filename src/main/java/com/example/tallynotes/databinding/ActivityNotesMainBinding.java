@@ -1,12 +1,16 @@
 package com.example.tallynotes.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.example.tallynotes.R;
 
 /**
  * Holds typed references to the views in activity_notes_main. Each field is assigned once, in the
@@ -45,5 +49,10 @@ public abstract class ActivityNotesMainBinding extends ViewDataBinding {
         this.startRecordText = startRecordText;
         this.suixinRecordItem = suixinRecordItem;
         this.todayAccountingItem = todayAccountingItem;
+    }
+
+    @NonNull
+    public static ActivityNotesMainBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_notes_main, null, false);
     }
 }

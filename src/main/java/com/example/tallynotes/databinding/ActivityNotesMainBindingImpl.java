@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.example.tallynotes.R$id;
+import com.example.tallynotes.R;
 
 public class ActivityNotesMainBindingImpl extends ActivityNotesMainBinding  {
 
@@ -16,11 +16,11 @@ public class ActivityNotesMainBindingImpl extends ActivityNotesMainBinding  {
      */
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.home_setting, 1);
-        sViewsWithIds.put(R$id.item_start_jilu, 2);
-        sViewsWithIds.put(R$id.item_suixin_jilu, 3);
-        sViewsWithIds.put(R$id.item_today_jizhang, 4);
-        sViewsWithIds.put(R$id.item_look_shouzhi, 5);
+        sViewsWithIds.put(R.id.home_setting, 1);
+        sViewsWithIds.put(R.id.item_start_jilu, 2);
+        sViewsWithIds.put(R.id.item_suixin_jilu, 3);
+        sViewsWithIds.put(R.id.item_today_jizhang, 4);
+        sViewsWithIds.put(R.id.item_look_shouzhi, 5);
     }
 
     /**

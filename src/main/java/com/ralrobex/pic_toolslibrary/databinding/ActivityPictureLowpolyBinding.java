@@ -1,5 +1,6 @@
 package com.ralrobex.pic_toolslibrary.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,9 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.ralrobex.pic_toolslibrary.R;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
@@ -68,5 +71,10 @@ public abstract class ActivityPictureLowpolyBinding extends ViewDataBinding {
     this.seekBar1 = seekbar1;
     this.toolbar = toolbar;
     this.toolbarTitle = toolbarTitle;
+  }
+
+  @NonNull
+  public static ActivityPictureLowpolyBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_picture_lowpoly, null, false);
   }
 }

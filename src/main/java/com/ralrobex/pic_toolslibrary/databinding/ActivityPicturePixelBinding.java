@@ -1,14 +1,17 @@
 package com.ralrobex.pic_toolslibrary.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.ralrobex.pic_toolslibrary.R;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
@@ -55,5 +58,10 @@ public abstract class ActivityPicturePixelBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.seekBar1 = seekBar1;
     this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityPicturePixelBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_picture_pixel, null, false);
   }
 }

@@ -1,14 +1,17 @@
 package com.ralrobex.pic_toolslibrary.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.ralrobex.pic_toolslibrary.R;
 
 public abstract class ActivityPictureSketchBinding extends ViewDataBinding {
   public static final int NONE;
@@ -45,5 +48,10 @@ public abstract class ActivityPictureSketchBinding extends ViewDataBinding {
     this.image = image;
     this.rootLayout = rootLayout;
     this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityPictureSketchBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_picture_sketch, null, false);
   }
 }

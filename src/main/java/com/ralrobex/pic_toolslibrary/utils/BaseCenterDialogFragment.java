@@ -32,7 +32,7 @@ import app.clicks.ClickRouter;
  * Centered dialog sized by screen ratios; both H and T cast this to PrivacyDialog, so any other
  * subclass fails with ClassCastException.
  */
-public abstract class BaseCenterDialogFragment<T extends l5.a_2> extends k_2 {
+public abstract class BaseCenterDialogFragment<T extends androidx.viewbinding.ViewBinding> extends k_2 {
 
     public T binding;
     public int gravity = Gravity.CENTER;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -27,4 +28,8 @@ public abstract class ActivityPicshowLayoutBinding extends ViewDataBinding {
 	}
 
 	public static final int DEFAULT_INDEX = 0;
+
+	public static ActivityPicshowLayoutBinding bind(View view) {
+		return DataBindingUtil.bind(view);
+	}
 }

@@ -1,12 +1,16 @@
 package com.ralrobex.scanlibrary.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrobex.scanlibrary.R;
 
 public abstract class FragmentScanImageSourceBinding extends ViewDataBinding {
 	public final LinearLayout bottomLeftLayout;
@@ -47,4 +51,8 @@ public abstract class FragmentScanImageSourceBinding extends ViewDataBinding {
 	}
 
 	public static final int DEFAULT_INDEX = 0;
+
+	public static FragmentScanImageSourceBinding inflate(LayoutInflater inflater) {
+		return DataBindingUtil.inflate(inflater, R.layout.fragment_scan_image_source, null, false);
+	}
 }

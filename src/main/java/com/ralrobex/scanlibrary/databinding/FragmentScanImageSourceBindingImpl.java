@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ralrobex.scanlibrary.R$id;
+import com.ralrobex.scanlibrary.R;
 
 /**
  * Binding for the scan image source fragment layout. It declares no variables and observes no
@@ -21,17 +21,17 @@ public class FragmentScanImageSourceBindingImpl extends FragmentScanImageSourceB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.select_all, 1);
-        sViewsWithIds.put(R$id.select_num, 2);
-        sViewsWithIds.put(R$id.select_cancel, 3);
-        sViewsWithIds.put(R$id.image_source_list, 4);
-        sViewsWithIds.put(R$id.empty_layout, 5);
-        sViewsWithIds.put(R$id.tormero_bottom_layout, 6);
-        sViewsWithIds.put(R$id.bottom_layout, 7);
-        sViewsWithIds.put(R$id.source_delete_bt, 8);
-        sViewsWithIds.put(R$id.im_left_icon, 9);
-        sViewsWithIds.put(R$id.source_recover_bt, 10);
-        sViewsWithIds.put(R$id.im_right_icon, 11);
+        sViewsWithIds.put(R.id.select_all, 1);
+        sViewsWithIds.put(R.id.select_num, 2);
+        sViewsWithIds.put(R.id.select_cancel, 3);
+        sViewsWithIds.put(R.id.image_source_list, 4);
+        sViewsWithIds.put(R.id.empty_layout, 5);
+        sViewsWithIds.put(R.id.tormero_bottom_layout, 6);
+        sViewsWithIds.put(R.id.bottom_layout, 7);
+        sViewsWithIds.put(R.id.source_delete_bt, 8);
+        sViewsWithIds.put(R.id.im_left_icon, 9);
+        sViewsWithIds.put(R.id.source_recover_bt, 10);
+        sViewsWithIds.put(R.id.im_right_icon, 11);
     }
 
     /**

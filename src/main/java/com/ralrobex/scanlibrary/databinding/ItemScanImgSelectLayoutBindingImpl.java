@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ralrobex.scanlibrary.R$id;
+import com.ralrobex.scanlibrary.R;
 
 /**
  * Binding for the selectable image item layout. Like the fragment binding, it has no variables, so
@@ -20,10 +20,10 @@ public class ItemScanImgSelectLayoutBindingImpl extends ItemScanImgSelectLayoutB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.item_img, 1);
-        sViewsWithIds.put(R$id.item_image_size, 2);
-        sViewsWithIds.put(R$id.select_status_view, 3);
-        sViewsWithIds.put(R$id.from_source, 4);
+        sViewsWithIds.put(R.id.item_img, 1);
+        sViewsWithIds.put(R.id.item_image_size, 2);
+        sViewsWithIds.put(R.id.select_status_view, 3);
+        sViewsWithIds.put(R.id.from_source, 4);
     }
 
     /**
