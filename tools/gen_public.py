@@ -48,6 +48,20 @@ sys.argv = [sys.argv[0], 'src/main/java', 'src/main/res']
 real, sys.stdout = sys.stdout, io.StringIO()
 gen_public.main()
 text, sys.stdout = sys.stdout.getvalue(), real
+# A resource that no first-commit R names gets an id past every first-commit id of its type, so
+# that it never takes the number of a first-commit name that res/ doesn't define yet.
+first = {}
+for _, typ, name, val, _ in rcheck.collect('src/main/java'):
+    if typ != 'styleable':
+        first[(typ, name)] = val
+extra = []
+for typ, name in sorted(defined('src/main/res') - set(first)):
+    top = max((v for (t, _), v in first.items() if t == typ), default=None)
+    if top is None:
+        continue
+    first[(typ, name)] = top + 1
+    extra.append(f'    <public type="{typ}" name="{name}" id="0x{top + 1:08x}" />')
+text = text.replace('</resources>', '\n'.join(extra + ['</resources>']))
 path = 'src/main/res/values/public.xml'
 for (typ, name), original in dotted.items():
     text = text.replace(f'type="{typ}" name="{name}"', f'type="{typ}" name="{original}"')
