@@ -57,7 +57,7 @@ public class LedActivity extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).s(true);
         binding.toolbar.setNavigationOnClickListener(new ActionClickListener2(this, 1));
 
-        binding.toggleGroup.c.add(new LedToggleListener(this));
+        binding.toggleGroup.addOnButtonCheckedListener(new LedToggleListener(this));
 
         binding.textColorButton.setOnClickListener(new ActionClickListener(this, 2));
 
