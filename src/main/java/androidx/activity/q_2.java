@@ -133,7 +133,6 @@ public final class q_2 implements Runnable {
             return;
          case 5:
             ProgressBar p = (ContentLoadingProgressBar)this.b;
-            int value = ContentLoadingProgressBar.c;
             // 8 is View.GONE.
             p.setVisibility(8);
             return;

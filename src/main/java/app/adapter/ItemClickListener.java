@@ -18,7 +18,7 @@ public class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         BaseItemAdapter.OnItemClickListener listener = adapter.itemClickListener;
-        int position = holder.g();
+        int position = holder.getAdapterPosition();
         // 选中颜色后刷新列表并更新画笔颜色
         Drawing3Activity activity = ((ColorItemClickListener) listener).activity;
         activity.selectedPosition = position;

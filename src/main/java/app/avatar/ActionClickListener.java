@@ -314,7 +314,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         while (iterator.hasNext()) {
                             // Any nonzero result counts as not held and stops the scan at the
                             // first such permission.
-                            if (a4.a_2.a(activity, (String) iterator.next()) != 0) {
+                            if (androidx.core.content.ContextCompat.checkSelfPermission(activity, (String) iterator.next()) != 0) {
                                 hasAccess = false;
                                 break;
                             }

@@ -187,11 +187,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // 裁剪界面选项
                 Bundle options = new Bundle();
                 // 工具栏颜色
-                options.putInt("com.yalantis.ucrop.ToolbarColor", a4.a_2.b_2.a(act, R.color.colorPrimary));
+                options.putInt("com.yalantis.ucrop.ToolbarColor", androidx.core.content.ContextCompat.getColor(act, R.color.colorPrimary));
                 // 状态栏颜色
-                options.putInt("com.yalantis.ucrop.StatusBarColor", a4.a_2.b_2.a(act, R.color.colorPrimaryDark));
+                options.putInt("com.yalantis.ucrop.StatusBarColor", androidx.core.content.ContextCompat.getColor(act, R.color.colorPrimaryDark));
                 // 控件激活颜色
-                options.putInt("com.yalantis.ucrop.UcropColorControlsWidgetActive", a4.a_2.b_2.a(act, R.color.colorAccent));
+                options.putInt("com.yalantis.ucrop.UcropColorControlsWidgetActive", androidx.core.content.ContextCompat.getColor(act, R.color.colorAccent));
                 // 工具栏标题文字（裁剪界面顶部的文字）
                 options.putString("com.yalantis.ucrop.UcropToolbarTitleText", "图片裁剪");
                 // 显示底部控制面板

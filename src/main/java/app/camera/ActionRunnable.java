@@ -162,7 +162,7 @@ public final class ActionRunnable implements Runnable {
                     imageAnalysisBuilder.f(0);
                     imageAnalysisBuilder.e(0);
                     v.d0 imageAnalysis = imageAnalysisBuilder.c();
-                    imageAnalysis.H(a4.a_2.c(newCameraMagnifygActivity), new CallbackDispatcher2(newCameraMagnifygActivity, 6));
+                    imageAnalysis.H(androidx.core.content.ContextCompat.getMainExecutor(newCameraMagnifygActivity), new CallbackDispatcher2(newCameraMagnifygActivity, 6));
                     try {
                         cameraProvider.d();
                         // If binding throws, the failure is only logged. camera, cameraControl and

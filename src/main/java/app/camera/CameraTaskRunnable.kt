@@ -169,7 +169,7 @@ class CameraTaskRunnable(val target: Any?, val argument: Any?, val taskType: Int
                         e(0)
                         c()
                     }
-                imageAnalysis.H(a4.a_2.c(xinFangDaCameraActivity),
+                imageAnalysis.H(androidx.core.content.ContextCompat.getMainExecutor(xinFangDaCameraActivity),
                     ExitCancelListener(xinFangDaCameraActivity, 14))
 
                 // A failure in d() or in binding is only logged; cameraControl and cameraInfo then

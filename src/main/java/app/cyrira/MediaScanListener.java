@@ -70,7 +70,7 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
                 File file = new File(filepath);
                 // The broadcast uri is built from the file path through FileProvider with
                 // authority package name plus ".fileprovider", not taken from the scanner's uri.
-                broadcastIntent.setData(FileProvider.c(applicationContext, authority, 0).b(file));
+                broadcastIntent.setData(FileProvider.getUriForFile(applicationContext, authority, file));
                 activity.sendBroadcast(broadcastIntent);
                 ii.f_2 dialog = ii.f_2.a(activity);
                 dialog.g("保存成功");

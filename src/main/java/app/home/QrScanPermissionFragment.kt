@@ -48,7 +48,7 @@ class QrScanPermissionFragment : Fragment() {
         fun requestCameraPermission(fragment: QrScanPermissionFragment, onGranted: () -> Unit) {
             val context = fragment.requireContext()
             // A live grant wins over any stored refusal, and it rewrites the QR grant flag.
-            if (a4.a_2.a(context, Manifest.permission.CAMERA) ==
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) ==
                 PackageManager.PERMISSION_GRANTED
             ) {
                 CameraPermissionStore.setQrCameraPermissionGranted(true)
@@ -111,9 +111,9 @@ class QrScanPermissionFragment : Fragment() {
                 val alert = alertContainer.getChildAt(index) as? Alert
                 // Only alerts that are still attached to a window are animated out.
                 if (alert != null && alert.windowToken != null) {
-                    val animator = j4.i0_2.b(alert)
+                    val animator = androidx.core.view.ViewCompat.animate(alert)
                     val endAction = androidx.activity.d0.b(animator, 0f, alert)
-                    animator.a.get()?.animate()?.withEndAction(endAction)
+                    animator.withEndAction(endAction)
                 }
             }
         }

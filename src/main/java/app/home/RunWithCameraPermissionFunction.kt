@@ -16,7 +16,7 @@ class RunWithCameraPermissionFunction(private val fragment: ToolboxFragment) : F
 
         // If the permission is already held, the grant is recorded and the camera opens without
         // any prompt.
-        if (a4.a_2.a(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             CameraPermissionStore.setQrCameraPermissionGranted(true)
             NewCameraMagnifygActivity.start(fragment.requireActivity(), code, true)
             return

@@ -41,9 +41,9 @@ class ToolboxFragment : Fragment() {
                 for (i in 0..group.childCount) {
                     val alert = if (group.getChildAt(i) is Alert) group.getChildAt(i) as Alert else null
                     if (alert != null && alert.windowToken != null) {
-                        val animator = j4.i0_2.b(alert)
+                        val animator = androidx.core.view.ViewCompat.animate(alert)
                         val removeAction = androidx.activity.d0.b(animator, 0f, alert)
-                        animator.a.get()?.animate()?.withEndAction(removeAction)
+                        animator.withEndAction(removeAction)
                     }
                 }
             }

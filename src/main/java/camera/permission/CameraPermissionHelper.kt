@@ -55,7 +55,7 @@ internal object CameraPermissionHelper {
         CameraPermissionStore.migrateLegacyQrCameraPermission()
         CameraPermissionStore.migrateLegacyPhotoArchivePermission()
         // The system grant state decides; the stored flags are updated to match it below.
-        val systemStateGranted = a4.a_2.a(
+        val systemStateGranted = androidx.core.content.ContextCompat.checkSelfPermission(
                 activity, Manifest.permission.CAMERA
             ) == PackageManager.PERMISSION_GRANTED
         val isGranted = systemStateGranted

@@ -30,7 +30,7 @@ class PermissionResultCallback(
      * at this moment.
      */
     override fun b(permissions: List<String>, isAll: Boolean) {
-        if (isAll && a4.a_2.a(
+        if (isAll && androidx.core.content.ContextCompat.checkSelfPermission(
                 activity, Manifest.permission.CAMERA
             ) == PackageManager.PERMISSION_GRANTED
         ) {

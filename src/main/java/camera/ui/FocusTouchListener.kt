@@ -2,7 +2,7 @@ package camera.ui
 
 import android.graphics.Point
 import android.util.Log
-import a4.a_2
+import androidx.core.content.ContextCompat
 import com.ralterix.bc.camera.CameraWenDangActivity
 import gestures.GestureListener
 import java.util.concurrent.TimeUnit
@@ -34,7 +34,7 @@ class FocusTouchListener(private val activity: CameraWenDangActivity) : GestureL
         // Throws if imageAnalyzer is still null.
         val future = activity.imageAnalyzer!!.h(focusMeteringAction)
         future.a(CameraTaskRunnable(future,activity,14)
-            , a_2.c(activity))
+            , ContextCompat.getMainExecutor(activity))
     }
 
     override fun onLongPress(x: Float, y: Float) {

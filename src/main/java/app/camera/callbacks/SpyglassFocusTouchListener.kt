@@ -33,7 +33,7 @@ class SpyglassFocusTouchListener(private val activity: SpyglassToolsActivity) : 
         // Throws NullPointerException if camera is null. The result is handled through the
         // listener registered on the returned future.
         val future: uf.a_2<b0_2> = activity.camera!!.h(action)
-        future.a(androidx.appcompat.app.p_2(future, activity, 10), a4.a_2.c(activity))
+        future.a(androidx.appcompat.app.p_2(future, activity, 10), androidx.core.content.ContextCompat.getMainExecutor(activity))
     }
 
     override fun onPinch(scale: Float) {

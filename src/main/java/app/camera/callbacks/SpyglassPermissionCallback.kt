@@ -6,8 +6,8 @@ import com.sybelix.preferences.CameraPermissionStore
 import com.tapadoo.alerter.Alert
 import ii.e_2
 import ii.f_2
-import j4.i0_2
-import j4.q0_2
+import androidx.core.view.ViewCompat
+import androidx.core.view.ViewPropertyAnimatorCompat
 import og.b_2
 
 /**
@@ -29,9 +29,9 @@ class SpyglassPermissionCallback(private val activity: SpyglassToolsActivity) : 
                 // Only alerts still attached to a window (non-null windowToken) are animated.
                 // Detached ones are skipped.
                 if (alert != null && alert.windowToken != null) {
-                    val animator: q0_2 = i0_2.b(alert)
+                    val animator: ViewPropertyAnimatorCompat = ViewCompat.animate(alert)
                     val endAction: e_2 = androidx.activity.d0.b(animator, 0.0F, alert)
-                    animator.a.get()?.animate()?.withEndAction(endAction)
+                    animator.withEndAction(endAction)
                 }
             }
         }
@@ -50,9 +50,9 @@ class SpyglassPermissionCallback(private val activity: SpyglassToolsActivity) : 
                 for (i in 0..childCount) {
                     val alert = group.getChildAt(i) as? Alert
                     if (alert != null && alert.windowToken != null) {
-                        val animator: q0_2 = i0_2.b(alert)
+                        val animator: ViewPropertyAnimatorCompat = ViewCompat.animate(alert)
                         val endAction: e_2 = androidx.activity.d0.b(animator, 0.0F, alert)
-                        animator.a.get()?.animate()?.withEndAction(endAction)
+                        animator.withEndAction(endAction)
                     }
                 }
             }

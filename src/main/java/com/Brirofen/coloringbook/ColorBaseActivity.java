@@ -30,8 +30,8 @@ public abstract class ColorBaseActivity extends AppCompatActivity implements Nav
     public void onBackPressed() {
         // 8388611 is Gravity.START. Back closes an open start drawer; otherwise it falls through
         // to the default.
-        if (this.drawerLayout.o(8388611)) {
-            this.drawerLayout.c(8388611);
+        if (this.drawerLayout.isDrawerOpen(8388611)) {
+            this.drawerLayout.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -62,7 +62,7 @@ public abstract class ColorBaseActivity extends AppCompatActivity implements Nav
         this.drawerToggle = newToggle;
         // Registering the toggle as a drawer listener keeps it in step with later opens and
         // closes.
-        this.drawerLayout.a(newToggle);
+        this.drawerLayout.addDrawerListener(newToggle);
         // Sync the toggle's arrow position and content description with the drawer state.
         ActionBarDrawerToggle toggle = this.drawerToggle;
         // An open start drawer gives 1, and a closed one gives 0.

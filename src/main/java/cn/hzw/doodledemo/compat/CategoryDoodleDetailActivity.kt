@@ -16,7 +16,7 @@ import com.Brirofen.coloringbook.MainActivityTwo
 import com.examples.coloringbookadminpanel.R
 import com.tapadoo.alerter.Alert
 import ii.f_2
-import j4.i0_2
+import androidx.core.view.ViewCompat
 
 /**
  * Detail screen that requests storage permissions before saving and routes
@@ -45,12 +45,9 @@ class CategoryDoodleDetailActivity : MainActivityTwo() {
                 for (i in 0..childCount) {
                     val alert = if (group.getChildAt(i) is Alert) group.getChildAt(i) as Alert else null
                     if (alert != null && alert.windowToken != null) {
-                        val animator = i0_2.b(alert)
+                        val animator = ViewCompat.animate(alert)
                         val endAction = d0.b(animator, 0.0f, alert)
-                        val view = animator.a.get()
-                        if (view != null) {
-                            view.animate().withEndAction(endAction)
-                        }
+                        animator.withEndAction(endAction)
                     }
                 }
             }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.Toast
 import com.tapadoo.alerter.Alert
 import ii.f_2
-import j4.i0_2
+import androidx.core.view.ViewCompat
 import lansarex.ui.CameraPermissionDialog
 
 /**
@@ -25,12 +25,9 @@ class PermissionCallback(
                 for (i in 0..childCount) {
                     val alert = if (group.getChildAt(i) is Alert) group.getChildAt(i) as Alert else null
                     if (alert != null && alert.windowToken != null) {
-                        val animator = i0_2.b(alert)
+                        val animator = ViewCompat.animate(alert)
                         val endAction = androidx.activity.d0.b(animator, 0.0f, alert)
-                        val view = animator.a.get()
-                        if (view != null) {
-                            view.animate().withEndAction(endAction)
-                        }
+                        animator.withEndAction(endAction)
                     }
                 }
             }

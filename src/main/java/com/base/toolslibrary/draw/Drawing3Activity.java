@@ -193,7 +193,7 @@ public class Drawing3Activity extends AppCompatActivity {
         // The listener gets this activity, so palette taps reach it.
         this.colorAdapter.onItemClickListener = new PaintColorClickListener(this);
         this.colorRecycler.setAdapter(this.colorAdapter);
-        this.colorRecycler.setLayoutManager(new LinearLayoutManager(0, false));
+        this.colorRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
 
         // Positions 0 to 14 hold iv_shape_1 to iv_shape_15 in order.
         ArrayList<Integer> images = new ArrayList();
@@ -257,12 +257,12 @@ public class Drawing3Activity extends AppCompatActivity {
         // 标题为“跟踪”时显示跟踪图案，否则显示形状
         if ("跟踪".equals(getIntent().getStringExtra("标题"))) {
             this.toolRecycler.setAdapter(this.genAdapter);
-            this.toolRecycler.setLayoutManager(new LinearLayoutManager(0, false));
+            this.toolRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
             // Both adapters are already built; returning here keeps the shape adapter from
             // replacing the trace adapter.
             return;
         }
         this.toolRecycler.setAdapter(this.shapeAdapter);
-        this.toolRecycler.setLayoutManager(new LinearLayoutManager(0, false));
+        this.toolRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
     }
 }

@@ -118,7 +118,7 @@ public class ActivityFullscreenCreation extends AppCompatActivity {
         if (!this.imagePaths.isEmpty()) {
             this.viewPager.setAdapter(new FullscreenPagerAdapter(this, this.imagePaths));
             this.viewPager.setCurrentItem(this.position);
-            this.viewPager.b(new FullscreenPageListener(this));
+            this.viewPager.addOnPageChangeListener(new FullscreenPageListener(this));
         }
     }
 

@@ -13,7 +13,7 @@ public class FullscreenPageListener extends ViewPager.SimpleOnPageChangeListener
    }
 
    @Override
-   public void d(int position) {
+   public void onPageSelected(int position) {
        creation.position = position;
    }
 }

@@ -47,7 +47,7 @@ public class OffLineTypeActivity extends AppCompatActivity {
         boolean includeEdge = true;
         // The offsets are computed inside getItemOffsets from 2 columns and 16 px, the same values
         // passed here, so keep them in step.
-        rv.g(new GridSpacingItemDecoration(spanCount, spacing, includeEdge));
+        rv.addItemDecoration(new GridSpacingItemDecoration(spanCount, spacing, includeEdge));
 
         // A label that matches none of the branches leaves this list empty, and the grid then
         // shows nothing.
@@ -123,7 +123,7 @@ public class OffLineTypeActivity extends AppCompatActivity {
 
         @Override
         public void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
-            int position = parent.K(view);
+            int position = parent.getChildAdapterPosition(view);
             // Column 0 or 1, from the adapter position of the view.
             int column = position % 2;
 

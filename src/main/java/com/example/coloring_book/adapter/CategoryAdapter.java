@@ -122,7 +122,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
         // The listener keeps the bind-time position i. If the list changes, rows must be rebound
         // or the listener points at the wrong category.
         holder.moreButton.setOnClickListener(new MoreClickListener(this, i));
-        holder.subRecycler.setLayoutManager(new LinearLayoutManager(0, false));
+        holder.subRecycler.setLayoutManager(new LinearLayoutManager(this.activity, 0, false));
         if (FileCheck.isOfflineMode(this.activity)) {
             ProgressBar progressBar = holder.progressBar;
             Gson gson = new GsonBuilder().create();

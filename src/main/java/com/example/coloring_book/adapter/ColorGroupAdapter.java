@@ -95,7 +95,7 @@ public class ColorGroupAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             OnColorGroupClickListener listener = clickListener;
             if (listener != null) {
-                int position = f();
+                int position = getAdapterPosition();
                 // Jump to the chosen color group and hide the group list
                 PaintActivity$ColorGroupListener groupListener = (PaintActivity$ColorGroupListener) listener;
                 // The group position is used as the pager page. This assumes the pager pages are

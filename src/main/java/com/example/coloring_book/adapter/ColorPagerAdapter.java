@@ -89,8 +89,8 @@ public class ColorPagerAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             OnColorClickListener listener = ColorPagerAdapter.clickListener;
             if (listener != null) {
-                f();
-                String hex = colors.get(f()).hex;
+                getAdapterPosition();
+                String hex = colors.get(getAdapterPosition()).hex;
                 int page = pageIndex;
                 PaintActivity activity = (PaintActivity) listener;
                 // Picks are ignored while the activity has no drawing.

@@ -47,7 +47,7 @@ public class CreationAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         CreationViewHolder creationViewHolder = (CreationViewHolder) holder;
-        Drawable drawable = a4.a_2.a_3.b(context, R.drawable.ic_share_black_24dp);
+        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_share_black_24dp);
         drawable.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         // Decoded at full size on every bind. A missing file yields a null bitmap and an empty
         // preview.
@@ -83,7 +83,7 @@ public class CreationAdapter extends RecyclerView.Adapter {
             // Opening the fullscreen view requires the listener to be a CreationActivity.
             OnItemClickListener listener = clickListener;
             if (listener != null) {
-                int position = f();
+                int position = getAdapterPosition();
                 Activity activity = (CreationActivity) listener;
                 Intent intent = new Intent(activity.getApplicationContext(), ActivityFullscreenCreation.class);
                 // Only the index is passed. ActivityFullscreenCreation must resolve it against the

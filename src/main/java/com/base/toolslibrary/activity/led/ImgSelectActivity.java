@@ -58,9 +58,9 @@ public class ImgSelectActivity extends LedBaseActivity {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2);
         recyclerView.setLayoutManager(gridLayoutManager);
 
-        gridLayoutManager.K = new ImgSpanSizeLookup(this, imageBgAdapter, gridLayoutManager);
+        gridLayoutManager.setSpanSizeLookup(new ImgSpanSizeLookup(this, imageBgAdapter, gridLayoutManager));
 
-        recyclerView.g(new ImgRecyclerViewHook(this));
+        recyclerView.addItemDecoration(new ImgRecyclerViewHook(this));
     }
 
     @Override

@@ -132,8 +132,8 @@ class ScanMenuActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLi
 
 // 3. 执行切换
         binding!!.navView.apply {
-            itemIconTintList = a4.a_2.b(this@ScanMenuActivity, R.color.jyss_bottom_nav_item)
-            itemTextColor = a4.a_2.b(this@ScanMenuActivity, R.color.jyss_bottom_nav_item)
+            itemIconTintList = androidx.core.content.ContextCompat.getColorStateList(this@ScanMenuActivity, R.color.jyss_bottom_nav_item)
+            itemTextColor = androidx.core.content.ContextCompat.getColorStateList(this@ScanMenuActivity, R.color.jyss_bottom_nav_item)
 
             // Setting this before the listener exists changes the highlighted tab without running
             // showTab.
