@@ -3,7 +3,7 @@ package com.example.coloring_book.activity;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Copies each position passed to d into the activity's position field.
+ * Copies each position passed to onPageSelected into the activity's position field.
  */
 public class FullscreenPageListener extends ViewPager.SimpleOnPageChangeListener {
    public final ActivityFullscreenCreation creation;
