@@ -15,7 +15,6 @@ import com.examples.coloringbookadminpanel.R$layout;
 import com.examples.coloringbookadminpanel.R$string;
 import com.google.android.material.navigation.NavigationView;
 
-import graphics.ArrowDrawable;
 
 /**
  * Wraps every subclass layout in a drawer layout with a toolbar and a navigation view.
@@ -64,25 +63,6 @@ public abstract class ColorBaseActivity extends AppCompatActivity implements Nav
         // closes.
         this.drawerLayout.addDrawerListener(newToggle);
         // Sync the toggle's arrow position and content description with the drawer state.
-        ActionBarDrawerToggle toggle = this.drawerToggle;
-        // An open start drawer gives 1, and a closed one gives 0.
-        if (toggle.b.o(8388611)) {
-            toggle.e(1.0f);
-        } else {
-            toggle.e(0.0f);
-        }
-        ArrowDrawable arrowDrawable = toggle.c;
-        int i2;
-        if (toggle.b.o(8388611)) {
-            i2 = toggle.e;
-        } else {
-            i2 = toggle.d;
-        }
-        // Logged at most once per toggle, because the field is set right after.
-        if (!toggle.f && !toggle.a.a()) {
-            Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
-        }
-        toggle.a.c(arrowDrawable, i2);
+        this.drawerToggle.syncState();
     }
 }
