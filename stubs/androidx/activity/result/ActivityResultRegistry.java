@@ -16,6 +16,7 @@ public final class ActivityResultRegistry {
     private static final int FIRST_CODE = 0x10000;
     private final Activity activity;
     private final Map<Integer, Entry<?, ?>> entries = new HashMap<>();
+    private int nextCode = FIRST_CODE;
 
     public ActivityResultRegistry(Activity activity) {
         this.activity = activity;
@@ -23,7 +24,8 @@ public final class ActivityResultRegistry {
 
     public <I, O> ActivityResultLauncher<I> register(ActivityResultContract<I, O> contract,
                                                      ActivityResultCallback<O> callback) {
-        int code = FIRST_CODE + entries.size();
+        // A code is never reused, so a launcher unregistered and another registered don't share one.
+        int code = nextCode++;
         Entry<I, O> entry = new Entry<>(contract, callback);
         entries.put(code, entry);
         return new ActivityResultLauncher<I>() {

@@ -12,6 +12,6 @@ internal class ActionButtonComposable(
     ) {
         // Ignores flags and forwards onClick with the stored changed, bit 0 forced on.
         CaseConverterScreens.CaseConverterScreen(onClick,
-            composer, androidx.compose.ui.platform.t1_2.e(changed or 1))
+            composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

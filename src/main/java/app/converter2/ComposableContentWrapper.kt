@@ -13,6 +13,6 @@ internal class ComposableContentWrapper(
         // Re-runs SurfaceContainer with the captured content. Flags is ignored and changed gets
         // bit 0 set.
         CurrencyScreens.SurfaceContainer(content,
-            composer, androidx.compose.ui.platform.t1_2.e(changed or 1))
+            composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

@@ -17,7 +17,7 @@ internal class DropdownMenuItemContent(
             text = item.displayLabel(),
             color = if (item == selectedItem) colorPrimary else colorSecondary,
             fontSize = scaledSp(14f, fontSize),
-            fontWeight = if (item == selectedItem) e3.q_2.j else e3.q_2.g,
+            fontWeight = if (item == selectedItem) androidx.compose.ui.text.font.FontWeight.Bold else androidx.compose.ui.text.font.FontWeight.Normal,
             maxLines = 1
         )
     }

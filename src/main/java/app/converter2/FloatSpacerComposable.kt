@@ -15,6 +15,6 @@ internal class FloatSpacerComposable(
     ) {
         // Ignores flags and passes the stored changed with bit 0 forced on, so 6 becomes 7.
         CurrencyScreens.WeatherHeader(scale, value, onFirstClick, onSecondClick,
-            composer, androidx.compose.ui.platform.t1_2.e(changed or 1))
+            composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

@@ -17,6 +17,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.tools.box.R
@@ -49,9 +53,9 @@ fun HomeContent(
     Text(
         text = "首页",
         modifier = Modifier.fillMaxWidth().offset(y = (52f * scale).dp),
-        color = d2.t_2.f,
+        color = Color.White,
         fontSize = CurrencyScreens.scaledSp(22f, scale),
-        fontWeight = e3.q_2.j,
+        fontWeight = FontWeight.Bold,
         textAlign = TextAlign.Center,
         lineHeight = CurrencyScreens.scaledSp(31f, scale)
     )
@@ -67,7 +71,7 @@ fun HomeContent(
             .height((150f * scale).dp)
             .clip(RoundedCornerShape((15f * scale).dp))
             .clickable(onClick = onPdfConvertClick),
-        contentScale = q2.f_2.a_2.g,
+        contentScale = ContentScale.FillBounds,
         contentDescription = "拍照存档",
     )
 
@@ -79,15 +83,15 @@ fun HomeContent(
             .width((86f * scale).dp)
             .height((28f * scale).dp)
             .clip(RoundedCornerShape((10f * scale).dp))
-            .background(d2.t_2.f)
+            .background(Color.White)
             .clickable(onClick = onPdfConvertClick),
-        contentAlignment = x1.a_2.a_3.f
+        contentAlignment = Alignment.Center
     ) {
         Text(
             text = "开始拍照",
             color = Color(0xFF2785D5),
             fontSize = CurrencyScreens.scaledSp(12f, scale),
-            fontWeight = e3.q_2.h,
+            fontWeight = FontWeight.Medium,
             lineHeight = CurrencyScreens.scaledSp(17f, scale)
         )
     }
@@ -100,7 +104,7 @@ fun HomeContent(
             .height((136f * scale).dp)
             .clip(RoundedCornerShape((10f * scale).dp))
             .clickable(onClick = onTextRecognitionClick),
-        contentScale = q2.f_2.a_2.g,
+        contentScale = ContentScale.FillBounds,
         contentDescription = "文字识别",
     )
 
@@ -110,7 +114,7 @@ fun HomeContent(
         modifier = Modifier.offset((30f * scale).dp, (286f * scale).dp),
         color = Color(0xFFD2924E),
         fontSize = CurrencyScreens.scaledSp(16f, scale),
-        fontWeight = e3.q_2.h,
+        fontWeight = FontWeight.Medium,
         lineHeight = CurrencyScreens.scaledSp(22f, scale)
     )
 
@@ -132,7 +136,7 @@ fun HomeContent(
             .height((66f * scale).dp)
             .clip(RoundedCornerShape((10f * scale).dp))
             .clickable(onClick = onQrCreateClick),
-        contentScale = q2.f_2.a_2.g,
+        contentScale = ContentScale.FillBounds,
         contentDescription = "生成二维码",
     )
 
@@ -153,7 +157,7 @@ fun HomeContent(
             .height((66f * scale).dp)
             .clip(RoundedCornerShape((10f * scale).dp))
             .clickable(onClick = onQrScanClick),
-        contentScale = q2.f_2.a_2.g,
+        contentScale = ContentScale.FillBounds,
         contentDescription = "扫描二维码",
     )
 
@@ -174,7 +178,7 @@ fun HomeContent(
             .height((282f * scale).dp)
             .shadow(elevation = (4f * scale).dp, shape = RoundedCornerShape((15f * scale).dp))
             .clip(RoundedCornerShape((15f * scale).dp))
-            .background(d2.t_2.f)
+            .background(Color.White)
     ) {
         // 19 + 296 = 315 leaves 20 units before the card's 335 right edge.
         Row(
@@ -182,8 +186,8 @@ fun HomeContent(
                 .offset((19f * scale).dp, (26f * scale).dp)
                 .width((296f * scale).dp)
                 .height((28f * scale).dp),
-            horizontalArrangement = w0.b_2.g,
-            verticalAlignment = x1.a_2.a_3.i
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
         ) {
             // PDF 转图片
             CurrencyScreens.TabButton(
@@ -206,7 +210,7 @@ fun HomeContent(
             modifier = Modifier
                 .offset((99f * scale).dp, (74f * scale).dp)
                 .size((136f * scale).dp),
-            contentScale = q2.f_2.a_2.c,
+            contentScale = ContentScale.Fit,
             contentDescription = "选择文件",
         )
 
@@ -226,7 +230,7 @@ fun HomeContent(
                 }),
             color = CurrencyScreens.colorPrimary,
             fontSize = CurrencyScreens.scaledSp(14f, scale),
-            fontWeight = e3.q_2.h,
+            fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center,
             lineHeight = CurrencyScreens.scaledSp(20f, scale)
         )

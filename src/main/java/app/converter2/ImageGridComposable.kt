@@ -28,6 +28,6 @@ internal class ImageGridComposable(
             onSecondClick, onThirdClick,
             onFourthClick, onFifthClick,
             onSixthClick, onSeventhClick, onEighthClick,
-            composer, androidx.compose.ui.platform.t1_2.e(changed or 1))
+            composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

@@ -2,6 +2,8 @@ package app.converter2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 
 internal class ItemSpacerComposable(
     val scale: Float
@@ -17,7 +19,7 @@ internal class ItemSpacerComposable(
             composer.skipToGroupEnd()
         } else {
             // The size argument is scale * 28, so a scale of 1.5 gives 42.
-            bl.c_2.d(androidx.compose.foundation.layout.e_2.f(Modifier, scale * 28), composer, 0)
+            androidx.compose.foundation.layout.Spacer(Modifier.height((scale * 28).dp), composer, 0)
         }
     }
 }

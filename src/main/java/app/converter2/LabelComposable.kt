@@ -15,6 +15,6 @@ internal class LabelComposable(
     ) {
         // Ignores flags and passes the stored changed with bit 0 forced on, so 2 becomes 3.
         CurrencyScreens.TabButton(text, selected, scale, onClick,
-            composer, androidx.compose.ui.platform.t1_2.e(changed or 1))
+            composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

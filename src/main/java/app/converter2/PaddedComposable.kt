@@ -13,6 +13,6 @@ internal class PaddedComposable(
     ) {
         // Ignores flags and passes item and scale with the stored changed, bit 0 forced on.
         CurrencyScreens.CameraHint(item, scale,
-            composer, androidx.compose.ui.platform.t1_2.e(changed or 1))
+            composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

@@ -31,7 +31,7 @@ object ScanComposables {
             modifier = Modifier
                 .fillMaxWidth()
                 .height(imageHeight),
-            contentScale = q2.f_2.a_2.g
+            contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
         )
     }
 

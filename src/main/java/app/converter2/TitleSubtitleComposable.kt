@@ -16,6 +16,6 @@ internal class TitleSubtitleComposable(
     ) {
         // Ignores flags. A null title is passed as it is, and the stored changed gets bit 0 set.
         CurrencyScreens.CurrencyRateText(scale, amount, title, subtitle, value,
-            composer, androidx.compose.ui.platform.t1_2.e(changed or 1))
+            composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

@@ -18,7 +18,7 @@ fun ToolbarTitle(density: Float): @Composable LazyItemScope.() -> Unit = {
             .height((25f * density).dp),
         color = JyssCommonUtils.colorSecondary,
         fontSize = JyssCommonUtils.scaledSp(18f, density),
-        fontWeight = e3.q_2.j,
+        fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
         lineHeight = JyssCommonUtils.scaledSp(25f, density)
     )
 }

@@ -12,6 +12,6 @@ class BoardComposableWrapper(
     override operator fun invoke(composer: Composer, changed: Int) {
         // The captured flags are passed with their lowest bit set, and the changed argument is not
         // used.
-        ScanCard(viewModel, width, onClick, composer, androidx.compose.ui.platform.t1_2.e(flags or 1))
+        ScanCard(viewModel, width, onClick, composer, androidx.compose.runtime.updateChangedFlags(flags or 1))
     }
 }

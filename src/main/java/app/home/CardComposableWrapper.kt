@@ -23,7 +23,7 @@ class CardComposableWrapper(
             selected,
             onClick,
             composer,
-            androidx.compose.ui.platform.t1_2.e(flags or 1)
+            androidx.compose.runtime.updateChangedFlags(flags or 1)
         )
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.m2_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import cn.hzw.doodledemo.compat.CenteredPictureNineActivity
 import com.base.todolist.TravelChecklistActivity
@@ -147,7 +147,7 @@ class QrScanPermissionFragment : Fragment() {
     ): View = ComposeView(requireContext()).apply {
         // -1 is MATCH_PARENT for both width and height.
         layoutParams = ViewGroup.LayoutParams(-1, -1)
-        setViewCompositionStrategy(m2_2.a_2.b)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         val fragment = this@QrScanPermissionFragment
         setContent {
             // Camera-based tools pass through requestCameraPermission, and the rest start their

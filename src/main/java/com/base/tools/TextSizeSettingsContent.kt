@@ -2,14 +2,14 @@ package com.base.tools
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import fontscale.FontScaleSection
+import fontscale.fontScaleSection
 
 @Composable
 fun TextSizeSettingsContent(activity: TextSizeSettingsActivity) {
     // Keyed on activity, so recompositions reuse the same callback instance while the activity
     // stays the same.
     val onFinish = remember(activity) { FinishTextSizeAction(activity) }
-    FontScaleSection(
-        onFinish = onFinish,
+    fontScaleSection(
+        onDismiss = onFinish,
     )
 }

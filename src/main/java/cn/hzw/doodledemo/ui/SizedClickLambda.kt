@@ -1,6 +1,6 @@
 package cn.hzw.doodledemo.ui
 
-import androidx.compose.ui.platform.t1_2
+import androidx.compose.runtime.updateChangedFlags
 import l1.j_2
 
 /**
@@ -16,7 +16,7 @@ class SizedClickLambda(
             size,
             onClick,
             composer,
-            t1_2.e(changed or 1),
+            updateChangedFlags(changed or 1),
         )
     }
 }

@@ -1,6 +1,6 @@
 package cn.hzw.doodledemo.ui
 
-import androidx.compose.ui.platform.t1_2
+import androidx.compose.runtime.updateChangedFlags
 import app.math.t_2
 import l1.j_2
 
@@ -31,7 +31,7 @@ class ToolbarContentLambda(
             onBack,
             onStrokeSelected,
             composer,
-            t1_2.e(changed or 1),
+            updateChangedFlags(changed or 1),
         )
     }
 }
