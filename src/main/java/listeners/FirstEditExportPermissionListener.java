@@ -3,11 +3,11 @@ package listeners;
 import android.view.View;
 
 import com.blendphotoeditor.blendphotoeditor.blendermixer.activity.FirstEditPageActivity;
-import com.google.android.play.core.assetpacks.b0_2;
+import com.permissionx.guolindev.PermissionX;
 
 import app.camera.CallbackDispatcher2;
 import app.camera.MultiCallback;
-import permissions.PermissionRequest;
+import com.permissionx.guolindev.request.PermissionBuilder;
 import support.PermissionRationaleHandler;
 
 /**
@@ -22,12 +22,12 @@ public class FirstEditExportPermissionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PermissionRequest request = new b0_2(activity).f("android.permission.WRITE_EXTERNAL_STORAGE");
+        PermissionBuilder request = PermissionX.init(activity).permissions("android.permission.WRITE_EXTERNAL_STORAGE");
         // The explanation flag and both callbacks are set before request() starts the flow, so
         // they are in place from the first step.
-        request.explainBeforeRequest = true;
-        request.explainCallback = new CallbackDispatcher2(this, 4);
-        request.settingsCallback = PermissionRationaleHandler.SETTINGS_CALLBACK;
+        request.explainReasonBeforeRequest();
+        request.onExplainRequestReason(new CallbackDispatcher2(this, 4));
+        request.onForwardToSettings(PermissionRationaleHandler.SETTINGS_CALLBACK);
         request.request(new MultiCallback(this, 11));
     }
 }

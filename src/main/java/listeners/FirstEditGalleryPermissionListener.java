@@ -3,12 +3,12 @@ package listeners;
 import android.view.View;
 
 import com.blendphotoeditor.blendphotoeditor.blendermixer.activity.FirstEditPageActivity;
-import com.google.android.play.core.assetpacks.b0_2;
+import com.permissionx.guolindev.PermissionX;
 
 import app.camera.CallbackAdapter;
 import app.camera.PermissionDeniedHandler;
 import app.camera.PermissionGrantedAction;
-import permissions.PermissionRequest;
+import com.permissionx.guolindev.request.PermissionBuilder;
 
 /**
  * Asks for WRITE_EXTERNAL_STORAGE on a gallery tap.
@@ -22,12 +22,12 @@ public class FirstEditGalleryPermissionListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        PermissionRequest request = new b0_2(activity).f("android.permission.WRITE_EXTERNAL_STORAGE");
+        PermissionBuilder request = PermissionX.init(activity).permissions("android.permission.WRITE_EXTERNAL_STORAGE");
         // The explanation flag and both callbacks are set before request() starts the flow, so
         // they are in place from the first step.
-        request.explainBeforeRequest = true;
-        request.explainCallback = new PermissionGrantedAction(this, 12);
-        request.settingsCallback = PermissionDeniedHandler.SETTINGS_CALLBACK;
+        request.explainReasonBeforeRequest();
+        request.onExplainRequestReason(new PermissionGrantedAction(this, 12));
+        request.onForwardToSettings(PermissionDeniedHandler.SETTINGS_CALLBACK);
         request.request(new CallbackAdapter(this, 10));
     }
 }

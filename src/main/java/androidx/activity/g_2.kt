@@ -1,6 +1,6 @@
 package androidx.activity
 
-import alert.AlertBuilder
+import alerts.AlertContainerHolder
 import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
@@ -267,10 +267,10 @@ class g_2(@JvmField val b: Any, @JvmField val a_5: Int) :
                     // media scanner.
                     when (md) {
                         null -> {
-                            AlertBuilder.create(activity).apply {
-                                title("保存失败")
-                                content("请到设置打开存储权限")
-                                confirmTextColor(activity.resources.getColor(R.color.success))
+                            AlertContainerHolder.create(activity).apply {
+                                setTitle("保存失败")
+                                setText("请到设置打开存储权限")
+                                setBackgroundColor(activity.resources.getColor(R.color.success))
                                 show()
                             }
                         }

@@ -39,7 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import app.alert.AlertContainerHolder;
+import alerts.AlertContainerHolder;
 import app.camera.CallbackAdapter;
 import app.camera.PermissionGrantedAction;
 import app.colordialog.ColorConfirmListener;
@@ -203,10 +203,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 Objects.requireNonNull(specialTextActivity);
                 ((ClipboardManager) v.getContext().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", specialTextActivity.contentView.getText().toString()));
                 // The view's context must be an Activity for this cast to succeed.
-                AlertContainerHolder holder = AlertContainerHolder.from((Activity) v.getContext());
+                AlertContainerHolder holder = AlertContainerHolder.create((Activity) v.getContext());
                 holder.setTitle("复制成功");
-                holder.setMessage("已成功将内容复制到剪切板");
-                holder.setColor(specialTextActivity.getResources().getColor(R.color.success));
+                holder.setText("已成功将内容复制到剪切板");
+                holder.setBackgroundColor(specialTextActivity.getResources().getColor(R.color.success));
                 holder.show();
                 break;
             case 7:
@@ -328,11 +328,11 @@ public final class ActionClickListener implements View.OnClickListener {
                         Toast.makeText(activity, "存储权限已关闭，请在系统设置中开启后再试", Toast.LENGTH_SHORT).show();
                     } else {
                         // The alert stays up for 60000 ms (60 s) alongside the request dialog.
-                        AlertContainerHolder alert = AlertContainerHolder.Factory.create(
-                                AlertContainerHolder.DEFAULT_STYLE, activity, 0, 2);
+                        AlertContainerHolder alert = AlertContainerHolder.create(
+                                activity);
                         alert.setTitle("存储权限提示");
-                        alert.setMessage("为了选择并处理本地图片，我们需要向您申请存储权限。");
-                        alert.setColor(Color.RED);
+                        alert.setText("为了选择并处理本地图片，我们需要向您申请存储权限。");
+                        alert.setBackgroundColor(Color.RED);
                         alert.setDuration(60000L);
                         alert.show();
                         CameraPermissionDialog dialog = new CameraPermissionDialog(activity, com.ralrobex.scanlibrary.R.style.dialog);

@@ -60,11 +60,11 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 String content = (String) payload;
                 dialog.dismiss();
                 ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", content));
-                ii.f_2 alert = ii.f_2.a((Activity) context);
-                alert.g("复制成功");
-                alert.e("已成功将内容复制到剪切板");
-                alert.b(context.getResources().getColor(R.color.success));
-                alert.h();
+                com.tapadoo.alerter.Alerter alert = com.tapadoo.alerter.Alerter.create((Activity) context);
+                alert.setTitle("复制成功");
+                alert.setText("已成功将内容复制到剪切板");
+                alert.setBackgroundColorInt(context.getResources().getColor(R.color.success));
+                alert.show();
                 break;
             }
         }

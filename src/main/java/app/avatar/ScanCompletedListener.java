@@ -38,10 +38,10 @@ public final class ScanCompletedListener implements MediaScannerConnection.OnSca
         sb.append(StoragePaths.getRootPath());
         sb.append("tools/工具箱/二维码生成/");
         String text = sb.toString();
-        ii.f_2 alert = ii.f_2.a(activity);
-        alert.f(R.string.保存成功);
-        alert.e(text);
-        alert.b(activity.getResources().getColor(R.color.success));
-        alert.h();
+        com.tapadoo.alerter.Alerter alert = com.tapadoo.alerter.Alerter.create(activity);
+        alert.setTitle(R.string.保存成功);
+        alert.setText(text);
+        alert.setBackgroundColorInt(activity.getResources().getColor(R.color.success));
+        alert.show();
     }
 }

@@ -208,7 +208,7 @@ public final class ActionRunnable implements Runnable {
                     // A missing or empty access token, or an empty compressed path, ends here with
                     // a toast, and no request is sent.
                     if (TextUtils.isEmpty(discernTokenBean != null ? discernTokenBean.getAccess_token() : null) || TextUtils.isEmpty(compressedPath)) {
-                        com.blankj.utilcode.util.k_2.a("识别异常，请稍后重试。");
+                        com.blankj.utilcode.util.ToastUtils.showShort("识别异常，请稍后重试。");
                         return;
                     }
                     // The capture mode decides which recognition request is sent

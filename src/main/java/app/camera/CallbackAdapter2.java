@@ -9,10 +9,10 @@ import app.camera.j0_2;
 import app.camera.q0_2;
 
 /**
- * kind selects the branch in d(). b() ignores kind and always treats field0 and field1 as the
+ * kind selects the branch in d(). onComplete() ignores kind and always treats field0 and field1 as the
  * activity and the review manager.
  */
-public final class CallbackAdapter2 implements p3.b_2.c_2, sf.a_2 {
+public final class CallbackAdapter2 implements p3.b_2.c_2, com.google.android.gms.tasks.OnCompleteListener {
     public final int kind;
     public final Object field0;
     public final Object field1;
@@ -24,13 +24,13 @@ public final class CallbackAdapter2 implements p3.b_2.c_2, sf.a_2 {
     }
 
     @Override
-    public void b(sf.o_2 task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         CategoryItemsActivity categoryItemsActivity = (CategoryItemsActivity) this.field0;
-        com.google.android.play.core.review.c_2 reviewManager = (com.google.android.play.core.review.c_2) this.field1;
+        com.google.android.play.core.review.ReviewManager reviewManager = (com.google.android.play.core.review.ReviewManager) this.field1;
         // The review flow starts only for a successful task. A failed task is ignored without any
         // message.
-        if (task.b()) {
-            reviewManager.a(categoryItemsActivity, (ReviewInfo) task.a());
+        if (task.isSuccessful()) {
+            reviewManager.launchReviewFlow(categoryItemsActivity, (ReviewInfo) task.getResult());
         }
     }
 

@@ -27,13 +27,13 @@ import com.ralrobex.smalltoolslibrary.QRCodeActivity
 import completer.CompleterFactory
 import futures.FutureUtils
 import listenable.ObservableFuture
-import permission.PermissionResultCallback
+import com.permissionx.guolindev.callback.RequestCallback
 import states.SessionStates
 import java.util.ArrayList
 
 // Shared callback implementation; [kind] selects which owner [target] is and what is done with it.
 class CallbackDispatcher(val target: Any, val kind: Int) :
-        Mapper, CompleterFactory.Resolver, TransferFunction, ColorSelectListener, PermissionResultCallback,
+        Mapper, CompleterFactory.Resolver, TransferFunction, ColorSelectListener, RequestCallback,
         FrameAnalysis.Analyzer {
     /**
      * Runs when the capture session has started. The session must still be in state 2, and it
@@ -133,8 +133,8 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
 
     override fun onResult(
             permissionsGranted: Boolean,
-            permissionsDeclared: List<*>,
-            permissionsDenied: List<*>
+            permissionsDeclared: List<String>,
+            permissionsDenied: List<String>
     ) {
         val activity = target as FangDaImgActivity
 

@@ -24,20 +24,20 @@ import com.ralrobex.smalltoolslibrary.LedActivity
  * whose owner type it holds. kind is read only by g and d.
  */
 class CallbackDispatcher2(val owner: Any?, val kind: Int) : p3.b_2.c_2, e2.h_2,
-    wh.c_2, wh.a_2, sc.a_2, v.d0.a_2 {
+    com.permissionx.guolindev.callback.ExplainReasonCallback, com.permissionx.guolindev.callback.RequestCallback, sc.a_2, v.d0.a_2 {
 
 
     /**
      * Shows the notice dialog, then hands the requested permissions to scope with the same message
      * and button labels.
      */
-    override fun h(scope: jm.f_2, list: MutableList<String>) {
-        val builder = ii.f_2.a((owner as FirstEditExportPermissionListener).activity)
-        builder.g("隐私权限提示")
-        builder.e("为了能够编辑照片，我们需要获取您存储权限，请允许我们访问您的存储空间")
-        builder.b(Color.RED)
-        builder.h()
-        scope.h(
+    override fun onExplainReason(scope: com.permissionx.guolindev.request.ExplainScope, list: MutableList<String>) {
+        val builder = com.tapadoo.alerter.Alerter.create((owner as FirstEditExportPermissionListener).activity)
+        builder.setTitle("隐私权限提示")
+        builder.setText("为了能够编辑照片，我们需要获取您存储权限，请允许我们访问您的存储空间")
+        builder.setBackgroundColorInt(Color.RED)
+        builder.show()
+        scope.showRequestReasonDialog(
             list,
             "为了能够编辑照片，我们需要获取您存储权限，请允许我们访问您的存储空间",
             "好的",
@@ -181,7 +181,7 @@ class CallbackDispatcher2(val owner: Any?, val kind: Int) : p3.b_2.c_2, e2.h_2,
         }
     }
 
-    override fun f(
+    override fun onResult(
         isSuccess: Boolean,
         permissionList: MutableList<String>,
         deniedList: MutableList<String>

@@ -7,7 +7,7 @@ import com.base.toolslibrary.R;
 
 import java.util.concurrent.Executor;
 
-import alert.AlertContainerHolder;
+import alerts.AlertContainerHolder;
 import compat.PermissionChecker;
 import support.CaptureListener;
 import support.CaptureRequestOwner;
@@ -66,10 +66,10 @@ public final class DispatchTask implements Runnable {
                 // The action finishes before the alert is built and shown, all on the thread
                 // running this task.
                 action.invoke();
-                AlertContainerHolder holder = AlertContainerHolder.Factory.create(AlertContainerHolder.DEFAULT_STYLE, (Activity) context, 0, 2);
+                AlertContainerHolder holder = AlertContainerHolder.create((Activity) context);
                 holder.setTitle("保存成功");
-                holder.setMessage("已保存到" + path);
-                holder.setColor(PermissionChecker.ColorResolver.resolve(context, R.color.success));
+                holder.setText("已保存到" + path);
+                holder.setBackgroundColor(PermissionChecker.ColorResolver.resolve(context, R.color.success));
                 holder.show();
             }
         }

@@ -46,8 +46,7 @@ import functions.Mapper
 import futures.FutureAdapter
 import inputmethod.CommitContentListener
 import inputmethod.InputContentInfoWrapper
-import permissions.RequestCallback
-import permissions.ResultCallback
+import com.permissionx.guolindev.callback.RequestCallback
 import viewcompat.ReceivedContent
 import viewcompat.ViewSupport
 import worker.BackgroundWork
@@ -62,7 +61,7 @@ import java.util.Collections
  */
 class MultiCallback(val target: Any?, val kind: Int) : FutureAdapter.Resolver<Any?>, Mapper,
     ImageAnalysisUseCase.Analyzer, DoubleOperator, CommitContentListener, RuleView.ValueCallback,
-    ResultConsumer, RequestCallback, ResultCallback, ViewCommand, BackgroundWork.Callback {
+    ResultConsumer, RequestCallback, ViewCommand, BackgroundWork.Callback {
 
     /**
      * Runs with the split result. A null list is reported through onFailed, and nothing happens at

@@ -59,7 +59,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     client.requestStyle(currentToken.getAccess_token(), compressQuality, 9, "color_pencil");
                     return;
                 }
-                com.blankj.utilcode.util.k_2.a("\u8bc6\u522b\u5f02\u5e38\uff0c\u8bf7\u9000\u51fa\u7a0d\u540e\u91cd\u8bd5\u3002");
+                com.blankj.utilcode.util.ToastUtils.showShort("\u8bc6\u522b\u5f02\u5e38\uff0c\u8bf7\u9000\u51fa\u7a0d\u540e\u91cd\u8bd5\u3002");
                 return;
             case 1:
                 final SDSourcesActivity sdSourcesActivity = (SDSourcesActivity)this.target;
@@ -106,8 +106,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                final Dialog taskDialog = (yh.c_2)this.target;
-                final zh.b_2 chainTask = (zh.b_2)this.extra;
+                final Dialog taskDialog = (Dialog)this.target;
+                final com.permissionx.guolindev.request.ChainTask chainTask = (com.permissionx.guolindev.request.ChainTask)this.extra;
                 taskDialog.dismiss();
                 chainTask.finish();
         }

@@ -39,7 +39,7 @@ import app.alert.DialogBuilder
 import app.avatar.DismissClickListener
 import app.avatar.QrSaveClickListener
 import app.callback.CallbackDispatcher
-import app.dialog.AlertContainerHolder
+import alerts.AlertContainerHolder
 import app.led.CancelClickListener
 import app.led.ColorChangedListener
 import app.settings.ConfirmRevokeListener

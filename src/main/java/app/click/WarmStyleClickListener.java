@@ -38,6 +38,6 @@ public final class WarmStyleClickListener implements View.OnClickListener {
             client.requestStyle(currentToken.getAccess_token(), quality, 9, "warm");
             return;
         }
-        com.blankj.utilcode.util.k_2.a("\u8bc6\u522b\u5f02\u5e38\uff0c\u8bf7\u9000\u51fa\u7a0d\u540e\u91cd\u8bd5\u3002");
+        com.blankj.utilcode.util.ToastUtils.showShort("\u8bc6\u522b\u5f02\u5e38\uff0c\u8bf7\u9000\u51fa\u7a0d\u540e\u91cd\u8bd5\u3002");
     }
 }

@@ -89,7 +89,7 @@ import support.PermissionRationaleHandler;
 
 import v.r_2;
 
-import zh.v_2;
+import com.permissionx.guolindev.request.PermissionBuilder;
 
 /**
  * One click handler shared by many screens. Kind picks the branch, and target must be the type
@@ -150,12 +150,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         Toast.makeText(categoryDoodleDetailActivity, "存储权限被拒绝，请前往系统设置开启后再保存", 1).show();
                     }
                     else {
-                        ii.f_2 alert = ii.f_2.a_2.b(ii.f_2.c, categoryDoodleDetailActivity, 0, 2);
-                        alert.g("存储权限提示");
-                        alert.e("保存分类涂鸦需要访问设备存储空间");
-                        alert.c(60000L);
-                        alert.b(-65536);
-                        alert.h();
+                        com.tapadoo.alerter.Alerter alert = com.tapadoo.alerter.Alerter.create(categoryDoodleDetailActivity);
+                        alert.setTitle("存储权限提示");
+                        alert.setText("保存分类涂鸦需要访问设备存储空间");
+                        alert.setDuration(60000L);
+                        alert.setBackgroundColorInt(-65536);
+                        alert.show();
                         // Each text view is looked up by id and may be absent. A missing one
                         // simply keeps the layout's own text.
                         CameraPermissionDialog cameraPermissionDialog = new CameraPermissionDialog(categoryDoodleDetailActivity, R$style.dialog);
@@ -311,11 +311,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     PictureLowPolyActivity pictureLowPolyActivity = (PictureLowPolyActivity)target;
                     // A null bitmap only shows the tip alert, and no thread is started.
                     if (pictureLowPolyActivity.bitmap == null) {
-                        ii.f_2 tipAlert = ii.f_2.a(pictureLowPolyActivity);
-                        tipAlert.g("温馨提示");
-                        tipAlert.e("请先选择或者生成图片");
-                        tipAlert.b(pictureLowPolyActivity.getResources().getColor(com.ralrobex.pic_toolslibrary.R$color.error));
-                        tipAlert.h();
+                        com.tapadoo.alerter.Alerter tipAlert = com.tapadoo.alerter.Alerter.create(pictureLowPolyActivity);
+                        tipAlert.setTitle("温馨提示");
+                        tipAlert.setText("请先选择或者生成图片");
+                        tipAlert.setBackgroundColorInt(pictureLowPolyActivity.getResources().getColor(com.ralrobex.pic_toolslibrary.R$color.error));
+                        tipAlert.show();
                     }
                     else {
                         // prepare runs on the click thread and returns before the background
@@ -449,11 +449,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // instead.
                     List permissionList = Build.VERSION.SDK_INT >= 33
                         ? a2.n_2.M("android.permission.READ_MEDIA_IMAGES") : a2.n_2.N(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
-                    v_2 permissionRequest = new com.google.android.play.core.assetpacks.b0_2(picStyleActivity).e(permissionList);
+                    PermissionBuilder permissionRequest = com.permissionx.guolindev.PermissionX.init(picStyleActivity).permissions(permissionList);
                     // Rationale prompts go to a shared singleton handler, and the outcome goes to
                     // MultiCallback kind 15.
-                    permissionRequest.r = PermissionRationaleHandler.INSTANCE;
-                    permissionRequest.e(new MultiCallback(picStyleActivity, 15));
+                    permissionRequest.onExplainRequestReason(PermissionRationaleHandler.INSTANCE);
+                    permissionRequest.request(new MultiCallback(picStyleActivity, 15));
                     break;
                 default:
                     // This branch is reached by kind 29 and any other unlisted value, negatives

@@ -263,11 +263,11 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                 }else{
                     // First request: a red notice shown for 60000 ms (60 s) explains why the
                     // camera is needed. The permission dialog is shown alongside it.
-                    val alert = app.alerts.AlertContainerHolder.create(activity)
+                    val alert = alerts.AlertContainerHolder.create(activity)
                     alert.setTitle("隐私权限提示")
                     alert.setDuration(60000L)
                     alert.setText("为了您能够使用扫描二维码功能，我们将申请获取您的相机权限")
-                    alert.setBackgroundColorInt(android.graphics.Color.RED)
+                    alert.setBackgroundColor(android.graphics.Color.RED)
                     alert.show()
                     val dialog = lansarex.ui.CameraPermissionDialog(activity, com.ralrobex.pic_toolslibrary.R.style.dialog)
                     val contentView = dialog.findViewById<android.widget.TextView>(com.ralrobex.scanlibrary.R.id.protocol_content)
@@ -324,10 +324,10 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                 // Blurring needs a source image. Without one, an error notice is shown and the
                 // click does nothing more.
                 if (activity.sourceBitmap == null) {
-                    val alert = app.alerts.AlertContainerHolder.create(activity)
+                    val alert = alerts.AlertContainerHolder.create(activity)
                     alert.setTitle(com.ralrobex.pic_toolslibrary.R.string.温馨提示)
                     alert.setText(com.ralrobex.pic_toolslibrary.R.string.请先选择图片)
-                    alert.setBackgroundColorInt(activity.getResources().getColor(com.ralrobex.pic_toolslibrary.R.color.error))
+                    alert.setBackgroundColor(activity.getResources().getColor(com.ralrobex.pic_toolslibrary.R.color.error))
                     alert.show()
                     return
                 }

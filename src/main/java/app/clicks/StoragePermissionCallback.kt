@@ -3,12 +3,12 @@ package app.clicks
 import android.content.Context
 import android.view.View
 import android.widget.Toast
-import androidx.activity.d0
+import alerts.RemoveAlertRunnable
 import androidx.activity.k_2
 import cn.hzw.doodledemo.compat.CategoryDoodleDetailActivity
 import com.tapadoo.alerter.Alert
-import ii.AlertContainerHolder
-import j4.AlertViews
+import alerts.AlertContainerHolder
+import androidx.core.view.ViewCompat
 import lansarex.ui.CameraPermissionDialog
 
 class StoragePermissionCallback(
@@ -29,8 +29,8 @@ class StoragePermissionCallback(
                         .let { it as? Alert } ?: continue
                 // Alerts without a window token are no longer attached, so they are skipped.
                 if (alert.windowToken == null) continue
-                AlertViews.viewRef(alert).apply {
-                    d0.b(this, 0f, alert).let { view.get()?.animate()?.withEndAction(it) }
+                ViewCompat.animate(alert).apply {
+                    alpha(0f).withEndAction(RemoveAlertRunnable(alert))
                 }
             }
         }

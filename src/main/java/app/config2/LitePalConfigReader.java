@@ -2,7 +2,7 @@ package app.config2;
 
 import android.content.res.AssetManager;
 
-import exceptions.ConfigFileException;
+import org.litepal.exceptions.ParseConfigException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,10 +14,10 @@ public class LitePalConfigReader {
 
     /**
      * Matches litepal.xml case-insensitively in the asset root. Mode 3 is ACCESS_BUFFER, and the
-     * caller must close the stream. Throws ConfigFileException when the file is absent.
+     * caller must close the stream. Throws ParseConfigException when the file is absent.
      */
     public final InputStream openConfigStream() throws IOException {
-        AssetManager assets = LitePalApplication.a().getAssets();
+        AssetManager assets = LitePalApplication.getContext().getAssets();
         String[] list = assets.list("");
         if (list != null && list.length > 0) {
             for (String str : list) {
@@ -26,6 +26,6 @@ public class LitePalConfigReader {
                 }
             }
         }
-        throw new ConfigFileException("litepal.xml file is missing. Please ensure it under assets folder.");
+        throw new ParseConfigException("litepal.xml file is missing. Please ensure it under assets folder.");
     }
 }

@@ -34,11 +34,11 @@ public final class AvatarScanListener implements MediaScannerConnection.OnScanCo
                 // The grey screen dismisses the ImageSaver2 loading dialog and uses
                 // pic_toolslibrary resources.
                 ImageSaver2.loadingDialog.dismiss();
-                ii.f_2 dialog = ii.f_2.a(activity);
-                dialog.f(R.string.保存成功);
-                dialog.e(activity.getString(R.string.已保存到) + filepath);
-                dialog.b(activity.getResources().getColor(R.color.success));
-                dialog.h();
+                com.tapadoo.alerter.Alerter dialog = com.tapadoo.alerter.Alerter.create(activity);
+                dialog.setTitle(R.string.保存成功);
+                dialog.setText(activity.getString(R.string.已保存到) + filepath);
+                dialog.setBackgroundColorInt(activity.getResources().getColor(R.color.success));
+                dialog.show();
                 return;
             }
             default: {
@@ -50,11 +50,11 @@ public final class AvatarScanListener implements MediaScannerConnection.OnScanCo
                 // The avatar screen dismisses the BitmapSaver loading dialog instead, and its
                 // texts and colour come from smalltoolslibrary resources.
                 BitmapSaver.loadingDialog.dismiss();
-                ii.f_2 dialog = ii.f_2.a(activity);
-                dialog.f(com.ralrobex.smalltoolslibrary.R.string.保存成功);
-                dialog.e(activity.getString(com.ralrobex.smalltoolslibrary.R.string.已保存到) + filepath);
-                dialog.b(activity.getResources().getColor(com.ralrobex.smalltoolslibrary.R.color.success));
-                dialog.h();
+                com.tapadoo.alerter.Alerter dialog = com.tapadoo.alerter.Alerter.create(activity);
+                dialog.setTitle(com.ralrobex.smalltoolslibrary.R.string.保存成功);
+                dialog.setText(activity.getString(com.ralrobex.smalltoolslibrary.R.string.已保存到) + filepath);
+                dialog.setBackgroundColorInt(activity.getResources().getColor(com.ralrobex.smalltoolslibrary.R.color.success));
+                dialog.show();
                 return;
             }
         }

@@ -2,12 +2,12 @@ package app.cyrira
 
 import android.Manifest
 import android.widget.Toast
-import androidx.activity.d0
+import alerts.RemoveAlertRunnable
 import com.ralrobex.pic_toolslibrary.CyriRaMainActivity
 import com.sybelix.preferences.CameraPermissionStore
 import com.tapadoo.alerter.Alert
 import alerts.AlertContainerHolder
-import viewanim.AlertViews
+import androidx.core.view.ViewCompat
 import permissions.PermissionRequest
 import lansarex.ui.CameraPermissionDialog
 
@@ -47,12 +47,10 @@ class CyriRaQrPermissionDialogCallback(
         for (i in 0..childCount) {
             val alert = group.getChildAt(i) as? Alert
             if (alert != null && alert.windowToken != null) {
-                val animator = AlertViews.animate(alert)
-                val endAction = d0.b(animator, 0.0f, alert)
-                val view = animator.viewRef.get()
-                if (view != null) {
-                    view.animate().withEndAction(endAction)
-                }
+                val animator = ViewCompat.animate(alert)
+                animator.alpha(0.0f)
+                val endAction = RemoveAlertRunnable(alert)
+                animator.withEndAction(endAction)
             }
         }
     }

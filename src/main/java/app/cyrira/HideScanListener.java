@@ -21,10 +21,12 @@ public class HideScanListener implements MediaScannerConnection.OnScanCompletedL
         broadcastIntent.setData(uri);
         thread.activity.sendBroadcast(broadcastIntent);
         ImageSaver2.loadingDialog.dismiss();
-        final ii.f_2 dialog = ii.f_2.a(thread.activity);
+        final com.tapadoo.alerter.Alerter dialog = com.tapadoo.alerter.Alerter.create(thread.activity);
         // The message text ends with the saved file path.
-        dialog.e(a7.r_2.e(dialog, R.string.保存成功).append(thread.activity.getString(R.string.已保存到)).append(filePath).toString());
-        androidx.activity.i_2.e(thread.activity.getResources(), R.color.success, dialog);
+        dialog.setTitle(R.string.保存成功);
+        dialog.setText(new StringBuilder().append(thread.activity.getString(R.string.已保存到)).append(filePath).toString());
+        dialog.setBackgroundColorInt(thread.activity.getResources().getColor(R.color.success));
+        dialog.show();
     }
 
     public HideScanListener(PictureHideThread thread, String filePath) {

@@ -40,11 +40,11 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
                 // Cases 0 and 1 dismiss the shared ImageSaver2 loading dialog; the default case
                 // does not.
                 ImageSaver2.loadingDialog.dismiss();
-                ii.f_2 dialog = ii.f_2.a(activity);
-                dialog.f(R.string.保存成功);
-                dialog.e(activity.getString(R.string.已保存到) + filepath);
-                dialog.b(activity.getResources().getColor(R.color.success));
-                dialog.h();
+                com.tapadoo.alerter.Alerter dialog = com.tapadoo.alerter.Alerter.create(activity);
+                dialog.setTitle(R.string.保存成功);
+                dialog.setText(activity.getString(R.string.已保存到) + filepath);
+                dialog.setBackgroundColorInt(activity.getResources().getColor(R.color.success));
+                dialog.show();
                 return;
             }
             case 1: {
@@ -54,11 +54,11 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
                 broadcastIntent.setData(uri);
                 activity.sendBroadcast(broadcastIntent);
                 ImageSaver2.loadingDialog.dismiss();
-                ii.f_2 dialog = ii.f_2.a(activity);
-                dialog.f(R.string.保存成功);
-                dialog.e(activity.getString(R.string.已保存到) + filepath);
-                dialog.b(activity.getResources().getColor(R.color.success));
-                dialog.h();
+                com.tapadoo.alerter.Alerter dialog = com.tapadoo.alerter.Alerter.create(activity);
+                dialog.setTitle(R.string.保存成功);
+                dialog.setText(activity.getString(R.string.已保存到) + filepath);
+                dialog.setBackgroundColorInt(activity.getResources().getColor(R.color.success));
+                dialog.show();
                 return;
             }
             default: {
@@ -72,12 +72,12 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
                 // authority package name plus ".fileprovider", not taken from the scanner's uri.
                 broadcastIntent.setData(FileProvider.getUriForFile(applicationContext, authority, file));
                 activity.sendBroadcast(broadcastIntent);
-                ii.f_2 dialog = ii.f_2.a(activity);
-                dialog.g("保存成功");
+                com.tapadoo.alerter.Alerter dialog = com.tapadoo.alerter.Alerter.create(activity);
+                dialog.setTitle("保存成功");
                 // Shows a fixed folder under StoragePaths.basePath(), not filePath.
-                dialog.e("保存成功" + StoragePaths.basePath() + "tools/工具箱/简易画板/");
-                dialog.b(activity.getResources().getColor(com.ralrobex.smalltoolslibrary.R.color.success));
-                dialog.h();
+                dialog.setText("保存成功" + StoragePaths.basePath() + "tools/工具箱/简易画板/");
+                dialog.setBackgroundColorInt(activity.getResources().getColor(com.ralrobex.smalltoolslibrary.R.color.success));
+                dialog.show();
                 return;
             }
         }

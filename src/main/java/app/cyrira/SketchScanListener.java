@@ -24,11 +24,13 @@ public final class SketchScanListener implements MediaScannerConnection.OnScanCo
         broadcastIntent.setData(uri);
         activity.sendBroadcast(broadcastIntent);
         ImageSaver2.loadingDialog.dismiss();
-        final ii.f_2 dialog = ii.f_2.a(activity);
+        final com.tapadoo.alerter.Alerter dialog = com.tapadoo.alerter.Alerter.create(activity);
         // The message text ends with the saved path kept by this listener, not the scanner's
         // scannedPath.
-        dialog.e(a7.r_2.e(dialog, R.string.保存成功).append(activity.getString(R.string.已保存到)).append(path).toString());
-        androidx.activity.i_2.e(activity.getResources(), R.color.success, dialog);
+        dialog.setTitle(R.string.保存成功);
+        dialog.setText(new StringBuilder().append(activity.getString(R.string.已保存到)).append(path).toString());
+        dialog.setBackgroundColorInt(activity.getResources().getColor(R.color.success));
+        dialog.show();
     }
 
     public SketchScanListener(PictureSketchActivity _activity, String _path) {

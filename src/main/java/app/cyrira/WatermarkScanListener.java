@@ -32,11 +32,11 @@ public final class WatermarkScanListener implements MediaScannerConnection.OnSca
                 broadcastIntent.setData(uri);
                 activity.sendBroadcast(broadcastIntent);
                 ImageSaver2.loadingDialog.dismiss();
-                final ii.f_2 dialog = ii.f_2.a(activity);
-                dialog.g("保存成功");
-                dialog.e("已保存到" + filepath);
-                dialog.b(activity.getResources().getColor(R.color.success));
-                dialog.h();
+                final com.tapadoo.alerter.Alerter dialog = com.tapadoo.alerter.Alerter.create(activity);
+                dialog.setTitle("保存成功");
+                dialog.setText("已保存到" + filepath);
+                dialog.setBackgroundColorInt(activity.getResources().getColor(R.color.success));
+                dialog.show();
                 break;
             }
             default: {
@@ -47,11 +47,11 @@ public final class WatermarkScanListener implements MediaScannerConnection.OnSca
         activity.sendBroadcast(broadcastIntent);
         ImageSaver2.loadingDialog.dismiss();
         // This branch builds its dialog differently from case 0.
-        final ii.f_2 dialog2 = ii.f_2.a_2.b(ii.f_2.c, activity, 0, 2);
-        dialog2.f(R.string.save_success);
-        dialog2.e(activity.getString(R.string.save_to) + filepath);
-        dialog2.b(activity.getResources().getColor(R.color.success));
-        dialog2.h();
+        final com.tapadoo.alerter.Alerter dialog2 = com.tapadoo.alerter.Alerter.create(activity);
+        dialog2.setTitle(R.string.save_success);
+        dialog2.setText(activity.getString(R.string.save_to) + filepath);
+        dialog2.setBackgroundColorInt(activity.getResources().getColor(R.color.success));
+        dialog2.show();
                 break;
             }
         }

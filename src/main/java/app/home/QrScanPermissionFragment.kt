@@ -22,6 +22,7 @@ import com.valbelix.setting.Setting4Activity
 import com.example.tallynotes.ui.ManageActivity
 import com.sybelix.preferences.CameraPermissionStore
 import com.tapadoo.alerter.Alert
+import com.tapadoo.alerter.Alerter
 import lansarex.ui.CameraPermissionDialog
 
 class QrScanPermissionFragment : Fragment() {
@@ -74,12 +75,12 @@ class QrScanPermissionFragment : Fragment() {
             }
 
             val activity = fragment.requireActivity()
-            val permissionAlert = ii.f_2.a_2.b(ii.f_2.c, activity, 0, 2)
-            permissionAlert.g("相机权限提示")
-            permissionAlert.e("当前功能需要使用相机权限")
-            permissionAlert.c(60000L)
-            permissionAlert.b(Color.RED)
-            permissionAlert.h()
+            val permissionAlert = Alerter.create(activity)
+            permissionAlert.setTitle("相机权限提示")
+            permissionAlert.setText("当前功能需要使用相机权限")
+            permissionAlert.setDuration(60000L)
+            permissionAlert.setBackgroundColorInt(Color.RED)
+            permissionAlert.show()
             val protocolDialog = CameraPermissionDialog(activity, R.style.dialog).apply {
                 findViewById<TextView?>(R.id.protocol_content)?.text = "为了拍摄画面并使用当前功能，我们需要申请相机权限"
                 findViewById<TextView?>(R.id.protocol_agree)?.text = "允许"
@@ -105,14 +106,15 @@ class QrScanPermissionFragment : Fragment() {
         ActivityResultContracts.RequestPermission()
     ) { isGranted ->
         // Hide the permission hint alerts that are still shown
-        val alertContainer = ii.f_2.b?.get()
+        val alertContainer = Alerter.decorView?.get()
         if (alertContainer != null) {
             for (index in 0..alertContainer.childCount) {
                 val alert = alertContainer.getChildAt(index) as? Alert
                 // Only alerts that are still attached to a window are animated out.
                 if (alert != null && alert.windowToken != null) {
                     val animator = androidx.core.view.ViewCompat.animate(alert)
-                    val endAction = androidx.activity.d0.b(animator, 0f, alert)
+                    animator.alpha(0f)
+                    val endAction = alerts.RemoveAlertRunnable(alert)
                     animator.withEndAction(endAction)
                 }
             }

@@ -40,12 +40,12 @@ class RunWithCameraPermissionFunction(private val fragment: ToolboxFragment) : F
         val activity = fragment.requireActivity()
         // This alert is removed by the permission result callback in ToolboxFragment, which fades
         // out every alert in the container.
-        val alerter = ii.f_2.a_2.b(ii.f_2.c, activity, 0, 2)
-        alerter.g("相机权限提示")
-        alerter.e("识别物品需要使用相机权限")
-        alerter.c(60000L)
-        alerter.b(Color.RED)
-        alerter.h()
+        val alerter = com.tapadoo.alerter.Alerter.create(activity)
+        alerter.setTitle("相机权限提示")
+        alerter.setText("识别物品需要使用相机权限")
+        alerter.setDuration(60000L)
+        alerter.setBackgroundColorInt(Color.RED)
+        alerter.show()
         val dialog = CameraPermissionDialog(activity, R.style.dialog)
         // Each text is set only if the dialog layout has that view; a missing id leaves its
         // default text.

@@ -37,12 +37,13 @@ class ToolboxFragment : Fragment() {
             ActivityResultContracts.RequestPermission()
         ) { granted ->
             // Fade out and remove every alert still attached to the alert container
-            ii.f_2.b?.get()?.let { group ->
+            com.tapadoo.alerter.Alerter.decorView?.get()?.let { group ->
                 for (i in 0..group.childCount) {
                     val alert = if (group.getChildAt(i) is Alert) group.getChildAt(i) as Alert else null
                     if (alert != null && alert.windowToken != null) {
                         val animator = androidx.core.view.ViewCompat.animate(alert)
-                        val removeAction = androidx.activity.d0.b(animator, 0f, alert)
+                        animator.alpha(0f)
+                        val removeAction = alerts.RemoveAlertRunnable(alert)
                         animator.withEndAction(removeAction)
                     }
                 }

@@ -42,7 +42,7 @@ import com.base.toolslibrary.activity.led.beans.ColorBean;
 import com.base.toolslibrary.activity.led.beans.ShapeBean;
 import com.base.toolslibrary.activity.led.db.DaoManage;
 import com.base.toolslibrary.activity.led.view.MarqueeViewLed;
-import com.google.android.play.core.assetpacks.b0_2;
+import com.permissionx.guolindev.PermissionX;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ import app.camera.CallbackDispatcher2;
 
 import support.ApiConstants;
 
-import permissions.PermissionRequest;
+import com.permissionx.guolindev.request.PermissionBuilder;
 
 import bean.FontBean;
 import common.AdInitializer;
@@ -552,12 +552,12 @@ public class LedMainFragment extends Fragment implements View.OnClickListener {
       Intent intent = new Intent(requireActivity(), ImgSelectActivity.class);
       startActivityForResult(intent,10000, null);
     } else if (id == R.id.record_btn) {
-      PermissionRequest permissionRequest = new b0_2(requireActivity())
-              .f(Manifest.permission.READ_EXTERNAL_STORAGE,
+      PermissionBuilder permissionRequest = PermissionX.init(requireActivity())
+              .permissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                       Manifest.permission.WRITE_EXTERNAL_STORAGE);
-      permissionRequest.showRationale = true;
-      permissionRequest.deniedHandler = PermissionDeniedHandler.INSTANCE;
-      permissionRequest.forwardHandler = ApiConstants.FORWARD_HANDLER;
+      permissionRequest.explainReasonBeforeRequest();
+      permissionRequest.onExplainRequestReason(PermissionDeniedHandler.INSTANCE);
+      permissionRequest.onForwardToSettings(ApiConstants.FORWARD_HANDLER);
       permissionRequest.request(new CallbackDispatcher2(this, 3));
     }
 

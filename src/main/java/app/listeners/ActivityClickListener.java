@@ -109,11 +109,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ((ClipboardManager) view.getContext().getSystemService("clipboard"))
                         .setPrimaryClip(ClipData.newPlainText("clipboard", activity.resultText.getText().toString()));
                 // The view's context must itself be an Activity for this cast to hold.
-                ii.f_2 alert = ii.f_2.a((Activity) view.getContext());
-                alert.f(R$string.复制成功);
-                alert.d(R$string.已成功将内容复制到剪切板);
-                alert.b(activity.getResources().getColor(R$color.success));
-                alert.h();
+                com.tapadoo.alerter.Alerter alert = com.tapadoo.alerter.Alerter.create((Activity) view.getContext());
+                alert.setTitle(R$string.复制成功);
+                alert.setText(R$string.已成功将内容复制到剪切板);
+                alert.setBackgroundColorInt(activity.getResources().getColor(R$color.success));
+                alert.show();
                 break;
             }
             case 3: {
@@ -260,11 +260,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                     activity.binding.textInputLayout.setError(activity.getString(com.ralrobex.pic_toolslibrary.R$string.请输入文字内容));
                     activity.binding.textInputLayout.setErrorEnabled(true);
                 } else if (activity.selectedImage == null) {
-                    ii.f_2 alert = ii.f_2.a(activity);
-                    alert.f(com.ralrobex.pic_toolslibrary.R$string.温馨提示);
-                    alert.d(com.ralrobex.pic_toolslibrary.R$string.请先选择图片);
-                    alert.b(activity.getResources().getColor(com.ralrobex.pic_toolslibrary.R$color.error));
-                    alert.h();
+                    com.tapadoo.alerter.Alerter alert = com.tapadoo.alerter.Alerter.create(activity);
+                    alert.setTitle(com.ralrobex.pic_toolslibrary.R$string.温馨提示);
+                    alert.setText(com.ralrobex.pic_toolslibrary.R$string.请先选择图片);
+                    alert.setBackgroundColorInt(activity.getResources().getColor(com.ralrobex.pic_toolslibrary.R$color.error));
+                    alert.show();
                 } else {
                     KeyboardUtils.hideKeyboard(activity);
                     // The output file is created on this thread before drawing moves to the

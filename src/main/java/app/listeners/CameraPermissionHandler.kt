@@ -3,8 +3,8 @@ package app.listeners
 import alerts.AlertContainerHolder
 import android.content.Context
 import android.widget.Toast
-import androidx.activity.d0
-import animation.AlertViews
+import alerts.RemoveAlertRunnable
+import androidx.core.view.ViewCompat
 import com.base.toolslibrary.activity.NewProtractorActivity
 import com.sybelix.preferences.CameraPermissionStore
 import com.tapadoo.alerter.Alert
@@ -39,7 +39,7 @@ class CameraPermissionHandler(val activity: NewProtractorActivity) : ConfirmDial
     private fun dismissAllAlerts() {
         // The holder keeps only a reference that can be cleared. With no container there is
         // nothing to dismiss.
-        val container = AlertContainerHolder.containerRef?.get() ?: return
+        val container = AlertContainerHolder.container?.get() ?: return
         val count = container.childCount
         for (i in 0..count) {
             val view = container.getChildAt(i)
@@ -48,9 +48,10 @@ class CameraPermissionHandler(val activity: NewProtractorActivity) : ConfirmDial
                 // they are.
                 if (view.windowToken != null) {
                     // 动画结束后移除提示
-                    val animator = AlertViews.animate(view)
-                    val endAction = d0.b(animator, 0.0f, view)
-                    animator.viewRef.get()?.animate()?.withEndAction(endAction)
+                    val animator = ViewCompat.animate(view)
+                    animator.alpha(0.0f)
+                    val endAction = RemoveAlertRunnable(view)
+                    animator.withEndAction(endAction)
                 }
             }
         }

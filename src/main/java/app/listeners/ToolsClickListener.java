@@ -93,7 +93,7 @@ public final class ToolsClickListener implements View.OnClickListener {
                 LedActivity ledActivity = (LedActivity) owner;
                 // With empty text, a short message is shown and no LED screen is started.
                 if (TextUtils.isEmpty(ledActivity.textInput.getText().toString())) {
-                    com.blankj.utilcode.util.q_2.b(new com.blankj.utilcode.util.j_2("请输入文本内容", Toast.LENGTH_SHORT));
+                    com.blankj.utilcode.util.ToastUtils.showShort("请输入文本内容");
                     return;
                 }
                 // The speed extra "sd" is sent only when the speed controls are visible.

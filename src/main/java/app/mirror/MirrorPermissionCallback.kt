@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.widget.TextView
 import android.widget.Toast
-import androidx.activity.d0
+import alerts.RemoveAlertRunnable
 import app.tormero.TormeroDialog
 import contextutil.PermissionChecker
 import com.base.toolslibrary.R
@@ -12,7 +12,7 @@ import com.base.toolslibrary.activity.mirror.MirrorActivity
 import com.sybelix.preferences.CameraPermissionStore
 import com.tapadoo.alerter.Alert
 import alerts.AlertContainerHolder
-import viewanim.AlertViews
+import androidx.core.view.ViewCompat
 import activityutil.PermissionUtils
 
 /**
@@ -75,12 +75,10 @@ class MirrorPermissionCallback(
         for (i in 0..childCount) {
             val alert = group.getChildAt(i) as? Alert
             if (alert != null && alert.windowToken != null) {
-                val animator = AlertViews.animate(alert)
-                val endAction = d0.b(animator, 0.0f, alert)
-                val view = animator.viewRef.get()
-                if (view != null) {
-                    view.animate().withEndAction(endAction)
-                }
+                val animator = ViewCompat.animate(alert)
+                animator.alpha(0.0f)
+                val endAction = RemoveAlertRunnable(alert)
+                animator.withEndAction(endAction)
             }
         }
     }

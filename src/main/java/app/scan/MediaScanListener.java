@@ -11,7 +11,7 @@ import com.ralrobex.pic_toolslibrary.pdf.base.BasePdfActivity;
 import com.ralrobex.pic_toolslibrary.utils.ImageSaver2;
 import com.ralterix.bc.camera.BasePicActivity;
 
-import app.alert.AlertContainerHolder;
+import alerts.AlertContainerHolder;
 
 /**
  * Scan-completion callback that announces the saved file and shows a success alert; kind decides
@@ -51,7 +51,7 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
                 // closes before the alert appears.
                 ImageSaver2.dialog.dismiss();
 
-                AlertContainerHolder alert = AlertContainerHolder.Companion.createDefault(AlertContainerHolder.Companion, view, 0, 2);
+                AlertContainerHolder alert = AlertContainerHolder.create(view);
                 alert.setTitle(R.string.保存成功);
                 // Shows the path stored at construction, not the path the scanner reports.
                 alert.setText(view.getString(R.string.已保存到) + path2);
@@ -67,7 +67,7 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
 
                 ImageSaver2.dialog.dismiss();
 
-                AlertContainerHolder alert1 = AlertContainerHolder.Companion.createDefault(AlertContainerHolder.Companion, view1, 0, 2);
+                AlertContainerHolder alert1 = AlertContainerHolder.create(view1);
                 alert1.setTitle(R.string.保存成功);
                 alert1.setText(view1.getString(R.string.已保存到) + path1);
                 alert1.setBackgroundColor(view1.getResources().getColor(R.color.success));

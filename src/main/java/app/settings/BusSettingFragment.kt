@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.ralrobex.setting.R
-import util.FragmentUtils
+import statusbar.FragmentUtils
 
 /**
  * 设置管理通用界面

@@ -16,7 +16,7 @@ import app.avatar.ActionClickListener2
 import app.binding.CardItemBinding
 import app.click.ActionClickDispatcher
 import app.click.ViewClickListener
-import app.fragment.FragmentUtils
+import statusbar.FragmentUtils
 import app.view.ViewFinder
 import com.ralrobex.setting.R
 
@@ -86,7 +86,7 @@ class ServiceTermsFragment : BaseFragment() {
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-    FragmentUtils.of(this).setEnabled(false)
+    FragmentUtils.with(this).setToolbarVisible(false)
     // MODE_PRIVATE keeps the "myPreferences" file readable only by this app.
     sharedPreferences = view.getContext().getSharedPreferences("myPreferences", Context.MODE_PRIVATE)
     // binding is set in onCreateView, which runs before onViewCreated, so it is non-null here.

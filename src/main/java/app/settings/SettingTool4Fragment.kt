@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.SwitchRowBinding
 import com.ralrobex.setting.R
-import util.FragmentUtils
+import statusbar.FragmentUtils
 import views.ViewFinder
 
 /**
@@ -88,8 +88,8 @@ class SettingTool4Fragment : BaseFragment() {
     override fun onViewCreated(rootView: View, savedInstanceState: Bundle?) {
         // The host toolbar is hidden; the title is set in code and back goes through the
         // activity's back dispatcher.
-        val toolbar = FragmentUtils.getToolbar(this)
-        toolbar.setVisible(false)
+        val toolbar = FragmentUtils.with(this)
+        toolbar.setToolbarVisible(false)
         prefs = rootView.context.getSharedPreferences("myPreferences", Context.MODE_PRIVATE)
         binding!!.valueText.text="设置"
         binding!!.icon.setOnClickListener {

@@ -13,7 +13,7 @@ import android.widget.Switch
 import android.widget.TextView
 import app.binding.ListItemBinding
 import com.ralrobex.setting.R
-import util.FragmentUtils
+import statusbar.FragmentUtils
 import views.ViewFinder
 
 /**
@@ -88,8 +88,8 @@ class SettingToolFragment: BaseFragment() {
      */
     override fun onViewCreated(rootView: View, savedInstanceState: Bundle?) {
         // The host toolbar is hidden while this screen is shown.
-        val toolbar = FragmentUtils.getToolbar(this)
-        toolbar.setVisible(false)
+        val toolbar = FragmentUtils.with(this)
+        toolbar.setToolbarVisible(false)
         // "myPreferences" and its "isSetting" key are shared with SettingTool2Fragment and
         // SettingTool4Fragment, so the switch state is the same on all three screens.
         prefs = rootView.context.getSharedPreferences("myPreferences", Context.MODE_PRIVATE)

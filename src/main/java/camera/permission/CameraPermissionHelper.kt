@@ -3,13 +3,13 @@ package camera.permission
 import android.Manifest
 import android.content.pm.PackageManager
 import android.widget.Toast
-import androidx.activity.d0
+import alerts.RemoveAlertRunnable
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentActivity
 import com.ralrobex.scanlibrary.R
 import com.sybelix.preferences.CameraPermissionStore
 import com.tapadoo.alerter.Alert
-import ii.f_2
+import com.tapadoo.alerter.Alerter
 import lansarex.ui.CameraPermissionDialog
 import java.util.WeakHashMap
 
@@ -28,13 +28,13 @@ internal object CameraPermissionHelper {
         // Drops the entry even when the dialog is no longer showing, but only dismisses it if it
         // is showing.
         dialogs.remove(activity)?.takeIf { it.isShowing }?.dismiss()
-        // Skipped when f_2.b or the result of get() is null.
-        f_2.b?.get()?.let { container ->
+        // Skipped when Alerter.decorView or the result of get() is null.
+        Alerter.decorView?.get()?.let { container ->
             for (i in 0..container.childCount) {
                 (container.getChildAt(i) as? Alert)?.takeIf { it.windowToken != null }
                     ?.let { alert ->
                         val animator = ViewCompat.animate(alert)
-                        animator.withEndAction(d0.b(animator, 0f, alert))
+                        animator.alpha(0f).withEndAction(RemoveAlertRunnable(alert))
                     }
             }
         }
@@ -82,13 +82,13 @@ internal object CameraPermissionHelper {
         // activity.
         if ((dialogs[activity]?.takeIf { it.isShowing }) != null) return
         // 弹提示条（停留 60 秒）
-        f_2.a_2.b(f_2.c, activity, 0, 2).apply {
-            g("相机权限提示")
-            e("为了您能使用当前功能，我们需要向您申请相机权限。")
-            b(android.graphics.Color.RED)
+        Alerter.create(activity).apply {
+            setTitle("相机权限提示")
+            setText("为了您能使用当前功能，我们需要向您申请相机权限。")
+            setBackgroundColorInt(android.graphics.Color.RED)
             // 60 * 1000 ms gives 60 seconds.
-            c(60 * 1000L)
-            h()
+            setDuration(60 * 1000L)
+            show()
         }
         // 弹权限说明框
         val permissionDialog = CameraPermissionDialog(activity, R.style.dialog).apply {
@@ -120,12 +120,12 @@ internal object CameraPermissionHelper {
         override fun onConfirm() {
             dialogs.remove(activity)
             // 关闭提示条。
-            f_2.b?.get()?.let { container ->
+            Alerter.decorView?.get()?.let { container ->
                 for (i in 0..container.childCount) {
                     (container.getChildAt(i) as? Alert)?.takeIf { it.windowToken != null }
                         ?.let { alert ->
                             val animator = ViewCompat.animate(alert)
-                            animator.withEndAction(d0.b(animator, 0f, alert))
+                            animator.alpha(0f).withEndAction(RemoveAlertRunnable(alert))
                         }
                 }
             }
@@ -140,12 +140,12 @@ internal object CameraPermissionHelper {
         override fun onCancel() {
             dialogs.remove(activity)
             // 关闭提示条。
-            f_2.b?.get()?.let { container ->
+            Alerter.decorView?.get()?.let { container ->
                 for (i in 0..container.childCount) {
                     (container.getChildAt(i) as? Alert)?.takeIf { it.windowToken != null }
                         ?.let { alert ->
                             val animator = ViewCompat.animate(alert)
-                            animator.withEndAction(d0.b(animator, 0f, alert))
+                            animator.alpha(0f).withEndAction(RemoveAlertRunnable(alert))
                         }
                 }
             }

@@ -1,12 +1,12 @@
 package camera.permission
 
 import android.widget.Toast
-import androidx.activity.d0
+import alerts.RemoveAlertRunnable
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import com.sybelix.preferences.CameraPermissionStore
 import com.tapadoo.alerter.Alert
-import ii.f_2
+import com.tapadoo.alerter.Alerter
 import lansarex.ui.CameraPermissionDialog
 import tasks.DeferredTask
 
@@ -25,12 +25,12 @@ class PhotoArchiveCallback(
      * camera requests.
      */
     override fun onConfirm() {
-        f_2.b?.get()?.let { container ->
+        Alerter.decorView?.get()?.let { container ->
             for (i in 0..container.childCount) {
                 (container.getChildAt(i) as? Alert)?.takeIf { it.windowToken != null }
                     ?.let { alert ->
                         val animator = ViewCompat.animate(alert)
-                        animator.withEndAction(d0.b(animator, 0f, alert))
+                        animator.alpha(0f).withEndAction(RemoveAlertRunnable(alert))
                     }
             }
         }
@@ -44,12 +44,12 @@ class PhotoArchiveCallback(
      * 300 ms.
      */
     override fun onCancel() {
-        f_2.b?.get()?.let { container ->
+        Alerter.decorView?.get()?.let { container ->
             for (i in 0..container.childCount) {
                 (container.getChildAt(i) as? Alert)?.takeIf { it.windowToken != null }
                     ?.let { alert ->
                         val animator = ViewCompat.animate(alert)
-                        animator.withEndAction(d0.b(animator, 0f, alert))
+                        animator.alpha(0f).withEndAction(RemoveAlertRunnable(alert))
                     }
             }
         }

@@ -15,7 +15,7 @@ class CameraPermissionCallback(private val activity: XinFangDaCameraActivity) : 
         // Acts only when every requested permission was granted; a partial grant does nothing.
         if (all) {
             // Fade out and remove every alert still attached to the decor view
-            AlertContainerHolder.decorView?.get()?.let { group ->
+            AlertContainerHolder.container?.get()?.let { group ->
                 for (i in 0..group.childCount) {
                     val alert = if (group.getChildAt(i) is Alert) group.getChildAt(i) as Alert else null
                     // Only alerts still attached to a window fade out, and each is removed when
@@ -36,7 +36,7 @@ class CameraPermissionCallback(private val activity: XinFangDaCameraActivity) : 
         // because it cannot run without the camera.
         CameraPermissionStore.setCameraPermissionRefused(true)
         // Fade out and remove every alert still attached to the decor view
-        AlertContainerHolder.decorView?.get()?.let { group ->
+        AlertContainerHolder.container?.get()?.let { group ->
             for (i in 0..group.childCount) {
                 val alert = if (group.getChildAt(i) is Alert) group.getChildAt(i) as Alert else null
                 if (alert != null && alert.windowToken != null) {

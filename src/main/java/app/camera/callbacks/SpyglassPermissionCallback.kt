@@ -4,8 +4,8 @@ import android.widget.Toast
 import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity
 import com.sybelix.preferences.CameraPermissionStore
 import com.tapadoo.alerter.Alert
-import ii.e_2
-import ii.f_2
+import alerts.RemoveAlertRunnable
+import com.tapadoo.alerter.Alerter
 import androidx.core.view.ViewCompat
 import androidx.core.view.ViewPropertyAnimatorCompat
 import og.b_2
@@ -22,7 +22,7 @@ class SpyglassPermissionCallback(private val activity: SpyglassToolsActivity) : 
     override fun a(denied: List<String?>, dontAskAgain: Boolean) {
         CameraPermissionStore.setCameraPermissionRefused(true)
         // 淡出并移除当前显示的 Alert
-        f_2.b?.get()?.let { group ->
+        Alerter.decorView?.get()?.let { group ->
             val childCount = group.childCount
             for (i in 0..childCount) {
                 val alert = group.getChildAt(i) as? Alert
@@ -30,7 +30,8 @@ class SpyglassPermissionCallback(private val activity: SpyglassToolsActivity) : 
                 // Detached ones are skipped.
                 if (alert != null && alert.windowToken != null) {
                     val animator: ViewPropertyAnimatorCompat = ViewCompat.animate(alert)
-                    val endAction: e_2 = androidx.activity.d0.b(animator, 0.0F, alert)
+                    animator.alpha(0.0F)
+                    val endAction: RemoveAlertRunnable = RemoveAlertRunnable(alert)
                     animator.withEndAction(endAction)
                 }
             }
@@ -45,13 +46,14 @@ class SpyglassPermissionCallback(private val activity: SpyglassToolsActivity) : 
         // A partial grant does nothing here. The page stays open and the camera is not started.
         if (allGranted) {
             // 淡出并移除当前显示的 Alert
-            f_2.b?.get()?.let { group ->
+            Alerter.decorView?.get()?.let { group ->
                 val childCount = group.childCount
                 for (i in 0..childCount) {
                     val alert = group.getChildAt(i) as? Alert
                     if (alert != null && alert.windowToken != null) {
                         val animator: ViewPropertyAnimatorCompat = ViewCompat.animate(alert)
-                        val endAction: e_2 = androidx.activity.d0.b(animator, 0.0F, alert)
+                        animator.alpha(0.0F)
+                        val endAction: RemoveAlertRunnable = RemoveAlertRunnable(alert)
                         animator.withEndAction(endAction)
                     }
                 }

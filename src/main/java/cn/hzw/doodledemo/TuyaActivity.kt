@@ -12,7 +12,7 @@ import androidx.core.view.WindowInsetsCompat
 import cn.hzw.doodledemo.compat.CategoryDoodleItemsActivity
 import cn.hzw.doodledemo.ui.ExportHelper
 import com.valbelix.setting.Setting4Activity
-import eg.FragmentUtils
+import statusbar.FragmentUtils
 
 class TuyaActivity : AppCompatActivity()  {
     lateinit var binding: ActivityTuyaBinding
@@ -66,10 +66,10 @@ class TuyaActivity : AppCompatActivity()  {
 
         mode = mode ?: ""
         if(mode=="category"){
-            val bar = FragmentUtils.create(this)
-            bar.statusBar.enabled = true
-            bar.setStatusBar( true, 0.2f)
-            bar.apply()
+            val bar = FragmentUtils.with(this)
+            bar.fullScreen(true)
+            bar.statusBarDarkFont( true, 0.2f)
+            bar.init()
             // setContent replaces the inflated layout with Compose UI, so the view click listeners
             // below are never set in this mode.
             setContent {

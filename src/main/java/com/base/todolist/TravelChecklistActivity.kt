@@ -13,10 +13,10 @@ class TravelChecklistActivity : ComponentActivity() {
 
     // FragmentUtils is configured and applied before setContent, the same sequence the other
     // activities here use.
-    FragmentUtils.of(this).apply {
-      settings.enabled = true
-      setStyle(true, 0.2f)
-      apply()
+    FragmentUtils.with(this).apply {
+      fullScreen(true)
+      statusBarDarkFont(true, 0.2f)
+      init()
     }
 
     setContent {

@@ -9,12 +9,12 @@ class FlashlightActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // This is the same FragmentUtils setup as the other activities, and apply() runs last,
+        // This is the same FragmentUtils setup as the other activities, and init() runs last,
         // after the settings are assigned.
-        FragmentUtils.of(this).apply {
-            settings.enabled = true
-            setStyle(true, 0.2f)
-            apply()
+        FragmentUtils.with(this).apply {
+            fullScreen(true)
+            statusBarDarkFont(true, 0.2f)
+            init()
         }
 
         setContent {

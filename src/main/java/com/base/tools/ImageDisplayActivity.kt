@@ -171,10 +171,10 @@ class ImageDisplayActivity : ComponentActivity() {
     imageResId = intent.getIntExtra("imageResId", 0)
     enableZoom = intent.getBooleanExtra("enableZoom", true)
 
-    FragmentUtils.of(this).apply {
-      settings.enabled = true
-      setStyle(true, 0.2f)
-      apply()
+    FragmentUtils.with(this).apply {
+      fullScreen(true)
+      statusBarDarkFont(true, 0.2f)
+      init()
     }
 
     setContent {

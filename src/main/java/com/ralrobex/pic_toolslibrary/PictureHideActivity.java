@@ -16,8 +16,8 @@ import com.ralrobex.pic_toolslibrary.utils.BitmapUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import systembar.FragmentUtils;
-import barstyle.BarStyleHelper;
+import statusbar.FragmentUtils;
+import barstyle.BarStyles;
 
 import java.util.ArrayList;
 
@@ -119,7 +119,7 @@ public class PictureHideActivity extends AppCompatActivity {
         FragmentUtils bar = FragmentUtils.with(this);
         bar.fitsSystemWindows(true);
         bar.statusBarColor(R.color.appbarColor);
-        BarStyleHelper.applyBackgroundColor(bar, R.color.backgroundColor, true);
+        BarStyles.applyColor(bar, R.color.backgroundColor, true);
 
         toolbar.setTitle(getString(R.string.隐藏图制作));
         setSupportActionBar(toolbar);

@@ -18,8 +18,8 @@ import com.ralrobex.pic_toolslibrary.databinding.ActivityPictureLowpolyBinding;
 import com.ralrobex.pic_toolslibrary.utils.BitmapUtils;
 import com.ralrobex.pic_toolslibrary.utils.PreferenceDelegate;
 
-import systembar.FragmentUtils;
-import barstyle.BarStyleHelper;
+import statusbar.FragmentUtils;
+import barstyle.BarStyles;
 
 import convert.ConvertCallback;
 import convert.ConvertTaskRunner;
@@ -108,7 +108,7 @@ public class PictureLowPolyActivity extends AppCompatActivity {
         FragmentUtils bar = FragmentUtils.with(this);
         bar.fitsSystemWindows(true);
         bar.statusBarColor(R.color.appbarColor);
-        BarStyleHelper.applyBackgroundColor(bar, R.color.backgroundColor, true);
+        BarStyles.applyColor(bar, R.color.backgroundColor, true);
 
         binding.toolbarTitle.setText("LowPoly图片生成");
         setSupportActionBar(binding.toolbar);

@@ -14,7 +14,6 @@ import android.os.Message;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.activity.i_2;
 import androidx.appcompat.app.AppCompatActivity;
 
 import barstyle.BarStyles;
@@ -33,7 +32,6 @@ import java.util.ArrayList;
 
 import listeners.ClickHandler;
 
-import messages.MessageBuilder;
 
 import navigation.NavigationClickListener;
 
@@ -75,17 +73,20 @@ public class PicturePixelActivity extends AppCompatActivity {
                 // bytes are assigned only after a successful write.
                 if (obj == null) {
                     AlertContainerHolder validationAlert = AlertContainerHolder.create(PicturePixelActivity.this);
-                    validationAlert.setTitleRes(R.string.温馨提示);
-                    validationAlert.setTextRes(R.string.转换失败);
-                    i_2.e(getResources(), R.color.error, validationAlert);
+                    validationAlert.setTitle(R.string.温馨提示);
+                    validationAlert.setText(R.string.转换失败);
+                    validationAlert.setBackgroundColor(getResources().getColor(R.color.error));
+                    validationAlert.show();
 
                 } else {
                     // Decodes the same PNG bytes that were written to disk, so the preview matches
                     // the saved file.
                     PicturePixelActivity.this.binding.image.setImageBitmap(BitmapFactory.decodeByteArray(obj, 0, obj.length));
                     AlertContainerHolder validationAlert = AlertContainerHolder.create(PicturePixelActivity.this);
-                    validationAlert.setText(MessageBuilder.begin(validationAlert, R.string.转换成功).append(PicturePixelActivity.this.getString(R.string.已保存到)).append(PicturePixelActivity.this.getOutputFile().getAbsolutePath()).toString());
-                    i_2.e(getResources(), R.color.success, validationAlert);
+                    validationAlert.setTitle(R.string.转换成功);
+                    validationAlert.setText(new StringBuilder().append(PicturePixelActivity.this.getString(R.string.已保存到)).append(PicturePixelActivity.this.getOutputFile().getAbsolutePath()).toString());
+                    validationAlert.setBackgroundColor(getResources().getColor(R.color.success));
+                    validationAlert.show();
                     ImageSaver2.progressDialog.dismiss();
                     // The scanner is created on the first successful result and reused after that.
                     if(mediaScanner==null){
@@ -123,8 +124,8 @@ public class PicturePixelActivity extends AppCompatActivity {
         // 将 ViewBinding 的根视图设置为 Activity 的内容视图
         setContentView(binding.getRoot());
         FragmentUtils baseBar = FragmentUtils.with(this);
-        baseBar.enable(true);
-        baseBar.setBarColor(R.color.appbarColor);
+        baseBar.fitsSystemWindows(true);
+        baseBar.statusBarColor(R.color.appbarColor);
         BarStyles.applyColor(baseBar, R.color.backgroundColor, true);
 
         binding.toolbar.setTitle(getString(R.string.图片像素化));

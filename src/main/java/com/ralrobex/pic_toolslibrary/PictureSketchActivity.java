@@ -52,8 +52,8 @@ public class PictureSketchActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         FragmentUtils baseBar = FragmentUtils.with(this);
-        baseBar.enable(true);
-        baseBar.setBarColor(R.color.appbarColor);
+        baseBar.fitsSystemWindows(true);
+        baseBar.statusBarColor(R.color.appbarColor);
         BarStyles.applyColor(baseBar, R.color.backgroundColor, true);
 
         binding.toolbar.setTitle(getString(R.string.图片转素描图));

@@ -1,6 +1,5 @@
 package com.ralrobex.pic_toolslibrary;
 
-import texts.MessageTexts;
 
 import android.annotation.SuppressLint;
 import android.content.ClipData;
@@ -17,7 +16,6 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.activity.i_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
@@ -34,9 +32,9 @@ import com.ralrobex.pic_toolslibrary.utils.BitmapUtils2;
 import com.ralrobex.pic_toolslibrary.utils.FileShareHelper;
 import com.ralrobex.pic_toolslibrary.utils.ImageSaver2;
 
-import bars.FragmentUtils;
+import statusbar.FragmentUtils;
 
-import styles.BarStyles;
+import barstyle.BarStyles;
 
 import transitions.ConvertTaskRunner;
 import transitions.DefaultTransition;
@@ -223,9 +221,9 @@ public class PictureTextActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         FragmentUtils bar = FragmentUtils.with(this);
-        bar.setDarkText(true);
-        bar.setBarColor(R.color.appbarColor);
-        BarStyles.apply(bar, R.color.backgroundColor, true);
+        bar.fitsSystemWindows(true);
+        bar.statusBarColor(R.color.appbarColor);
+        BarStyles.applyColor(bar, R.color.backgroundColor, true);
         // 标题
         binding.toolbar.setTitle("图片文字化");
         setSupportActionBar(binding.toolbar);
@@ -276,9 +274,10 @@ public class PictureTextActivity extends AppCompatActivity {
                     // null means the worker failed, so only the failure alert is shown.
                     if (bs == null) {
                         AlertContainerHolder alert = AlertContainerHolder.create(PictureTextActivity.this);
-                        alert.setTitleRes(com.ralrobex.pic_toolslibrary.R.string.温馨提示);
-                        alert.setTextRes(R.string.转换失败);
-                        i_2.e(getResources(), com.ralrobex.pic_toolslibrary.R.color.error, alert);
+                        alert.setTitle(com.ralrobex.pic_toolslibrary.R.string.温馨提示);
+                        alert.setText(R.string.转换失败);
+                        alert.setBackgroundColor(getResources().getColor(com.ralrobex.pic_toolslibrary.R.color.error));
+                        alert.show();
                     } else {
                         // The preview is decoded from the PNG bytes, so it shows exactly what was
                         // written.
@@ -287,10 +286,12 @@ public class PictureTextActivity extends AppCompatActivity {
                         // getSavedFile() is evaluated here and again for the scan below. It takes
                         // its name from the current sourceFile, so sourceFile must not change
                         // between starting the save and this message.
-                        alert.setText(MessageTexts.builder(alert, R.string.转换成功)
+                        alert.setTitle(R.string.转换成功);
+                        alert.setText(new StringBuilder()
                                 .append(getString(R.string.已保存到))
                                 .append(getSavedFile().getAbsolutePath()).toString());
-                        i_2.e(getResources(), com.ralrobex.pic_toolslibrary.R.color.success, alert);
+                        alert.setBackgroundColor(getResources().getColor(com.ralrobex.pic_toolslibrary.R.color.success));
+                        alert.show();
                         ImageSaver2.dialog.dismiss();
                         // Created on the first successful save and reused afterwards.
                         if (mediaScanner == null) {

@@ -23,9 +23,9 @@ import progress.BrushClickListener;
 import com.ralrobex.pic_toolslibrary.utils.BitmapUtils;
 import com.google.android.material.button.MaterialButton;
 
-import bars.FragmentUtils;
+import statusbar.FragmentUtils;
 
-import styles.BarStyles;
+import barstyle.BarStyles;
 
 import java.util.ArrayList;
 
@@ -137,9 +137,9 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
         saveButton = findViewById(R.id.button2);
         radiusSeekBar = findViewById(R.id.seekbar1);
         FragmentUtils bar = FragmentUtils.with(this);
-        bar.setDarkText(true);
-        bar.setBarColor(R.color.appbarColor);
-        BarStyles.apply(bar, R.color.backgroundColor, true);
+        bar.fitsSystemWindows(true);
+        bar.statusBarColor(R.color.appbarColor);
+        BarStyles.applyColor(bar, R.color.backgroundColor, true);
         // 标题
         TextView mTitle = findViewById(R.id.toolbar_title);
         if (mTitle != null) {

@@ -37,7 +37,7 @@ import callback.RequestBody;
 
 import app.click.ActionClickDispatcher;
 
-import fragment.FragmentUtils;
+import statusbar.FragmentUtils;
 
 import headers.HeaderMap;
 
@@ -48,7 +48,7 @@ import request.RequestOptionsBase;
 import scale.ScaleStrategy;
 import scale.ScaleTransformation;
 
-import theme.BarThemes;
+import barstyle.BarStyles;
 
 /**
  * Shows "today in history" entries from a web page in a two-column staggered grid. Each entry is a
@@ -232,7 +232,7 @@ public class HistoryActivity extends AppCompatActivity {
         FragmentUtils fragmentUtils = FragmentUtils.with(this);
         fragmentUtils.fitsSystemWindows(true);
         fragmentUtils.statusBarColor(R.color.appbarColor);
-        BarThemes.applyBackground(fragmentUtils, R.color.backgroundColor, true);
+        BarStyles.applyColor(fragmentUtils, R.color.backgroundColor, true);
 
         toolbar.setTitle("历史上的今天");
         setSupportActionBar(toolbar);

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralrobex.smalltoolslibrary.weight.MarqueeView;
 
-import fragment.FragmentUtils;
+import statusbar.FragmentUtils;
 
 /**
  * A full-screen scrolling marquee whose text, colors, size and speed all come from intent extras.
@@ -32,8 +32,8 @@ public class Led1Activity extends AppCompatActivity {
         setContentView(R.layout.activity_led1);
 
         FragmentUtils fragmentUtils = FragmentUtils.with(this);
-        fragmentUtils.hideBar(3);
-        fragmentUtils.params.fullScreen = true;
+        fragmentUtils.hideBar(com.gyf.immersionbar.BarHide.FLAG_HIDE_BAR);
+        fragmentUtils.fullScreen(true);
         fragmentUtils.init();
 
         marqueeView = findViewById(R.id.mv);

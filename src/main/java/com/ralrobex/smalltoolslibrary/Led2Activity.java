@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import fragment.FragmentUtils;
+import statusbar.FragmentUtils;
 
 /**
  * Static counterpart of the marquee screen, driven by the same intent extras.
@@ -31,7 +31,7 @@ public class Led2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_led2);
 
         FragmentUtils fragmentUtils = FragmentUtils.with(this);
-        fragmentUtils.hideBar(3);
+        fragmentUtils.hideBar(com.gyf.immersionbar.BarHide.FLAG_HIDE_BAR);
         fragmentUtils.init();
 
         textView = findViewById(R.id.textView);

@@ -10,7 +10,7 @@ import com.ralrobex.smalltoolslibrary.databinding.ActivityLedBinding;
 
 import java.util.Objects;
 
-import fragment.FragmentUtils;
+import statusbar.FragmentUtils;
 
 import app.listeners.ClickHandler;
 
@@ -48,7 +48,7 @@ public class LedActivity extends AppCompatActivity {
         fragmentUtils.navigationBarColor(R.color.backgroundColor);
         fragmentUtils.statusBarDarkFont(true);
         fragmentUtils.navigationBarDarkIcon(true);
-        fragmentUtils.params.keyboardMode = DEFAULT_INDEX + 32;
+        fragmentUtils.keyboardMode(DEFAULT_INDEX + 32);
         fragmentUtils.init();
 
         binding.toolbar.setTitle("LED手机字幕");

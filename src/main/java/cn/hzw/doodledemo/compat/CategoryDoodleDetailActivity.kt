@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
-import androidx.activity.d0
+import alerts.RemoveAlertRunnable
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
@@ -15,7 +15,7 @@ import app.click3.MultiActionClickListener
 import com.Brirofen.coloringbook.MainActivityTwo
 import com.examples.coloringbookadminpanel.R
 import com.tapadoo.alerter.Alert
-import ii.f_2
+import com.tapadoo.alerter.Alerter
 import androidx.core.view.ViewCompat
 
 /**
@@ -37,7 +37,7 @@ class CategoryDoodleDetailActivity : MainActivityTwo() {
         ActivityResultContracts.RequestMultiplePermissions()
     ) { results ->
         // Hide any alert still attached to the decor view.
-        val decorView = f_2.b
+        val decorView = Alerter.decorView
         if (decorView != null) {
             val group = decorView.get()
             if (group != null) {
@@ -46,7 +46,8 @@ class CategoryDoodleDetailActivity : MainActivityTwo() {
                     val alert = if (group.getChildAt(i) is Alert) group.getChildAt(i) as Alert else null
                     if (alert != null && alert.windowToken != null) {
                         val animator = ViewCompat.animate(alert)
-                        val endAction = d0.b(animator, 0.0f, alert)
+                        animator.alpha(0.0f)
+                        val endAction = RemoveAlertRunnable(alert)
                         animator.withEndAction(endAction)
                     }
                 }

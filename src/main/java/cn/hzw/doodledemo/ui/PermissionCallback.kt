@@ -3,7 +3,7 @@ package cn.hzw.doodledemo.ui
 import android.app.Activity
 import android.widget.Toast
 import com.tapadoo.alerter.Alert
-import ii.f_2
+import com.tapadoo.alerter.Alerter
 import androidx.core.view.ViewCompat
 import lansarex.ui.CameraPermissionDialog
 
@@ -17,7 +17,7 @@ class PermissionCallback(
 ) : CameraPermissionDialog.ProtocolListener {
     override fun onConfirm() {
         // Hide any alert still attached to the decor view.
-        val decorView = f_2.b
+        val decorView = Alerter.decorView
         if (decorView != null) {
             val group = decorView.get()
             if (group != null) {
@@ -26,7 +26,8 @@ class PermissionCallback(
                     val alert = if (group.getChildAt(i) is Alert) group.getChildAt(i) as Alert else null
                     if (alert != null && alert.windowToken != null) {
                         val animator = ViewCompat.animate(alert)
-                        val endAction = androidx.activity.d0.b(animator, 0.0f, alert)
+                        animator.alpha(0.0f)
+                        val endAction = alerts.RemoveAlertRunnable(alert)
                         animator.withEndAction(endAction)
                     }
                 }

@@ -5,7 +5,7 @@ import android.webkit.WebSettings
 import bindings.ActivityEatBinding
 import app.click3.MultiActionClickListener
 import app.listeners.InPlaceWebViewClient
-import systembars.FragmentUtils
+import statusbar.FragmentUtils
 
 class EatActivity : BaseActivity() {
     lateinit var binding: ActivityEatBinding
@@ -20,9 +20,9 @@ class EatActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val bar = FragmentUtils.of(this)
-        bar.config.darkFont = true
-        bar.apply()
+        val bar = FragmentUtils.with(this)
+        bar.statusBarDarkFont(true)
+        bar.init()
         binding = ActivityEatBinding.inflate(layoutInflater)
         setContentView(binding.root)
         if(intent!=null){

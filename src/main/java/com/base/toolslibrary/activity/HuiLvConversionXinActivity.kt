@@ -9,7 +9,7 @@ import bindings.ActivityHuiLvBinding
 import com.base.toolslibrary.R
 import app.listeners.ActivityClickListener
 import app.listeners.ToolsClickListener
-import systembars.FragmentUtils
+import statusbar.FragmentUtils
 import java.text.DecimalFormat
 
 class HuiLvConversionXinActivity : AppCompatActivity() {
@@ -56,10 +56,10 @@ class HuiLvConversionXinActivity : AppCompatActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val bar = FragmentUtils.of(this)
-        bar.setBarStyle(3)
-        bar.config.darkFont = true
-        bar.apply()
+        val bar = FragmentUtils.with(this)
+        bar.hideBar(com.gyf.immersionbar.BarHide.FLAG_HIDE_BAR)
+        bar.statusBarDarkFont(true)
+        bar.init()
         super.onCreate(savedInstanceState)
         binding = ActivityHuiLvBinding.inflate(layoutInflater)
         setContentView(binding.root)

@@ -16,7 +16,7 @@ import android.widget.ImageView
 import android.widget.Toast
 import android.widget.ToggleButton
 import alerts.AlertContainerHolder
-import barstyle.StatusBarUtils
+import barstyle.BarStyles
 import camera.CameraFlashHelper
 import camera.CameraManager
 import com.base.toolslibrary.R
@@ -26,7 +26,7 @@ import java.io.IOException
 import app.listeners.CameraPermissionHandler
 import app.listeners.ClickHandler
 import permissioncheck.PermissionChecker
-import systembars.FragmentUtils
+import statusbar.FragmentUtils
 
 /**
  * 类别:所需权限(相机：android.permission.CAMERA,）
@@ -126,8 +126,8 @@ class NewProtractorActivity : Activity(), SurfaceHolder.Callback, CompoundButton
                 alert.setTitle("隐私权限提示")
                 // The alert stays for 60000 ms, i.e. 60 seconds.
                 alert.setDuration(60000L)
-                alert.setMessage("为了能够使用量角器功能，我们需要获取您的相机权限，请允许我们访问您的相机")
-                alert.setColor(Color.RED)
+                alert.setText("为了能够使用量角器功能，我们需要获取您的相机权限，请允许我们访问您的相机")
+                alert.setBackgroundColor(Color.RED)
                 alert.show()
                 val dialog = ConfirmDialog(this, R.style.dialog)
                 dialog.show()
@@ -158,10 +158,10 @@ class NewProtractorActivity : Activity(), SurfaceHolder.Callback, CompoundButton
             finish()
             return
         }
-        val bar = FragmentUtils.of(this)
-        bar.setFitsSystemWindows(true)
-        bar.setTitleBarColor(R.color.appbarColor)
-        StatusBarUtils.setStatusBarColor(bar, R.color.backgroundColor, true)
+        val bar = FragmentUtils.with(this)
+        bar.fitsSystemWindows(true)
+        bar.statusBarColor(R.color.appbarColor)
+        BarStyles.applyColor(bar, R.color.backgroundColor, true)
         findViewById<ImageView>(R.id.toolsBackIv).setOnClickListener(ClickHandler(this, 1))
         val application = application
         // The camera manager is created once and reused by later instances of this activity.

@@ -158,8 +158,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             progressBar2.setVisibility(0);
             // SubCategoryLoadListener receives this row's spinner and list for when the response
             // arrives.
-            i7.g_2 request = new i7.g_2(1, android.support.v4.media.h_2.b("https://backend.example/codecanyon/colorbookadmin/admin/api/", "/images.php?category_id=", str), null, new SubCategoryLoadListener(this, progressBar2, holder.subRecycler), new NoOpErrorListener(this));
-            i7.m_2.a(this.activity).a(request);
+            com.android.volley.toolbox.JsonObjectRequest request = new com.android.volley.toolbox.JsonObjectRequest(1, android.support.v4.media.h_2.b("https://backend.example/codecanyon/colorbookadmin/admin/api/", "/images.php?category_id=", str), null, new SubCategoryLoadListener(this, progressBar2, holder.subRecycler), new NoOpErrorListener(this));
+            com.android.volley.toolbox.Volley.newRequestQueue(this.activity).add(request);
         } else {
             // Reached when neither offline mode nor connectionChecker.i() applies. The dialog
             // calls back onRetry or onOpenSettings.

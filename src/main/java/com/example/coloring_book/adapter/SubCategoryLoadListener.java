@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.coloring_book.model.ModelSubCategory;
 
-import h7.q_2;
+import com.android.volley.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import util.AppPaths;
  * Handles the sub-category response. It builds a capped image list and installs a new
  * SubCatAdapter.
  */
-public class SubCategoryLoadListener implements q_2.b_2 {
+public class SubCategoryLoadListener implements Response.Listener {
 
     public final CategoryImageAdapter adapter;
     public final ProgressBar progressBar;
@@ -33,7 +33,7 @@ public class SubCategoryLoadListener implements q_2.b_2 {
     }
 
     @Override
-    public void a(Object subResponse) {
+    public void onResponse(Object subResponse) {
         JSONObject obj = (JSONObject) subResponse;
         progressBar.setVisibility(View.GONE);
         String response = obj.toString();

@@ -19,7 +19,7 @@ import com.example.coloring_book.model.ModelCategory;
 import com.example.coloring_book.model.ModelSubCategory;
 import com.examples.coloringbookadminpanel.R;
 
-import h7.q_2;
+import com.android.volley.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,11 +59,11 @@ public class View_more_adapter extends BaseAdapter {
         // The category request is only sent when a connected network exists at construction time.
         // It is never retried later.
         if (isConnected) {
-            i7.g_2 catRequest = new i7.g_2(1,
+            com.android.volley.toolbox.JsonObjectRequest catRequest = new com.android.volley.toolbox.JsonObjectRequest(1,
                     "https://shop.example/codecanyon/colorbookadmin/admin/api//category.php", null,
-                    new q_2.b_2() {
+                    new Response.Listener() {
                         @Override
-                        public void a(Object catResponse) {
+                        public void onResponse(Object catResponse) {
                             JSONObject obj = (JSONObject) catResponse;
                             if (obj != null) {
                                 vf.i_2 gson = new vf.j_2().a();
@@ -75,7 +75,7 @@ public class View_more_adapter extends BaseAdapter {
                         }
                     }, error -> {
                     });
-            i7.m_2.a(context).a(catRequest);
+            com.android.volley.toolbox.Volley.newRequestQueue(context).add(catRequest);
         }
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }

@@ -27,11 +27,11 @@ import com.examples.coloringbookadminpanel.R;
 
 import config.AppPaths;
 
-import h7.q_2;
-import h7.u_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import i7.g_2;
-import i7.m_2;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.util.List;
 import java.util.Objects;
@@ -183,12 +183,12 @@ public class FragmentImageCategory extends Fragment implements WifiSettingsListe
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(getActivity(), "正在同步数据，请您稍等", 1).show();
         Object obj = AppPaths.category;
-        q_2.b_2 listener;
-        q_2.a_2 errorlistener;
-        g_2 jsonrequest;
-        listener = new q_2.b_2() {
+        Response.Listener listener;
+        Response.ErrorListener errorlistener;
+        JsonObjectRequest jsonrequest;
+        listener = new Response.Listener() {
             @Override
-            public void a(Object o) {
+            public void onResponse(Object o) {
                 JSONObject object = (JSONObject) o;
                 Log.e("res====", object.toString());
                 // A response closes any dialog left over from an earlier failure.
@@ -212,9 +212,9 @@ public class FragmentImageCategory extends Fragment implements WifiSettingsListe
             }
         };
 
-        errorlistener = new q_2.a_2() {
+        errorlistener = new Response.ErrorListener() {
             @Override
-            public void c(u_2 error) {
+            public void onErrorResponse(VolleyError error) {
                 // Each failure creates a new dialog. It is shown only when the error has no
                 // message; otherwise the failure is only logged.
                 errorDialog = new ProgressDialog(getActivity());
@@ -226,8 +226,8 @@ public class FragmentImageCategory extends Fragment implements WifiSettingsListe
             }
         };
 
-        jsonrequest = new g_2(1, "https://coloringbook.example/admin/api//category.php", null, listener, errorlistener);
+        jsonrequest = new JsonObjectRequest(1, "https://coloringbook.example/admin/api//category.php", null, listener, errorlistener);
 
-        m_2.a(getActivity()).a(jsonrequest);
+        Volley.newRequestQueue(getActivity()).add(jsonrequest);
     }
 }

@@ -29,7 +29,7 @@ import com.itextpdf.layout.element.AreaBreak;
 import com.itextpdf.layout.element.Image;
 import com.itextpdf.layout.property.AreaBreakType;
 
-import systembar.FragmentUtils;
+import statusbar.FragmentUtils;
 
 import imagepdf.ImageGridAdapter;
 
@@ -126,11 +126,11 @@ public class ImageToPdfActivity extends AppCompatActivity {
         setContentView(R.layout.activity_image_to_pdf);
 
         FragmentUtils systemBars = FragmentUtils.with(this);
-        systemBars.setFitsSystemWindows(true);
-        systemBars.setStatusBarColor(android.R.color.white);
-        systemBars.setStatusBarDarkFont(true, 0.2f);
-        systemBars.setKeyboardEnabled(true);
-        systemBars.apply();
+        systemBars.fitsSystemWindows(true);
+        systemBars.statusBarColor(android.R.color.white);
+        systemBars.statusBarDarkFont(true, 0.2f);
+        systemBars.keyboardEnable(true);
+        systemBars.init();
 
         emptyLayout = findViewById(R.id.empty_img_layout);
 

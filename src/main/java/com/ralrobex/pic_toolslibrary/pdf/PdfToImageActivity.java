@@ -20,7 +20,7 @@ import com.ralrobex.pic_toolslibrary.R;
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 
-import eg.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
@@ -79,12 +79,12 @@ public class PdfToImageActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf_to_image);
-        g_2 statusBar = g_2.s(this);
-        statusBar.e(true);
-        statusBar.p(android.R.color.white);
-        statusBar.q(true, 0.2F);
-        statusBar.b(true);
-        statusBar.i();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.fitsSystemWindows(true);
+        statusBar.statusBarColor(android.R.color.white);
+        statusBar.statusBarDarkFont(true, 0.2F);
+        statusBar.keyboardEnable(true);
+        statusBar.init();
         pdfNameView = findViewById(R.id.pdfNameTextView);
         convertButton = findViewById(R.id.convertButton);
         progressBar = findViewById(R.id.progressBar2);

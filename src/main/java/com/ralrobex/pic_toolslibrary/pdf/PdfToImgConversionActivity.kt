@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.ralrobex.pic_toolslibrary.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import eg.FragmentUtils
+import statusbar.FragmentUtils
 import ia.PdfPagerAdapter
 import v.PermissionRequester
 
@@ -23,7 +23,7 @@ class PdfToImgConversionActivity : AppCompatActivity() {
 
         // Settings are enabled before init() runs on the same FragmentUtils instance.
         FragmentUtils.with(this).apply {
-            settings.enabled = true
+            fullScreen(true)
             init()
         }
 

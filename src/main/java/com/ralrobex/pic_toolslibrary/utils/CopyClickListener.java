@@ -6,13 +6,12 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
-import androidx.activity.i_2;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
 import com.ralrobex.pic_toolslibrary.R;
 
-import ii.f_2;
+import com.tapadoo.alerter.Alerter;
 
 /**
  * Dismisses the dialog, copies text as a plain-text clip, then shows a success alert.
@@ -44,9 +43,10 @@ public final  class CopyClickListener implements View.OnClickListener {
         ClipData clip = ClipData.newPlainText("clipboard", content);
         clipboard.setPrimaryClip(clip);
         // context must be an Activity, or this cast throws ClassCastException.
-        f_2 activityAlert = f_2.a((Activity) activity);
-        activityAlert.f(R.string.copy_success_txt);
-        activityAlert.d(R.string.copy_success_tips);
-        i_2.e(activity.getResources(), R.color.success, activityAlert);
+        Alerter activityAlert = Alerter.create((Activity) activity);
+        activityAlert.setTitle(R.string.copy_success_txt);
+        activityAlert.setText(R.string.copy_success_tips);
+        activityAlert.setBackgroundColorInt(activity.getResources().getColor(R.color.success));
+        activityAlert.show();
     }
 }

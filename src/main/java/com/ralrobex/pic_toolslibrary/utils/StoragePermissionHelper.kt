@@ -7,7 +7,7 @@ import android.content.Context
 import android.graphics.Color
 import android.widget.Toast
 import com.ralrobex.pic_toolslibrary.R
-import ii.AlertContainerHolder
+import alerts.AlertContainerHolder
 import og.PermissionRequest
 
 class StoragePermissionHelper {
@@ -56,9 +56,9 @@ class StoragePermissionHelper {
             // 显示提示框
             val alertContainer = AlertContainerHolder.create(context as Activity)
             alertContainer.setTitle("隐私权限提示")
-            alertContainer.setContent("为了更好的体验，我们需要获取您相机权限，请允许我们访问您的本地存储权限")
-            alertContainer.setColor(Color.RED)
-            alertContainer.setDismissDelay(40000L)
+            alertContainer.setText("为了更好的体验，我们需要获取您相机权限，请允许我们访问您的本地存储权限")
+            alertContainer.setBackgroundColor(Color.RED)
+            alertContainer.setDuration(40000L)
             alertContainer.show()
             
             // 显示权限弹窗

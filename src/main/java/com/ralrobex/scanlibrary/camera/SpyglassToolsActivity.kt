@@ -271,7 +271,7 @@ fun startCamera() {
 
 
 
-            val alertDialog2 = AlertContainerHolder.obtain(this)
+            val alertDialog2 = AlertContainerHolder.create(this)
             alertDialog2.setTitle("相机权限提示")
             alertDialog2.setDuration(60 * 1000L)
             alertDialog2.setBackgroundColor(Color.RED)
@@ -502,7 +502,7 @@ fun startCamera() {
                     }
                 }
             } else {
-                com.blankj.utilcode.util.k_2.a("识别异常，请稍后重试。")
+                com.blankj.utilcode.util.ToastUtils.showShort("识别异常，请稍后重试。")
             }
         }
 

@@ -29,8 +29,8 @@ import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 
-import app.alert.AlertContainerHolder
-import app.alert.AlertDismissAction
+import alerts.AlertContainerHolder
+import alerts.RemoveAlertRunnable
 import app.camera.CameraTaskRunnable
 import app.camera.callbacks.BrightnessSeekListener
 import app.camera.callbacks.CameraPermissionCallback
@@ -232,7 +232,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
             // out.
             alertContainer.setDuration(60000)
             alertContainer.setText("为了您能使用当前功能，我们需要向您申请相机权限。")
-            alertContainer.setBackgroundColorInt(Color.RED)
+            alertContainer.setBackgroundColor(Color.RED)
             alertContainer.show()
 
             val dialog = CameraPermissionDialog(this, R.style.dialog)
@@ -246,11 +246,11 @@ class XinFangDaCameraActivity : AppCompatActivity() {
                     // been granted since then.
                     CameraPermissionStore.isCameraPermissionRefused = true
                     //关闭弹窗
-                    AlertContainerHolder.decorView?.get()?.let { group ->
+                    AlertContainerHolder.container?.get()?.let { group ->
                         for (i in 0..group.childCount) {
                             val alert = group.getChildAt(i) as? Alert
                             if (alert != null && alert.windowToken != null) {
-                                ViewCompat.animate(alert).alpha(0f).withEndAction(AlertDismissAction(alert))
+                                ViewCompat.animate(alert).alpha(0f).withEndAction(RemoveAlertRunnable(alert))
                             }
                         }
                     }

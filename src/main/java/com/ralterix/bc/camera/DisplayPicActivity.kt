@@ -15,8 +15,7 @@ import app.settings.SettingsClickListener
 import com.bumptech.glide.Glide
 import com.tools.box.R
 import com.yalantis.ucrop.UCrop
-import eg.a_2
-import eg.g_2
+import com.gyf.immersionbar.ImmersionBar
 import java.io.File
 
 class DisplayPicActivity : BasePicActivity() {
@@ -40,18 +39,18 @@ class DisplayPicActivity : BasePicActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_display_pic)
-        val bar = g_2.s(this)
-        bar.m.d = true
-        bar.q(true, 0.2f)
-        bar.i()
+        val bar = ImmersionBar.with(this)
+        bar.fullScreen(true)
+        bar.statusBarDarkFont(true, 0.2f)
+        bar.init()
         val tabBarLayout = findViewById<View>(R.id.tabBarLayout)
         // The top placeholder takes its height from helper.a. Layouts without tabBarLayout or its
         // params skip this.
         if (tabBarLayout != null) {
             val params = tabBarLayout.layoutParams
             if (params != null) {
-                val helper = a_2(this)
-                params.height = helper.a
+                val helper = ImmersionBar.getStatusBarHeight(this)
+                params.height = helper
                 tabBarLayout.layoutParams = params
             }
         }

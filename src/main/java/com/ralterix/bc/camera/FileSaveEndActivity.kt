@@ -10,8 +10,7 @@ import app.avatar.ActionClickListener2
 import app.settings.SettingsClickListener
 import com.example.coloring_book.activity.MultiClickListener
 import com.tools.box.R
-import eg.a_2
-import eg.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 class FileSaveEndActivity : BasePicActivity() {
     var fileNameET: EditText? = null
@@ -25,10 +24,10 @@ class FileSaveEndActivity : BasePicActivity() {
     @SuppressLint("MissingInflatedId")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val bar = g_2.s(this)
-        bar.m.d = true
-        bar.q(true, 0.2f)
-        bar.i()
+        val bar = ImmersionBar.with(this)
+        bar.fullScreen(true)
+        bar.statusBarDarkFont(true, 0.2f)
+        bar.init()
 
         setContentView(R.layout.activity_file_save_end)
 
@@ -39,8 +38,8 @@ class FileSaveEndActivity : BasePicActivity() {
         if (layout != null) {
             val params = layout.layoutParams
             if (params != null) {
-                val helper = a_2(this)
-                params.height = helper.a
+                val helper = ImmersionBar.getStatusBarHeight(this)
+                params.height = helper
                 layout.layoutParams = params
             }
         }

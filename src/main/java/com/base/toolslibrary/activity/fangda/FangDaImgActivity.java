@@ -20,7 +20,7 @@ import app.camera.ExplainReasonCallbacks;
 import app.camera.PermissionCallbacks;
 
 import com.base.toolslibrary.R;
-import com.google.android.play.core.assetpacks.b0_2;
+import com.permissionx.guolindev.PermissionX;
 
 import java.io.FileNotFoundException;
 
@@ -28,7 +28,7 @@ import imageloader.AdLoader;
 import imageloader.DisplayOptions;
 import imageloader.LoaderConfig;
 
-import permissions.PermissionRequest;
+import com.permissionx.guolindev.request.PermissionBuilder;
 
 /**
  * Shows a picked image in the loupe view. Tapping the open area first asks for camera and storage
@@ -93,13 +93,13 @@ public class FangDaImgActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //相册权限
-                PermissionRequest request = new b0_2(FangDaImgActivity.this)
-                        .f(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                PermissionBuilder request = PermissionX.init(FangDaImgActivity.this)
+                        .permissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 // The explain and settings callbacks are shared singletons. The outcome is routed
                 // through a CallbackDispatcher created with 8.
-                request.explainFirst = true;
-                request.explainCallback = ExplainReasonCallbacks.INSTANCE;
-                request.settingsCallback = PermissionCallbacks.INSTANCE;
+                request.explainReasonBeforeRequest();
+                request.onExplainRequestReason(ExplainReasonCallbacks.INSTANCE);
+                request.onForwardToSettings(PermissionCallbacks.INSTANCE);
                 request.request(new CallbackDispatcher(FangDaImgActivity.this, 8));
             }
         });

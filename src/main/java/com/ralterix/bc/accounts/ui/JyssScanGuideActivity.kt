@@ -3,7 +3,7 @@ package com.ralterix.bc.accounts.ui
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
-import eg.FragmentUtils
+import statusbar.FragmentUtils
 import app.converter2.BackBar
 
 class JyssScanGuideActivity : AppCompatActivity() {
@@ -12,7 +12,7 @@ class JyssScanGuideActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
           // Bar styling with a dark status bar font is applied first.
           FragmentUtils.with(this).apply {
-                this.barParams.enabled = true
+                this.fullScreen(true)
                 this.statusBarDarkFont(true, 0.2f)
                 this.init()
             }

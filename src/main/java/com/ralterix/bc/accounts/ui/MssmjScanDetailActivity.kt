@@ -3,7 +3,7 @@ package com.ralterix.bc.accounts.ui
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
-import eg.FragmentUtils
+import statusbar.FragmentUtils
 import app.converter2.ScanDetailScreen
 
 class MssmjScanDetailActivity : AppCompatActivity() {
@@ -11,7 +11,7 @@ class MssmjScanDetailActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         FragmentUtils.with(this).apply {
-            this.barParams.enabled = true
+            this.fullScreen(true)
             // Passes false, unlike the other screens, so a dark status bar font is not requested
             // here.
             this.statusBarDarkFont(false, 0.2f)

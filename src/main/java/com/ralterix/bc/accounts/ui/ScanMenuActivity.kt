@@ -13,7 +13,7 @@ import com.google.android.play.core.assetpacks.m0_2
 import com.google.zxing.integration.android.IntentIntegrator
 import com.google.zxing.integration.android.IntentResult
 import com.tools.box.R
-import eg.FragmentUtils
+import statusbar.FragmentUtils
 import mi.ActivitySacnmenuLayoutBinding
 import app.converter2.GalleryFragment
 import app.converter2.MainToolsFragment
@@ -113,7 +113,7 @@ class ScanMenuActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLi
             }
         }
         FragmentUtils.with(this).apply {
-            this.barParams.enabled = true
+            this.fullScreen(true)
             this.statusBarDarkFont(true, 0.2f)
             this.init()
         }

@@ -6,14 +6,14 @@ import androidx.activity.compose.setContent
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.lightColors
 import androidx.compose.ui.graphics.Color
-import eg.FragmentUtils
+import statusbar.FragmentUtils
 
 class WjsmjlCaseConvertActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         FragmentUtils.with(this).apply {
-            this.barParams.enabled = true
+            this.fullScreen(true)
             this.statusBarDarkFont(true, 0.2f)
             this.init()
         }

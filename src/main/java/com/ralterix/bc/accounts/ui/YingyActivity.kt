@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import com.tools.box.R
-import eg.FragmentUtils
+import statusbar.FragmentUtils
 import app.click.ActionClickDispatcher
 
 class YingyActivity : AppCompatActivity() {
@@ -33,7 +33,7 @@ class YingyActivity : AppCompatActivity() {
             insets
         }
         FragmentUtils.with(this).apply {
-            this.barParams.enabled = true
+            this.fullScreen(true)
             this.init()
         }
         findViewById<ImageView>(R.id.ei_back).setOnClickListener(

@@ -20,8 +20,8 @@ public class NewDetailsActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.news_details_activity);
-        FragmentUtils statusMode = FragmentUtils.setStatusMode(this);
-        statusMode.params.lightStatusBar = true;
+        FragmentUtils statusMode = FragmentUtils.with(this);
+        statusMode.statusBarDarkFont(true);
         statusMode.init();
        // getStringExtra returns null for a missing extra; title and url are passed on without a
        // check.

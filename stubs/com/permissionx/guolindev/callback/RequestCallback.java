@@ -1,0 +1,8 @@
+/* Stand-in for com.permissionx.guolindev.callback.RequestCallback (PermissionX AAR, not served). */
+package com.permissionx.guolindev.callback;
+
+import java.util.List;
+
+public interface RequestCallback {
+    void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList);
+}
