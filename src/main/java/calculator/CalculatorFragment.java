@@ -1,8 +1,6 @@
 package calculator;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
-import android.support.v4.media.f_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +9,6 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.s_2;
 import androidx.fragment.app.Fragment;
 
 import com.base.toolslibrary.R;
@@ -258,47 +255,47 @@ public class CalculatorFragment extends Fragment {
         if (view.getId() == R.id.num0) {
             EditText editText = this.displayField;
             StringBuilder builder = new StringBuilder();
-            c_2.c(this.displayField, builder, "0", editText);
+            editText.setText(builder.append(this.displayField.getText()).append("0").toString());
         } else if (view.getId() == R.id.num00) {
             EditText editText2 = this.displayField;
             StringBuilder builder = new StringBuilder();
-            c_2.c(this.displayField, builder, "00", editText2);
+            editText2.setText(builder.append(this.displayField.getText()).append("00").toString());
         } else if (view.getId() == R.id.num1) {
             EditText editText3 = this.displayField;
             StringBuilder builder = new StringBuilder();
-            c_2.c(this.displayField, builder, "1", editText3);
+            editText3.setText(builder.append(this.displayField.getText()).append("1").toString());
         } else if (view.getId() == R.id.num2) {
             EditText editText4 = this.displayField;
             StringBuilder builder = new StringBuilder();
-            c_2.c(this.displayField, builder, "2", editText4);
+            editText4.setText(builder.append(this.displayField.getText()).append("2").toString());
         } else if (view.getId() == R.id.num3) {
             EditText editText5 = this.displayField;
             StringBuilder builder = new StringBuilder();
-            c_2.c(this.displayField, builder, "3", editText5);
+            editText5.setText(builder.append(this.displayField.getText()).append("3").toString());
         } else if (view.getId() == R.id.num4) {
             EditText editText6 = this.displayField;
             StringBuilder builder = new StringBuilder();
-            c_2.c(this.displayField, builder, "4", editText6);
+            editText6.setText(builder.append(this.displayField.getText()).append("4").toString());
         } else if (view.getId() == R.id.num5) {
             EditText editText7 = this.displayField;
             StringBuilder builder = new StringBuilder();
-            c_2.c(this.displayField, builder, "5", editText7);
+            editText7.setText(builder.append(this.displayField.getText()).append("5").toString());
         } else if (view.getId() == R.id.num6) {
             EditText editText8 = this.displayField;
             StringBuilder builder = new StringBuilder();
-            c_2.c(this.displayField, builder, "6", editText8);
+            editText8.setText(builder.append(this.displayField.getText()).append("6").toString());
         } else if (view.getId() == R.id.num7) {
             EditText editText9 = this.displayField;
             StringBuilder builder = new StringBuilder();
-            c_2.c(this.displayField, builder, "7", editText9);
+            editText9.setText(builder.append(this.displayField.getText()).append("7").toString());
         } else if (view.getId() == R.id.num8) {
             EditText editText10 = this.displayField;
             StringBuilder builder = new StringBuilder();
-            c_2.c(this.displayField, builder, "8", editText10);
+            editText10.setText(builder.append(this.displayField.getText()).append("8").toString());
         } else if (view.getId() == R.id.num9) {
             EditText editText11 = this.displayField;
             StringBuilder builder = new StringBuilder();
-            c_2.c(this.displayField, builder, "9", editText11);
+            editText11.setText(builder.append(this.displayField.getText()).append("9").toString());
         } else if (view.getId() == R.id.dot) {
             // A dot is ignored when the operand already has one or the display is empty. For
             // example, "3" becomes "3.", and a second dot leaves "3." unchanged.
@@ -307,7 +304,7 @@ public class CalculatorFragment extends Fragment {
             }
             EditText editText12 = this.displayField;
             StringBuilder builder = new StringBuilder();
-            c_2.c(this.displayField, builder, ".", editText12);
+            editText12.setText(builder.append(this.displayField.getText()).append(".").toString());
             this.decimalEntered++;
         } else if (view.getId() == R.id.clear) {
             // Resets both fields, the dot counter and the stored expression. result is left as it
@@ -325,7 +322,7 @@ public class CalculatorFragment extends Fragment {
                 if (this.currentInput.endsWith(".")) {
                     this.decimalEntered = 0;
                 }
-                String obj = s_2.b(this.currentInput, 1, 0);
+                String obj = this.currentInput.substring(0, this.currentInput.length() - 1);
                 if (this.currentInput.endsWith(")")) {
                     // Remove the whole bracketed group that ends the input.
                     char[] charArray = this.currentInput.toCharArray();
@@ -361,7 +358,7 @@ public class CalculatorFragment extends Fragment {
                 if (!obj.equals("-") && !obj.endsWith("sqrt")) {
                     // Text ending in '^' goes through s_2.b once more before it is shown.
                     if (obj.endsWith("^")) {
-                        obj = s_2.b(obj, 1, 0);
+                        obj = obj.substring(0, obj.length() - 1);
                     }
                     this.displayField.setText(obj);
                     return;
@@ -389,7 +386,7 @@ public class CalculatorFragment extends Fragment {
             if (this.displayField.length() != 0) {
                 String charSequence2 = this.displayField.getText().toString();
                 this.currentInput = charSequence2;
-                this.displayField.setText((CharSequence) f_2.b("sqrt(").append(charSequence2).append(")").toString());
+                this.displayField.setText((CharSequence) new StringBuilder("sqrt(").append(charSequence2).append(")").toString());
             }
         } else if (view.getId() == R.id.square) {
             // Wraps the current operand as a squared group, so "3" becomes "(3)^2". An empty
@@ -397,7 +394,7 @@ public class CalculatorFragment extends Fragment {
             if (this.displayField.length() != 0) {
                 String charSequence3 = this.displayField.getText().toString();
                 this.currentInput = charSequence3;
-                this.displayField.setText((CharSequence) f_2.b("(").append(charSequence3).append(")^2").toString());
+                this.displayField.setText((CharSequence) new StringBuilder("(").append(charSequence3).append(")^2").toString());
             }
         } else if (view.getId() == R.id.equal) {
             calculate();
@@ -405,11 +402,11 @@ public class CalculatorFragment extends Fragment {
             // Brackets are appended to expressionField, not to the operand in displayField.
             EditText editText13 = this.expressionField;
             StringBuilder builder = new StringBuilder();
-            c_2.c(this.expressionField, builder, "(", editText13);
+            editText13.setText(builder.append(this.expressionField.getText()).append("(").toString());
         } else if (view.getId() == R.id.closeBracket) {
             EditText editText14 = this.expressionField;
             StringBuilder builder = new StringBuilder();
-            c_2.c(this.expressionField, builder, ")", editText14);
+            editText14.setText(builder.append(this.expressionField.getText()).append(")").toString());
         }
     }
 

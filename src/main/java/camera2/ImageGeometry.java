@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Size;
 
-import com.google.android.play.core.assetpacks.d1_2;
+import androidx.core.util.Preconditions;
 
 /**
  * Provides utilities for understanding and manipulating 2D image geometry.
@@ -37,7 +37,7 @@ public class ImageGeometry {
         // Negative and large multiples of 90 work because the value is normalized first. For
         // example, 640x480 at -90 becomes 270, which is sideways, so the result is 480x640. Any
         // other angle makes isSideways throw IllegalArgumentException.
-        d1_2.k(rotation % 90 == 0, "Invalid rotation degrees: " + rotation);
+        Preconditions.checkArgument(rotation % 90 == 0, "Invalid rotation degrees: " + rotation);
 
         if (isSideways(normalizeDegrees(rotation))) {
             return new Size(size.getHeight(), size.getWidth());

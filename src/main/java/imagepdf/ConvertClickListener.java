@@ -3,7 +3,7 @@ package imagepdf;
 import android.view.View;
 import android.widget.Toast;
 
-import support.runtime.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 转换按钮的点击监听器
@@ -27,7 +27,7 @@ public class ConvertClickListener implements View.OnClickListener {
         if (fragment.selectedUris.isEmpty()) {
             Toast.makeText(fragment.getActivity(), "请选择图片", Toast.LENGTH_SHORT).show();
         } else {
-            k_2.f(fragment.getActivity(), "context");
+            Intrinsics.checkNotNullParameter(fragment.getActivity(), "context");
             // 开始图片转 PDF 的异步任务
             fragment.new ConvertTask(null).execute();
         }

@@ -9,13 +9,13 @@ import androidx.lifecycle.n_2
 import animation.AnimationState
 import animation.Converters
 import animation.Vector1D
-import com.google.android.play.core.assetpacks.m0_2
 import graphics.ColorValue
 import graphics.Colors
 import graphics.Symbol
 import input.TextValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import registry.Registry
 import runtime.Composer
@@ -135,8 +135,8 @@ open class f0_2 {
 
         @JvmStatic
         fun i(range: Long, min: Int, max: Int): Long {
-            val start = m0_2.m(TextRange.start(range), min, max)
-            val end = m0_2.m(TextRange.end(range), min, max)
+            val start = TextRange.start(range).coerceIn(min, max)
+            val end = TextRange.end(range).coerceIn(min, max)
             // The original packed value is returned when neither end changed, so no new range is
             // built.
             if (start == TextRange.start(range) && end == TextRange.end(range)) {
@@ -190,7 +190,7 @@ open class f0_2 {
                 if (existing != null) {
                     return existing
                 }
-                scope = LifecycleCoroutineScopeImpl(lifecycle, m0_2.a(null, 1) + Dispatchers.Main.immediate)
+                scope = LifecycleCoroutineScopeImpl(lifecycle, SupervisorJob() + Dispatchers.Main.immediate)
             } while (!lifecycle.internalScopeRef.compareAndSet(null, scope))
             @Suppress("UNCHECKED_CAST")
             val block = n_2(scope, null) as suspend CoroutineScope.() -> Unit

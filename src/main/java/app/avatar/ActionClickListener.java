@@ -212,13 +212,13 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7:
                 FeedBackSettingActivity feedBackSettingActivity = (FeedBackSettingActivity) target;
                 int DEFAULT_INDEX8 = FeedBackSettingActivity.DEFAULT_INDEX;
-                ok.k_2.f(feedBackSettingActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedBackSettingActivity, "this$0");
                 feedBackSettingActivity.finish();
                 break;
             case 8:
                 SettingToolFragment settingToolFragment = (SettingToolFragment) target;
                 int INITIAL_FLAG = SettingToolFragment.initialFlag;
-                ok.k_2.f(settingToolFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingToolFragment, "this$0");
                 // requireContext() supplies both the Intent's context and the caller of startActivity.
                 Intent intent = new Intent(settingToolFragment.requireContext(), PolicyToolsSetActivity.class);
                 int DEFAULT_INDEX8a = PolicyToolsSetActivity.DEFAULT_INDEX;
@@ -231,34 +231,34 @@ public final class ActionClickListener implements View.OnClickListener {
             case 9:
                 ServiceTermsFragment serviceTermsFragment = (ServiceTermsFragment) target;
                 int INITIAL_FLAG1 = ServiceTermsFragment.initialFlag;
-                ok.k_2.f(serviceTermsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceTermsFragment, "this$0");
                 Intent intent2 = new Intent(serviceTermsFragment.requireContext(), AboutToolSetActivity.class);
                 serviceTermsFragment.requireContext().startActivity(intent2);
                 break;
             case 10:
                 SettingTool2Fragment settingTool2Fragment = (SettingTool2Fragment) target;
                 int INITIAL_FLAG2 = SettingTool2Fragment.initialFlag;
-                ok.k_2.f(settingTool2Fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingTool2Fragment, "this$0");
                 Intent intent22 = new Intent(settingTool2Fragment.requireContext(), AboutToolSetActivity.class);
                 settingTool2Fragment.requireContext().startActivity(intent22);
                 break;
             case 11:
                 SettingTool4Fragment settingTool4Fragment = (SettingTool4Fragment) target;
                 SettingTool4Fragment settingToolFragment22 = SettingTool4Fragment.instance;
-                ok.k_2.f(settingTool4Fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingTool4Fragment, "this$0");
                 Intent intent23 = new Intent(settingTool4Fragment.requireContext(), AboutToolSetActivity.class);
                 settingTool4Fragment.requireContext().startActivity(intent23);
                 break;
             case 12:
                 NotesMainActivity notesMainActivity = (NotesMainActivity) target;
                 int DEFAULT_INDEX9 = NotesMainActivity.DEFAULT_INDEX;
-                ok.k_2.f(notesMainActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notesMainActivity, "this$0");
                 notesMainActivity.startActivity(new Intent(notesMainActivity, ManageActivity.class));
                 break;
             case 13:
                 DisplayPicActivity displayPicActivity = (DisplayPicActivity) target;
                 int DEFAULT_FLAG3 = DisplayPicActivity.DEFAULT_FLAG3;
-                ok.k_2.f(displayPicActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayPicActivity, "this$0");
                 InputDialog inputDialog = new InputDialog(displayPicActivity, "设置水印文字",
                         "输入要添加的水印", "取消",
                         "添加", new DisplayPicActivity.WatermarkTextAction(displayPicActivity),
@@ -274,7 +274,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 14:
                 InputDialog inputDialog2 = (InputDialog) target;
                 int DEFAULT_FLAG6 = InputDialog.DEFAULT_THEME;
-                ok.k_2.f(inputDialog2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputDialog2, "this$0");
                 String text = ((EditText) inputDialog2.findViewById(com.tools.box.R.id.etInput)).getText().toString();
                 // The callback gets the text before the dialog is dismissed, so it can still read
                 // the dialog's views.
@@ -283,7 +283,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             default:
                 ToolsWaterMarkActivity activity = (ToolsWaterMarkActivity) target;
-                ok.k_2.f(activity, "$activity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "$activity");
                 PhotoArchiveOpener photoArchiveOpener = new PhotoArchiveOpener(activity);
                 // Chooses which storage permissions to request from both the device API level and
                 // the app's target SDK. For example, API 34 with target 33 asks for

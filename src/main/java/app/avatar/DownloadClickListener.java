@@ -89,7 +89,7 @@ public final class DownloadClickListener implements View.OnClickListener {
         String requestUrl = request.a;
         String requestDir = request.b;
         String requestFileName = request.c;
-        StringBuilder pathBuilder = android.support.v4.media.f_2.b(requestUrl);
+        StringBuilder pathBuilder = new StringBuilder(requestUrl);
         String separator = File.separator;
         String filePath = pathBuilder.append(separator).append(requestDir).append(separator).append(requestFileName).toString();
         // The request id is the hash of the MD5 hex digest of url, directory and file name.

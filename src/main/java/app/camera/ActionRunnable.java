@@ -347,7 +347,7 @@ public final class ActionRunnable implements Runnable {
                                     // checked UnsupportedEncodingException leaves through
                                     // sneakyThrow.
                                     String encode2 = URLEncoder.encode(encode, "UTF-8");
-                                    ke.y_2 create = ke.y_2.h(ml.u_2.b("application/x-www-form-urlencoded"), "image=" + encode2);
+                                    okhttp3.RequestBody create = okhttp3.RequestBody.create(okhttp3.MediaType.get("application/x-www-form-urlencoded"), "image=" + encode2);
                                     imageRecognitionClient.postRequest("rest/2.0/image-process/v1/doc_repair?access_token=" + accessToken, create, mode);
                                     break;
                                 }

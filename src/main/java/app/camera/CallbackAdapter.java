@@ -127,7 +127,7 @@ public final class CallbackAdapter implements camera.CharacteristicsReader, futu
                 tmp.completer = completer;
                 // The holder's hashCode is added to the label so separate holders can be told
                 // apart.
-                return android.support.v4.media.f_2.b("SettableFuture hashCode: ").append(tmp.hashCode()).toString();
+                return new StringBuilder("SettableFuture hashCode: ").append(tmp.hashCode()).toString();
             }
         }
     }
@@ -206,7 +206,7 @@ public final class CallbackAdapter implements camera.CharacteristicsReader, futu
                 QRCodeActivity qRCodeActivity = (QRCodeActivity) this.target;
                 int backgroundCache = QRCodeActivity.requestCode;
                 Objects.requireNonNull(qRCodeActivity);
-                qRCodeActivity.backgroundColor = androidx.appcompat.app.s_2.a(color, new StringBuilder().append("#"));
+                qRCodeActivity.backgroundColor = new StringBuilder().append("#").append(Integer.toHexString(color)).toString();
                 // A failure to color the card is ignored; backgroundColor has already been
                 // updated.
                 try {
@@ -222,7 +222,7 @@ public final class CallbackAdapter implements camera.CharacteristicsReader, futu
                 DrawActivity drawActivity = (DrawActivity) this.target;
                 int offsetTemp = DrawActivity.requestCode;
                 Objects.requireNonNull(drawActivity);
-                drawActivity.penColor = androidx.appcompat.app.s_2.a(color, new StringBuilder().append("#"));
+                drawActivity.penColor = new StringBuilder().append("#").append(Integer.toHexString(color)).toString();
                 drawActivity.drawView.setPenColor(color);
             }
         }

@@ -43,7 +43,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
         val captureSession = target as ProcessingSession
         val executor = captureSession.captureSession
         val sessionState = captureSession.state
-        com.google.android.play.core.assetpacks.d1_2.k(
+        androidx.core.util.Preconditions.checkArgument(
                 sessionState == 2,
                 "Invalid state state:" + SessionStates.describe(captureSession.state)
         )
@@ -53,7 +53,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
         // Every surface in the session config must be a SessionProcessorSurface. RequestProcessor
         // is built from that typed list, and the cast below relies on the check just above it.
         for (surface in surfaces) {
-            com.google.android.play.core.assetpacks.d1_2.k(
+            androidx.core.util.Preconditions.checkArgument(
                     surface is SessionProcessorSurface,
                     "Surface must be SessionProcessorSurface"
             )
@@ -162,7 +162,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                 val activity = target as LedActivity
                 // colorHex is set before the card update, so it keeps the new value even when the
                 // card update throws and is swallowed.
-                activity.colorHex = androidx.appcompat.app.s_2.a(i, StringBuilder().append("#"))
+                activity.colorHex = StringBuilder().append("#").append(Integer.toHexString(i)).toString()
                 try {
 
                     activity.colorCard.setCardBackgroundColor(i)
@@ -189,7 +189,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
             }
             else -> {
                 val activity = target as QRCodeActivity
-                activity.colorHex = androidx.appcompat.app.s_2.a(i, StringBuilder().append("#"))
+                activity.colorHex = StringBuilder().append("#").append(Integer.toHexString(i)).toString()
                 try {
                     activity.binding.colorCard.setCardBackgroundColor(i)
                 } catch (e: Exception) {
@@ -203,8 +203,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
             3 -> {
                 val data = target as RgbSpace
                 return data.transfer.transform(
-                        com.google.android.play.core.assetpacks.m0_2.k(
-                                d,
+                        d.coerceIn(
                                 data.min,
                                 data.max
                         )

@@ -31,7 +31,7 @@ public final class CaptureSessionOpener implements p3.b_2.c_2 {
             }
             // This check requires i to be still unset before the completer is stored, so the
             // session can be opened only once.
-            com.google.android.play.core.assetpacks.d1_2.q(sessionState.i == null, "The openCaptureSessionCompleter can only set once!");
+            androidx.core.util.Preconditions.checkState(sessionState.i == null, "The openCaptureSessionCompleter can only set once!");
             sessionState.i = completer;
             completerTask.a.a(sessionSettings);
             return "openCaptureSession[session=" + sessionState + "]";

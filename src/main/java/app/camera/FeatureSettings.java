@@ -22,8 +22,8 @@ public final class FeatureSettings extends SurfaceCombinations.FeatureSpec {
 
     @Override
     public String toString() {
-        return android.support.v4.media.e_2.b(android.support.v4.media.f_2.b("FeatureSettings{cameraMode=").append(this.cameraMode)
-                .append(", requiredMaxBitDepth="), this.requiredMaxBitDepth, "}");
+        return new StringBuilder("FeatureSettings{cameraMode=").append(this.cameraMode)
+                .append(", requiredMaxBitDepth=").append(this.requiredMaxBitDepth).append("}").toString();
     }
 
     @Override

@@ -15,8 +15,7 @@ import app.model.ConstellationItem;
 
 import lg.b_2;
 
-import support.runtime.w_2;
-import support.runtime.y_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One listener for three actions chosen by id; first and second are cast per case, so their types
@@ -40,11 +39,11 @@ public final class SwitchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                y_2 textRef = (y_2) this.first;
+                Ref.ObjectRef textRef = (Ref.ObjectRef) this.first;
                 FanJianConvertActivity fanJianConvertActivity = (FanJianConvertActivity) this.second;
                 // Null or empty text returns without touching the result view.
-                if (!TextUtils.isEmpty((CharSequence) textRef.a)) {
-                    char[] charArray = ((String) textRef.a).toCharArray();
+                if (!TextUtils.isEmpty((CharSequence) textRef.element)) {
+                    char[] charArray = ((String) textRef.element).toCharArray();
                     gg.a_2 trie = b_2.a;
                     int length = charArray.length;
                     // Counts characters consumed, starting at 1, so after reading index i it
@@ -110,18 +109,18 @@ public final class SwitchClickListener implements View.OnClickListener {
                 adapter.context.startActivity(intent);
                 return;
             default:
-                final w_2 currLight = (w_2) this.first;
+                final Ref.IntRef currLight = (Ref.IntRef) this.first;
                 final XinFangDaCameraActivity xinFangDaCameraActivity = (XinFangDaCameraActivity) this.second;
                 // The sum is stored before the bound check, so clicks past 255 still raise it but
                 // no longer change brightness.
-                int brightness = currLight.a + 10;
-                currLight.a = brightness;
+                int brightness = currLight.element + 10;
+                currLight.element = brightness;
                 if (brightness > 255) {
                     return;
                 }
-                Log.d("pppppppp>>", "current>>" + currLight.a);
+                Log.d("pppppppp>>", "current>>" + currLight.element);
                 // Scaled to 0..1; e.g. 128 gives about 0.502.
-                xinFangDaCameraActivity.setScreenBrightness((float) (currLight.a / 255.0));
+                xinFangDaCameraActivity.setScreenBrightness((float) (currLight.element / 255.0));
                 return;
         }
     }

@@ -79,9 +79,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import ke.y_2;
+import okhttp3.RequestBody;
 
-import ml.u_2;
+import okhttp3.MediaType;
 
 import lansarex.ui.CameraPermissionDialog;
 
@@ -392,7 +392,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             throw new IllegalStateException(e);
                         }
                         // The form body has the shape image=<encoded>&exitentrypermit_type=<type>.
-                        y_2 requestBody = y_2.h(u_2.b("application/x-www-form-urlencoded"), "image=" + encUrl + "&exitentrypermit_type=" + permitType);
+                        RequestBody requestBody = RequestBody.create(MediaType.get("application/x-www-form-urlencoded"), "image=" + encUrl + "&exitentrypermit_type=" + permitType);
                         ImageRecognitionClient imageRecognitionClient = cardScanActivity.recognitionClient;
                         // With no recognition client, the body is built but no request is posted.
                         if (imageRecognitionClient != null) {
@@ -448,7 +448,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // that permission. Older releases request both external-storage permissions
                     // instead.
                     List permissionList = Build.VERSION.SDK_INT >= 33
-                        ? a2.n_2.M("android.permission.READ_MEDIA_IMAGES") : a2.n_2.N(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
+                        ? kotlin.collections.CollectionsKt.listOf("android.permission.READ_MEDIA_IMAGES") : kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
                     v_2 permissionRequest = new com.google.android.play.core.assetpacks.b0_2(picStyleActivity).e(permissionList);
                     // Rationale prompts go to a shared singleton handler, and the outcome goes to
                     // MultiCallback kind 15.

@@ -132,7 +132,7 @@ public class RelationFragment extends Fragment {
             String json = stringBuilder.toString();
             try {
                 if (JsonUtils.isJson(json)) {
-                    relation = new vf.i_2().c(json, RelationData.class);
+                    relation = new com.google.gson.Gson().fromJson(json, RelationData.class);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -9,12 +9,12 @@ import com.ralrobex.pic_toolslibrary.PictureNineActivity;
 import java.io.File;
 import java.util.ArrayList;
 
-public final class NineSliceAddCallback implements kj.b_2 {
+public final class NineSliceAddCallback implements io.reactivex.rxjava3.functions.Consumer {
     public final PictureNineActivity activity;
     public final ArrayList collected;
 
     @Override
-    public final void a(Object value) {
+    public final void accept(Object value) {
             Activity activity = this.activity;
             ArrayList collected = this.collected;
             // value must be a File; it is recorded in the shared list before the scan broadcast

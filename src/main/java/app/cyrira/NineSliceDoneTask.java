@@ -10,7 +10,7 @@ import com.ralrobex.pic_toolslibrary.utils.ImageSaver2;
 import java.io.File;
 import java.util.ArrayList;
 
-public final class NineSliceDoneTask implements kj.a_2 {
+public final class NineSliceDoneTask implements io.reactivex.rxjava3.functions.Action {
     public final PictureNineActivity activity;
     public final File file;
     public final ArrayList savedFiles;

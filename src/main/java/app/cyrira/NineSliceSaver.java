@@ -8,13 +8,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public final class NineSliceSaver implements kj.c_2 {
+public final class NineSliceSaver implements io.reactivex.rxjava3.functions.Function {
     public final PictureNineActivity activity;
     public final File directory;
     public final String prefix;
 
     @Override
-    public final Object b(Object value) throws IOException {
+    public final Object apply(Object value) throws IOException {
         PictureNineActivity activity = this.activity;
         File cacheDirectory = this.directory;
         String prefix = this.prefix;
@@ -24,7 +24,7 @@ public final class NineSliceSaver implements kj.c_2 {
         // gives 1, one not in the list gives 0. The same bitmap twice maps to one file,
         // overwriting it.
         int index = activity.bitmaps.indexOf(bitmap);
-        File outputFile = new File(cacheDirectory, android.support.v4.media.g_2.d(prefix, "_").append(index + 1).append(".jpg").toString());
+        File outputFile = new File(cacheDirectory, new StringBuilder().append(prefix).append("_").append(index + 1).append(".jpg").toString());
         FileOutputStream fos = new FileOutputStream(outputFile);
         // Quality 100, the highest JPEG setting.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);

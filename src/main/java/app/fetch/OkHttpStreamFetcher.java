@@ -14,28 +14,28 @@ import java.util.Objects;
 
 import l9.g_2;
 
-import mf.b0_2;
+import okhttp3.ResponseBody;
 
-import ml.e_2;
-import ml.x_2;
-import ml.z_2;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Fetches an {@link InputStream} using the okhttp library.
  */
-public class OkHttpStreamFetcher implements DataFetcher<InputStream>, e_2 {
-  public final ml.d_2.a_2 callFactory;
+public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
+  public final okhttp3.Call.Factory callFactory;
   public final g_2 glideUrl;
   public InputStream stream;
-  public b0_2 responseBody;
+  public ResponseBody responseBody;
   public DataFetcher.DataCallback<? super InputStream> callback;
   /**
    * Volatile because cancel() can run on a different thread from the one that assigns the call in
    * loadData.
    */
-  public volatile ml.d_2 call;
+  public volatile okhttp3.Call call;
 
-  public OkHttpStreamFetcher(ml.d_2.a_2 client, g_2 url) {
+  public OkHttpStreamFetcher(okhttp3.Call.Factory client, g_2 url) {
     callFactory = client;
     glideUrl = url;
   }
@@ -65,7 +65,7 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, e_2 {
   }
 
   @Override
-  public void c(ml.d_2 call, IOException e) {
+  public void onFailure(okhttp3.Call call, IOException e) {
     if (Log.isLoggable("OkHttpFetcher", Log.DEBUG)) {
       Log.d("OkHttpFetcher", "OkHttp failed to obtain result", e);
     }
@@ -76,7 +76,7 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, e_2 {
   @Override
   public void cancel() {
     // Reads the volatile field once so the null check and cancel() act on the same call.
-    ml.d_2 local = call;
+    okhttp3.Call local = call;
     if (local != null) {
       local.cancel();
     }
@@ -90,34 +90,34 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, e_2 {
 
   @Override
   public void loadData(Priority priority, DataFetcher.DataCallback<? super InputStream> callback) {
-    x_2.a_2 requestBuilder = new x_2.a_2();
-    requestBuilder.h(glideUrl.d());
+    Request.Builder requestBuilder = new Request.Builder();
+    requestBuilder.url(glideUrl.d());
     for (Map.Entry<String, String> headerEntry : glideUrl.b.a().entrySet()) {
       String key = headerEntry.getKey();
-      requestBuilder.a(key, headerEntry.getValue());
+      requestBuilder.addHeader(key, headerEntry.getValue());
     }
-    x_2 request = requestBuilder.b();
+    Request request = requestBuilder.build();
     // Stored before the call is made so either result method finds the callback set.
     this.callback = callback;
 
-    call = callFactory.a(request);
-    call.F(this);
+    call = callFactory.newCall(request);
+    call.enqueue(this);
   }
 
   @Override
-  public void f(ml.d_2 call, z_2 response) {
-    responseBody = response.g;
-    int code = response.d;
+  public void onResponse(okhttp3.Call call, Response response) {
+    responseBody = response.body();
+    int code = response.code();
     // Only 2xx codes count as success; a 404, for example, reports failure with response.c and the
     // status code.
     if (200 <= code && code < 300) {
       // A null body throws NullPointerException with this message instead of reaching the stream.
-      long contentLength = Objects.requireNonNull(responseBody, "Argument must not be null").a();
-      stream = new c_2(responseBody.m().l0(), contentLength);
+      long contentLength = Objects.requireNonNull(responseBody, "Argument must not be null").contentLength();
+      stream = new c_2(responseBody.source().inputStream(), contentLength);
       callback.onDataReady(stream);
     } else {
       callback.onLoadFailed(
-          new f9.e_2(response.c, response.d, /* cause= */ null));
+          new f9.e_2(response.message(), response.code(), /* cause= */ null));
     }
   }
 }

@@ -1,6 +1,5 @@
 package app.glide;
 
-import androidx.appcompat.app.s_2;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -39,7 +38,7 @@ public final class GlideModuleLoader {
 
     // A loadable class of the wrong type is rejected here with its name, not at the cast.
     if (!(module instanceof CombinedGlideModule)) {
-      throw new RuntimeException(s_2.c("Expected instanceof GlideModule, but found: ", module));
+      throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
     }
 
     return (CombinedGlideModule) module;

@@ -343,7 +343,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // the deleted photo here.
                 new File(activity.imagePaths.get(activity.currentIndex)).delete();
                 List<String> paths = activity.imagePaths;
-                activity.imagePaths = bk.q_2.L0(paths, paths.get(activity.currentIndex));
+                activity.imagePaths = kotlin.collections.CollectionsKt.minus(paths, paths.get(activity.currentIndex));
                 // An empty list after the delete closes the screen instead of loading a photo.
                 if (activity.imagePaths.isEmpty()) {
                     Toast.makeText(activity, "\u6ca1\u6709\u7167\u7247\u4e86\uff01", Toast.LENGTH_SHORT).show();

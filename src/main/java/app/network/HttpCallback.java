@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.io.IOException;
 
-import mf.b0_2;
+import okhttp3.ResponseBody;
 
-import ml.d_2;
-import ml.e_2;
-import ml.z_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
-public class HttpCallback implements e_2 {
+public class HttpCallback implements Callback {
         public final ResponseListener listener;
 
         public HttpCallback(HttpManager manager, ResponseListener listener) {
@@ -18,14 +18,14 @@ public class HttpCallback implements e_2 {
         }
 
         @Override
-        public void c(d_2 call, IOException e) {
+        public void onFailure(Call call, IOException e) {
             // Failures are only logged; the listener gets no callback here.
             Log.d("HttpManager", "onFailure: ");
         }
 
         @Override
-        public void f(d_2 call, z_2 response) {
-            b0_2 responseBody = response.g;
+        public void onResponse(Call call, Response response) throws IOException {
+            ResponseBody responseBody = response.body();
             // A missing body is reported to the listener as error code -1 and stops here.
             if (responseBody == null) {
                     if (listener != null) {
@@ -34,7 +34,7 @@ public class HttpCallback implements e_2 {
                 return;
             }
 
-            String body = responseBody.v();
+            String body = responseBody.string();
             Log.d("HttpManager", "onResponse: " + body);
             listener.onSuccess(body);
         }

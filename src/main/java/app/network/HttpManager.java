@@ -6,24 +6,24 @@ import android.util.Log;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import ke.y_2;
+import okhttp3.RequestBody;
 
-import mf.b0_2;
+import okhttp3.ResponseBody;
 
-import ml.d_2;
-import ml.e_2;
-import ml.v_2;
-import ml.x_2;
-import ml.z_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class HttpManager {
-    public final v_2 client;
+    public final OkHttpClient client;
 
     public HttpManager() {
-        v_2.a_2 builder = new v_2.a_2();
-        builder.a(5, TimeUnit.SECONDS);
-        builder.a(5, TimeUnit.SECONDS);
-        client = new v_2(builder);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(5, TimeUnit.SECONDS);
+        builder.connectTimeout(5, TimeUnit.SECONDS);
+        client = builder.build();
     }
 
     public static HttpManager getInstance() {
@@ -78,22 +78,22 @@ public class HttpManager {
         return "https://aip.baidubce.com/";
     }
 
-    public void postRequest(String path, y_2 body, ResponseListener listener) {
-        x_2.a_2 builder = new x_2.a_2();
+    public void postRequest(String path, RequestBody body, ResponseListener listener) {
+        Request.Builder builder = new Request.Builder();
         String baseUrl = getBaseUrl();
         String realUrl = baseUrl + path;
-        builder.h(realUrl);
-        builder.f("POST", body);
+        builder.url(realUrl);
+        builder.method("POST", body);
         // The body must already be form-encoded to match this Content-Type; replies are requested
         // as JSON.
-        builder.a("Content-Type","application/x-www-form-urlencoded");
-        builder.a("Accept","application/json");
-        x_2 request = builder.b();
+        builder.addHeader("Content-Type","application/x-www-form-urlencoded");
+        builder.addHeader("Accept","application/json");
+        Request request = builder.build();
 
-        d_2 call = client.a(request);
-        ((ql.e_2) call).F(new e_2() {
+        Call call = client.newCall(request);
+        call.enqueue(new Callback() {
             @Override
-            public void c(d_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                     // Transport failures reach the listener with code -1, the same code used for a
                     // missing body.
                     if (listener != null) {
@@ -103,7 +103,7 @@ public class HttpManager {
             }
 
             @Override
-            public void f(d_2 call, z_2 response) {
+            public void onResponse(Call call, Response response) throws IOException {
                 // Sorts a local array; the result is not used
                 int[] values = {2, 3};
                 for (int i = 0; i < 1; i++) {
@@ -118,7 +118,7 @@ public class HttpManager {
                         }
                     }
                 }
-                b0_2 responseBody = response.g;
+                ResponseBody responseBody = response.body();
                 // A null body is an error, but an empty one is neither success nor error, so the
                 // listener hears nothing.
                 if (responseBody == null) {
@@ -127,7 +127,7 @@ public class HttpManager {
                     }
                     return;
                 }
-                String body = responseBody.v();
+                String body = responseBody.string();
                 Log.d("HttpManager", "onResponse: " + body);
                 if (!TextUtils.isEmpty(body)) {
                         listener.onSuccess(body);

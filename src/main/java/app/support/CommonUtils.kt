@@ -2,7 +2,6 @@ package app.support
 
 import al.c0_2
 import al.h0_2
-import al.j0_2
 import al.v_2
 import android.app.Activity
 import android.content.Context
@@ -19,7 +18,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.platform.m1_2
 import androidx.lifecycle.m0_2
-import bk.s_2
 import app.util2.n1_2
 import app.util3.w_2
 import com.google.android.play.core.assetpacks.a1_2
@@ -43,6 +41,7 @@ import java.security.NoSuchAlgorithmException
 import java.util.Collections
 import java.util.Locale
 import java.util.Stack
+import kotlinx.coroutines.launch
 import l1.f1_2
 import s2.t_2
 import xk.b0_2
@@ -95,9 +94,9 @@ class CommonUtils : f0_2 {
 			if (scope != null) {
 				return scope
 			}
-			val job = com.google.android.play.core.assetpacks.m0_2.a(null, 1)
-			val mainDispatcher = cl.q_2.a.q0()
-			val context = ek.f_2.a_2.a_3.d(job, mainDispatcher)
+			val job = kotlinx.coroutines.SupervisorJob()
+			val mainDispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
+			val context = job + mainDispatcher
 			return viewModel.d("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", androidx.lifecycle.c_2(context))
 		}
 
@@ -239,7 +238,7 @@ class CommonUtils : f0_2 {
 
 		@JvmStatic
 		fun listOfElements(vararg elements: Any?): List<Any?> {
-			return if (elements.size > 0) bk.l_2.W(elements) else s_2.a
+			return if (elements.size > 0) elements.asList() else emptyList()
 		}
 
 		@JvmStatic
@@ -247,14 +246,14 @@ class CommonUtils : f0_2 {
 
 		@JvmStatic
 		fun newArrayList(vararg args: Any?): List<Any?> {
-			return if (args.size == 0) ArrayList<Any?>() else ArrayList<Any?>(bk.j_2(args, true))
+			return if (args.size == 0) ArrayList<Any?>() else ArrayList<Any?>(args.asList())
 		}
 
 		@JvmStatic
 		fun normalizeList(list: List<Any?>): List<Any?> {
 			// Two or more elements return the same instance, not a copy.
 			return when (list.size) {
-				0 -> s_2.a
+				0 -> emptyList()
 				1 -> singletonListOf(list[0])
 				else -> list
 			}
@@ -476,7 +475,7 @@ class CommonUtils : f0_2 {
 
 		@JvmStatic
 		fun newArrayListOf(vararg args: Any?): ArrayList<Any?> {
-			return if (args.size == 0) ArrayList<Any?>() else ArrayList<Any?>(bk.j_2(args, true))
+			return if (args.size == 0) ArrayList<Any?>() else ArrayList<Any?>(args.asList())
 		}
 
 		@JvmStatic
@@ -540,15 +539,14 @@ class CommonUtils : f0_2 {
 				}
 			}
 			if (config == null) {
-				config = c0_2(`this`, capacity, onBufferOverflow, ek.h_2.a)
+				config = c0_2(`this`, capacity, onBufferOverflow, kotlin.coroutines.EmptyCoroutineContext)
 			}
-			val state = j0_2.a(initialValue)
+			val state = kotlinx.coroutines.flow.MutableStateFlow(initialValue)
 			val context = config.b
 			val upstream = config.a
-			val job = cl.k_2.m(
-				threadPoolDispatcher,
+			val job = threadPoolDispatcher.launch(
 				context,
-				if (start != al.d0.a_2.b) 4 else 1,
+				if (start != al.d0.a_2.b) kotlinx.coroutines.CoroutineStart.UNDISPATCHED else kotlinx.coroutines.CoroutineStart.DEFAULT,
 				al.p_2(start, upstream, state, initialValue, null)
 			)
 			return v_2(state, job)
@@ -570,7 +568,7 @@ class CommonUtils : f0_2 {
 			while (low <= high) {
 				val mid = (low + high).ushr(1) // safe from overflows
 				val midVal = list[mid] as Comparable<*>?
-				val cmp = androidx.appcompat.app.t_2.v(midVal, element)
+				val cmp = compareValues(midVal, element)
 
 				when {
 					cmp < 0 -> low = mid + 1

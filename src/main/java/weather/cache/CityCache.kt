@@ -2,11 +2,11 @@ package weather.cache
 
 import android.content.Context
 import com.base.weatherlib.bean.WlCityBean
-import vf.i_2
+import com.google.gson.Gson
 
 internal object CityCache {
 
-    private val gson = i_2()
+    private val gson = Gson()
 
     /**
      * Returns null when nothing is stored under "city" or when parsing throws, because runCatching
@@ -17,7 +17,7 @@ internal object CityCache {
             context.applicationContext.getSharedPreferences("jh_shared", Context.MODE_PRIVATE)
         val json = prefs.getString("city", null) ?: return null
         return runCatching {
-            gson.c(json, Array<WlCityBean>::class.java)?.toList()
+            gson.fromJson(json, Array<WlCityBean>::class.java)?.toList()
         }.getOrNull()
     }
 
@@ -25,7 +25,7 @@ internal object CityCache {
         val prefs =
             context.applicationContext.getSharedPreferences("jh_shared", Context.MODE_PRIVATE)
         // Replaces the whole stored list; apply() writes asynchronously.
-        prefs.edit().putString("city", gson.h(cities)).apply()
+        prefs.edit().putString("city", gson.toJson(cities)).apply()
     }
 
     /** 写入布尔标记。 */

@@ -1,9 +1,9 @@
 package com.norbefen.batterychargeanimatedscreen
 
-import cg.TypeReference
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps ArrayList<Any> in the generic supertype signature, so it stays readable at
  * runtime.
  */
-class NewsBeanListTypeToken : TypeReference<ArrayList<Any>>()
+class NewsBeanListTypeToken : TypeToken<ArrayList<Any>>()

@@ -42,7 +42,7 @@ public class Drawing3Activity extends AppCompatActivity {
     public ImageView saveButton;   // 保存
     public ImageView backButton;   // 返回
     public ColorStyleFragment loadingDialog;
-    public ij.a_2 requestHelper;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable requestHelper;
     public int currentIndex;
     /**
      * Clears FLAG_NOT_TOUCHABLE so the window takes touches again; the dialog is dismissed only if
@@ -71,10 +71,10 @@ public class Drawing3Activity extends AppCompatActivity {
 
     public void onSaveClicked(View view) {
 
-        hj.b_2 source = hj.b_2.b(1);
+        io.reactivex.rxjava3.core.Observable<Integer> source = io.reactivex.rxjava3.core.Observable.just(1);
         // Both consumers are handed this activity.
         SaveDrawingConsumer saveConsumer = new SaveDrawingConsumer(this);
-        new pj.b_2<>(source, saveConsumer, mj.a_2.c,mj.a_2.b,mj.a_2.b).h(uj.a_2.b).d(gj.b_2.a()).f(new SaveResultConsumer(this));
+        source.doOnNext(saveConsumer).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SaveResultConsumer(this));
 
     }
 
@@ -138,7 +138,7 @@ public class Drawing3Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_draw3);
-        this.requestHelper = new ij.a_2();
+        this.requestHelper = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.loadingDialog = new ColorStyleFragment(this);
         this.colorRecycler = (RecyclerView) findViewById(R.id.rv_paint_color);
         this.paintView = (PaintView) findViewById(R.id.drawing_view);

@@ -1,8 +1,8 @@
 package com.base.weatherlib.http
 
 import java.util.concurrent.TimeUnit
-import ml.v_2
-import ml.x_2
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * 网络请求实现
@@ -13,11 +13,11 @@ object WeatherHttpClient {
     /**
      * Built once, on first use of the object, so every request shares this single instance.
      */
-    val client: v_2 = v_2.a_2().run {
+    val client: OkHttpClient = OkHttpClient.Builder().run {
         // 两项超时均设为 120 秒
-        a(120L, TimeUnit.SECONDS)
-        s = nl.b_2.c("timeout", 120L, TimeUnit.SECONDS)
-        v_2(this)
+        connectTimeout(120L, TimeUnit.SECONDS)
+        readTimeout(120L, TimeUnit.SECONDS)
+        build()
     }
 
     /**
@@ -25,14 +25,14 @@ object WeatherHttpClient {
      * e.g. "geo/v2/city/lookup?location=...".
      */
     fun enqueueRequest(url: String, cityID: String, callback: WeatherHttpCallback) {
-        val req: x_2 = x_2.a_2().apply {
-            h("https://weather-api.example/$url?location=$cityID&key=YOUR_API_KEY")
-            a("Connection", "Keep-Alive")
-            a("Content-Type", "application/json; charset=utf-8")
-            d()
-        }.b()
+        val req: Request = Request.Builder().apply {
+            url("https://weather-api.example/$url?location=$cityID&key=YOUR_API_KEY")
+            addHeader("Connection", "Keep-Alive")
+            addHeader("Content-Type", "application/json; charset=utf-8")
+            get()
+        }.build()
 
-        (client.a(req) as ql.e_2).F(HttpResponseForwarder(callback))
+        client.newCall(req).enqueue(HttpResponseForwarder(callback))
     }
 
     interface WeatherHttpCallback {

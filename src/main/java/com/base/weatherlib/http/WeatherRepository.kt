@@ -3,7 +3,7 @@ package com.base.weatherlib.http
 import android.os.Handler
 import android.os.Looper
 import com.base.weatherlib.R
-import vf.i_2
+import com.google.gson.Gson
 
 /**
  * 网络数据仓库（对外 API）
@@ -11,7 +11,7 @@ import vf.i_2
  * 静态聚合入口；通过 [runOnMainThread] 将响应结果分发到主线程。
  */
 object WeatherRepository {
-    val gson = i_2()
+    val gson = Gson()
 
     val mainHandler = Handler(Looper.getMainLooper())
 
@@ -93,7 +93,7 @@ object WeatherRepository {
     ) : WeatherHttpClient.WeatherHttpCallback {
         override fun onSuccess(result: String) = runOnMainThread {
             // Parse errors become null and end in onEmpty instead of throwing on the main thread.
-            val info = runCatching { gson.c(result, WlWeatherBeanInfo::class.java) }.getOrNull()
+            val info = runCatching { gson.fromJson(result, WlWeatherBeanInfo::class.java) }.getOrNull()
             val daily = runCatching { info?.daily ?: emptyList() }.getOrElse { emptyList() }
             // Success needs all three: a parsed result, code "200", and at least one daily entry.
             if (info != null && info.code == "200" && daily.isNotEmpty()) {

@@ -51,7 +51,7 @@ public final class PaintTouchListener implements View.OnTouchListener {
                 point.x = PaintActivity.defaultWidth;
                 point.y = PaintActivity.defaultHeight;
                 if (PaintActivity.originalBitmap.getWidth() > PaintActivity.defaultWidth && PaintActivity.originalBitmap.getHeight() > PaintActivity.defaultHeight) {
-                    StringBuilder logBuilder = android.support.v4.media.f_2.b("");
+                    StringBuilder logBuilder = new StringBuilder("");
                     logBuilder.append(PaintActivity.defaultWidth);
                     logBuilder.append(" ");
                     logBuilder.append(PaintActivity.defaultHeight);

@@ -1,6 +1,6 @@
 package com.example.coloring_book.adapter;
 
-import al.z_2;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -83,14 +83,14 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
         this.connectionChecker = new r_2(activity);
 
-        mh.c_2.b_2 optionsBuilder = new mh.c_2.b_2();
-        optionsBuilder.h = true;
-        optionsBuilder.j = 4;
-        optionsBuilder.q = new z_2(300);
-        mh.c_2 options = optionsBuilder.a();
-        mh.e_2.b_2 configBuilder = new mh.e_2.b_2(activity);
-        configBuilder.k = options;
-        mh.d_2.b().c(configBuilder.a());
+        com.nostra13.universalimageloader.core.DisplayImageOptions.Builder optionsBuilder = new com.nostra13.universalimageloader.core.DisplayImageOptions.Builder();
+        optionsBuilder.cacheInMemory(true);
+        optionsBuilder.imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.IN_SAMPLE_INT);
+        optionsBuilder.displayer(new FadeInBitmapDisplayer(300));
+        com.nostra13.universalimageloader.core.DisplayImageOptions options = optionsBuilder.build();
+        com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder configBuilder = new com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder(activity);
+        configBuilder.defaultDisplayImageOptions(options);
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().init(configBuilder.build());
         this.offlinePrefs = activity.getSharedPreferences("Offline_Pref", 0);
     }
 
@@ -158,7 +158,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             progressBar2.setVisibility(0);
             // SubCategoryLoadListener receives this row's spinner and list for when the response
             // arrives.
-            i7.g_2 request = new i7.g_2(1, android.support.v4.media.h_2.b("https://backend.example/codecanyon/colorbookadmin/admin/api/", "/images.php?category_id=", str), null, new SubCategoryLoadListener(this, progressBar2, holder.subRecycler), new NoOpErrorListener(this));
+            i7.g_2 request = new i7.g_2(1, "https://backend.example/codecanyon/colorbookadmin/admin/api/" + "/images.php?category_id=" + str, null, new SubCategoryLoadListener(this, progressBar2, holder.subRecycler), new NoOpErrorListener(this));
             i7.m_2.a(this.activity).a(request);
         } else {
             // Reached when neither offline mode nor connectionChecker.i() applies. The dialog

@@ -8,7 +8,7 @@ import java.util.List;
  * Subclass fixing the type argument List<ModelSubCategory.Image> for its superclass. It also holds
  * the adapter.
  */
-class CategoryImageAdapter$4 extends cg.a_2<List<ModelSubCategory.Image>> {
+class CategoryImageAdapter$4 extends com.google.gson.reflect.TypeToken<List<ModelSubCategory.Image>> {
     public final CategoryImageAdapter adapter;
 
     public CategoryImageAdapter$4(CategoryImageAdapter adapter) {

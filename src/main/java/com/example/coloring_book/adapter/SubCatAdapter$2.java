@@ -8,7 +8,7 @@ import java.util.List;
  * Subclass fixing the type argument List<ModelCategory.Category> for its superclass. It also holds
  * the adapter.
  */
-class SubCatAdapter$2 extends cg.a_2<List<ModelCategory.Category>> {
+class SubCatAdapter$2 extends com.google.gson.reflect.TypeToken<List<ModelCategory.Category>> {
 
     public final SubCatAdapter adapter;
 

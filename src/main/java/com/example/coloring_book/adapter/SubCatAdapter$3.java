@@ -8,7 +8,7 @@ import java.util.List;
  * Subclass fixing the type argument List<ModelSubCategory.Image> for its superclass. It also holds
  * the adapter.
  */
-class SubCatAdapter$3 extends cg.a_2<List<ModelSubCategory.Image>> {
+class SubCatAdapter$3 extends com.google.gson.reflect.TypeToken<List<ModelSubCategory.Image>> {
     public final SubCatAdapter adapter;
 
     public SubCatAdapter$3(SubCatAdapter adapter) {

@@ -37,12 +37,12 @@ public class SubCategoryLoadListener implements q_2.b_2 {
         JSONObject obj = (JSONObject) subResponse;
         progressBar.setVisibility(View.GONE);
         String response = obj.toString();
-        vf.i_2 gson = new vf.j_2().a();
+        com.google.gson.Gson gson = new com.google.gson.GsonBuilder().create();
         if (response != null) {
             if (progressBar.getVisibility() == View.VISIBLE) {
                 progressBar.setVisibility(View.GONE);
             }
-            ModelSubCategory category = gson.c(response, ModelSubCategory.class);
+            ModelSubCategory category = gson.fromJson(response, ModelSubCategory.class);
             adapter.images = new ArrayList<>();
             List<ModelSubCategory.Image> images = category.data.images;
             // Show at most the configured number of images

@@ -66,8 +66,8 @@ public class View_more_adapter extends BaseAdapter {
                         public void a(Object catResponse) {
                             JSONObject obj = (JSONObject) catResponse;
                             if (obj != null) {
-                                vf.i_2 gson = new vf.j_2().a();
-                                ModelCategory category = gson.c(obj.toString(), ModelCategory.class);
+                                com.google.gson.Gson gson = new com.google.gson.GsonBuilder().create();
+                                ModelCategory category = gson.fromJson(obj.toString(), ModelCategory.class);
                                 // Categories are appended as they arrive. A download tapped before
                                 // the response finds no category and skips saving it.
                                 categories.addAll(category.data.category);
@@ -151,15 +151,15 @@ public class View_more_adapter extends BaseAdapter {
         btn_download.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                vf.i_2 parser = new vf.i_2();
+                com.google.gson.Gson parser = new com.google.gson.Gson();
                 String catString = preferences.getString("category", null);
                 String catId = images.get(position).categoryId;
                 List<ModelCategory.Category> catList = new ArrayList<>();
                 // The offline category list is read from the "Offline_Pref" preferences under the
                 // key "category".
                 if (catString != null)
-                    catList = (List<ModelCategory.Category>) parser.d(catString, new cg.a_2<List<ModelCategory.Category>>() {
-                    }.g());
+                    catList = (List<ModelCategory.Category>) parser.fromJson(catString, new com.google.gson.reflect.TypeToken<List<ModelCategory.Category>>() {
+                    }.getType());
 
                 // The category is saved only if it is known from the server response.
                 if (View_more_adapter.findCategoryById(View_more_adapter.this, catId) != null) {
@@ -177,7 +177,7 @@ public class View_more_adapter extends BaseAdapter {
 
                     if (!isExist) {
                         catList.add(categ);
-                        FileCheck.save("category", parser.h(catList), context);
+                        FileCheck.save("category", parser.toJson(catList), context);
                     }
                 }
 
@@ -186,8 +186,8 @@ public class View_more_adapter extends BaseAdapter {
                 // key.
                 String imageString = preferences.getString(catId, null);
                 if (imageString != null)
-                    imageList = (List<ModelSubCategory.Image>) parser.d(imageString, new cg.a_2<List<ModelSubCategory.Image>>() {
-                    }.g());
+                    imageList = (List<ModelSubCategory.Image>) parser.fromJson(imageString, new com.google.gson.reflect.TypeToken<List<ModelSubCategory.Image>>() {
+                    }.getType());
 
                 imageList.add(images.get(position));
 
@@ -200,7 +200,7 @@ public class View_more_adapter extends BaseAdapter {
                 AppPaths.saveBitmap(images.get(position).image, AppPaths.getLocalDir(context), bitmap_local);
                 AppPaths.saveBitmap(images.get(position).image, AppPaths.getThumbDir(context), bitmap_thumb);
 
-                FileCheck.save(catId, parser.h(imageList), context);
+                FileCheck.save(catId, parser.toJson(imageList), context);
                 // Rebinding lets getView hide the download button for the file just saved.
                 notifyDataSetChanged();
             }

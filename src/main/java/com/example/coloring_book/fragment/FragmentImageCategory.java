@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cg.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import com.example.coloring_book.activity.Activity_View_More;
 import com.example.coloring_book.adapter.CategoryAdapter;
@@ -41,8 +41,8 @@ import org.json.JSONObject;
 import util.FileCheck;
 import util.NetworkDialog.WifiSettingsListener;
 
-import vf.i_2;
-import vf.j_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class FragmentImageCategory extends Fragment implements WifiSettingsListener, CategoryAdapter.CategoryClickListener
 {
@@ -91,11 +91,11 @@ public class FragmentImageCategory extends Fragment implements WifiSettingsListe
         if (FileCheck.isOfflineEnabled(getActivity()))
         {
             obj = offlineCategory;
-            i_2 parser = new j_2().a();
+            Gson parser = new GsonBuilder().create();
             if (obj != null)
             {
                 // the anonymous subclass carries the generic list type for parsing
-                obj = (List)parser.d(((String) (obj)), (new a_2<List<ModelCategory.Category>>() {}).g());
+                obj = (List)parser.fromJson(((String) (obj)), (new TypeToken<List<ModelCategory.Category>>() {}).getType());
                 // Orientation 1 is vertical, and false keeps the normal item order.
                 recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
                 categoryAdapter = new CategoryAdapter(getActivity(), ((List) (obj)));
@@ -195,7 +195,7 @@ public class FragmentImageCategory extends Fragment implements WifiSettingsListe
                 if (errorDialog != null && errorDialog.isShowing()) {
                     errorDialog.dismiss();
                 }
-                ModelCategory category = new j_2().a().c(object.toString(), ModelCategory.class);
+                ModelCategory category = new GsonBuilder().create().fromJson(object.toString(), ModelCategory.class);
                 recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
                 ModelCategory.Data data = category.data;
                 // Only a data block with success 1 replaces the adapter; any other response keeps

@@ -336,7 +336,7 @@ fun startCamera() {
     override fun onResume() {
         super.onResume()
         val fromDir = PathUtils.getExternalAppPicturesPath()
-        val list: MutableList<String> = com.google.android.play.core.assetpacks.y_2.d(fromDir)
+        val list: MutableList<String> = (java.io.File(fromDir).listFiles()?.map { it.absolutePath }?.sorted() ?: emptyList()).toMutableList()
         if (!list.isEmpty()) {
             Glide.with(this)
                 .load(LogUtils.getFromEnd(list, -1))

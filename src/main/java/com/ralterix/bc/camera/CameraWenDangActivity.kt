@@ -34,7 +34,6 @@ import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.camera.view.FocusImageView
 import com.example.coloring_book.activity.MultiClickListener
 import com.sybelix.preferences.GlobalPreferenceManager
-import com.google.android.play.core.assetpacks.y_2
 import image.ImageUtils
 import scan.Scanner
 import util.getFromEnd
@@ -237,7 +236,7 @@ class CameraWenDangActivity : BasePicActivity() {
     override fun onResume() {
         super.onResume()
         // 更新预览图
-        val docPaths = y_2.d(PathUtils.getExternalAppPicturesPath())
+        val docPaths = (java.io.File(PathUtils.getExternalAppPicturesPath()).listFiles()?.map { it.absolutePath }?.sorted() ?: emptyList()).toMutableList()
         // The thumbnail shows the entry picked by getFromEnd(docPaths, -1). With no documents, the
         // placeholder icon loads instead.
         if (!docPaths.isEmpty()) {

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import com.ralrobex.pic_toolslibrary.utils.ImageSaver2
 import com.google.android.material.navigation.NavigationBarView
-import com.google.android.play.core.assetpacks.m0_2
 import com.google.zxing.integration.android.IntentIntegrator
 import com.google.zxing.integration.android.IntentResult
 import com.tools.box.R
@@ -120,7 +119,7 @@ class ScanMenuActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLi
         binding = ActivitySacnmenuLayoutBinding.inflate(layoutInflater)
         setContentView(binding!!.root)
         // 1. 获取传入的索引 (0-2)
-        val targetIndex = m0_2.m(intent.getIntExtra("TAB_INDEX", 0), 0, 2)
+        val targetIndex = intent.getIntExtra("TAB_INDEX", 0).coerceIn(0, 2)
 
 // 2. 映射逻辑
         val menuItemId = when (targetIndex) {
