@@ -13,6 +13,11 @@ import com.ralrobex.pic_toolslibrary.utils.PixelBlender;
 import com.ralrobex.pic_toolslibrary.utils.PixelCombiner;
 import com.ralrobex.pic_toolslibrary.utils.PixelFilter;
 import com.ralrobex.pic_toolslibrary.utils.PixelMerger;
+import android.content.Intent;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import com.ralrobex.pic_toolslibrary.R;
+import com.ralrobex.pic_toolslibrary.utils.ImageSaver2;
 
 /**
  * Builds the combined image from the activity's two image views on this worker thread and posts
@@ -123,5 +128,31 @@ public class PictureHideThread extends Thread {
         }
         // Posted even when result is null, so the UI side also sees the unusable-input case.
         this.activity.runOnUiThread(new RunnableAdapter(this, result, 9));
+    }
+
+    /**
+     * Rebroadcasts the scanned uri, dismisses the shared ImageSaver2 loading dialog and shows a
+     * success dialog through the thread's activity.
+     */
+    public static class HideScanListener implements MediaScannerConnection.OnScanCompletedListener {
+        public final PictureHideThread thread;
+        public final String filePath;
+
+        @Override
+        public void onScanCompleted(String scannedPath, Uri uri) {
+            final Intent broadcastIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+            broadcastIntent.setData(uri);
+            thread.activity.sendBroadcast(broadcastIntent);
+            ImageSaver2.loadingDialog.dismiss();
+            final ii.f_2 dialog = ii.f_2.a(thread.activity);
+            // The message text ends with the saved file path.
+            dialog.e(a7.r_2.e(dialog, R.string.保存成功).append(thread.activity.getString(R.string.已保存到)).append(filePath).toString());
+            androidx.activity.i_2.e(thread.activity.getResources(), R.color.success, dialog);
+        }
+
+        public HideScanListener(PictureHideThread thread, String filePath) {
+            this.thread = thread;
+            this.filePath = filePath;
+        }
     }
 }

@@ -25,6 +25,8 @@ import app.clicks.ClickRouter;
 import app.listeners.ActivityClickListener;
 import listeners.ClickHandler;
 import app.listeners.ToolsClickListener;
+import android.widget.Toast;
+import com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper;
 
 /**
  * Lets the user pick two images, one per request code (101 for tp1, 102 for tp2). The generate
@@ -149,5 +151,62 @@ public class PictureHideActivity extends AppCompatActivity {
         generateButton = findViewById(R.id.fab);
         firstImageView = findViewById(R.id.tp1);
         secondImageView = findViewById(R.id.tp2);
+    }
+
+    /**
+     * Permission callback for the first image. onDenied opens the picker with code 101, which the
+     * activity routes to tp1.
+     */
+    public static class PermissionCallback implements StoragePermissionHelper.Companion.PermissionCallback {
+        public final PictureHideActivity hostActivity;
+
+        public PermissionCallback(PictureHideActivity activity) {
+            hostActivity = activity;
+        }
+
+        @Override
+        public void onGranted() {
+            Toast.makeText(hostActivity, hostActivity.getString(R.string.please_examine_tormero), Toast.LENGTH_SHORT).show();
+        }
+
+        @Override
+        public void onDenied() {
+            hostActivity.startActivityForResult(hostActivity.pickIntent, 101);
+        }
+    }
+
+    /**
+     * Permission callback for the second image. onDenied opens the picker with code 102, which the
+     * activity routes to tp2.
+     */
+    public static class SortingPermissionCallback implements StoragePermissionHelper.Companion.PermissionCallback {
+        public final PictureHideActivity hostActivity;
+
+        public SortingPermissionCallback(PictureHideActivity activity) {
+            hostActivity = activity;
+        }
+
+        @Override
+        public void onGranted() {
+            // Sorts a fixed local array; the result is not used.
+            int[] array = new int[]{12, 34, 3};
+            // Two backward passes of adjacent swaps: {12, 34, 3} becomes {12, 3, 34}, then {3, 12,
+            // 34}.
+            for(int i = 0; i < 2; i++){
+                for(int j = 2; j > i; j--){
+                    if(array[j] < array[j-1]){
+                        int temp = array[j];
+                        array[j] = array[j-1];
+                        array[j-1] = temp;
+                    }
+                }
+            }
+            Toast.makeText(hostActivity, hostActivity.getString(R.string.please_examine_tormero), Toast.LENGTH_SHORT).show();
+        }
+
+        @Override
+        public void onDenied() {
+            hostActivity.startActivityForResult(hostActivity.pickIntent, 102);
+        }
     }
 }

@@ -33,6 +33,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 import clickactions.ActionClickListener;
 import app.click3.MultiActionClickListener;
+import com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper;
 
 /**
  * Picks one image, decodes it with a 1024 × 1024 target size and shows it in the preview. Seek bar
@@ -144,5 +145,27 @@ public class PictureLowPolyActivity extends AppCompatActivity {
 
             }
         });
+    }
+
+    /**
+     * Permission callback for this activity's single image. onDenied opens the picker with code 101,
+     * the only code this activity handles.
+     */
+    public static class PermissionCallback implements StoragePermissionHelper.Companion.PermissionCallback {
+        public final PictureLowPolyActivity hostActivity;
+
+        public PermissionCallback(PictureLowPolyActivity activity) {
+            hostActivity = activity;
+        }
+
+        @Override
+        public void onGranted() {
+            Toast.makeText(hostActivity, hostActivity.getString(R.string.please_examine_tormero), Toast.LENGTH_SHORT).show();
+        }
+
+        @Override
+        public void onDenied() {
+            hostActivity.startActivityForResult(hostActivity.pickIntent, 101);
+        }
     }
 }

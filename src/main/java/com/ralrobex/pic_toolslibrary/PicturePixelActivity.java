@@ -41,6 +41,7 @@ import statusbar.FragmentUtils;
 
 import tasks.ConvertCallback;
 import tasks.ConvertTaskRunner;
+import com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper;
 
 /**
  * Screen that lets the user pick images and shows the first one. It writes a pixelated PNG of that
@@ -284,4 +285,27 @@ public class PicturePixelActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * Result handler for the storage permission request on the pixelate screen.
+     */
+    public static class PicturePixelPermissionCallback implements StoragePermissionHelper.Companion.PermissionCallback {
+
+        public final PicturePixelActivity hostActivity;
+
+        public PicturePixelPermissionCallback(PicturePixelActivity hostActivity) {
+            this.hostActivity = hostActivity;
+        }
+
+        @Override
+        public void onGranted() {
+            Toast.makeText(hostActivity,hostActivity.getString(R.string.please_examine_tormero),Toast.LENGTH_SHORT).show();
+        }
+
+        @Override
+        public void onDenied() {
+            // Opens the image picker with request code 101, which
+            // PicturePixelActivity.onActivityResult matches.
+            hostActivity.startActivityForResult(hostActivity.pickIntent, 101);
+        }
+    }
 }

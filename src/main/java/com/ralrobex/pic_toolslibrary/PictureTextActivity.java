@@ -46,6 +46,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper;
 
 /**
  * 图片文字化
@@ -303,4 +304,25 @@ public class PictureTextActivity extends AppCompatActivity {
         }
     };
 
+    /**
+     * Storage permission callback bound to one PictureTextActivity.
+     */
+    public static class PermissionResultHandler implements StoragePermissionHelper.Companion.PermissionCallback {
+
+        public final PictureTextActivity hostActivity;
+
+        public PermissionResultHandler(PictureTextActivity activity) {
+            this.hostActivity = activity;
+        }
+
+        @Override
+        public void onGranted() {
+            Toast.makeText(hostActivity, hostActivity.getString(R.string.please_examine_tormero), Toast.LENGTH_SHORT).show();
+        }
+
+        @Override
+        public void onDenied() {
+            hostActivity.startActivityForResult(hostActivity.pickIntent, 101);
+        }
+    }
 }

@@ -18,6 +18,11 @@ import com.yalantis.ucrop.UCrop
 import eg.a_2
 import eg.g_2
 import java.io.File
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import render.WatermarkRenderer
+import watermark.WatermarkItem
+import watermark.WatermarkParams
 
 class DisplayPicActivity : BasePicActivity() {
     var photoView: ImageView? = null
@@ -82,5 +87,44 @@ class DisplayPicActivity : BasePicActivity() {
         findViewById<View>(R.id.shuiyinTv).setOnClickListener(ActionClickListener(this, 13))
         // 下一步
         findViewById<View>(R.id.nextIv).setOnClickListener(ViewClickListener(this, 16))
+    }
+
+    internal class WatermarkTextAction(
+        private val activity: DisplayPicActivity,
+    ) : (String) -> Unit {
+        override fun invoke(text: String) {
+            val wp = WatermarkParams(text)
+            wp.color = 0x00FFFFFF
+            wp.width = 150
+            wp.textStyle.textSize = 30.0
+            wp.spacing = 20.0
+
+            // photoView must already be set by DisplayPicActivity.onCreate.
+            val imageView = activity.photoView!!
+            val wpList: MutableList<WatermarkParams> = ArrayList()
+            val list: MutableList<WatermarkItem> = ArrayList()
+            imageView.invalidate()
+
+            var bitmap: Bitmap? = null
+            val drawable = imageView.drawable
+            // The cast requires a BitmapDrawable. With no drawable, a null bitmap is passed to the
+            // renderer.
+            if (drawable != null) {
+                bitmap = (drawable as BitmapDrawable).bitmap
+            }
+            val render = WatermarkRenderer(activity, bitmap, null, list, wp, wpList, true)
+            val outImage = render.result
+
+            // Only the displayed image changes, and nothing is written to disk here.
+            imageView.setImageBitmap(outImage)
+        }
+    }
+
+    /**
+     * Stateless shared callback for places that take an action but need nothing done.
+     */
+    internal object NoOpAction : () -> Unit {
+        override fun invoke() {
+        }
     }
 }
