@@ -24,9 +24,9 @@ import java.io.ByteArrayOutputStream;
 import java.util.Objects;
 
 import app.network.ImageRecognitionClient;
-import checks.FileCheck;
+import util.FileCheck;
 import loader.AdLoader;
-import paths.AppPaths;
+import util.AppPaths;
 
 public final class ActionClickListener implements View.OnClickListener {
 
@@ -80,9 +80,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     final String imageName = image.image;
                     final CategoryAdapter categoryAdapter = (CategoryAdapter)listener;
                     categoryAdapter.position = imageName;
-                    if (FileCheck.hasLocalCopy(categoryAdapter.activity)) {
+                    if (FileCheck.isOfflineMode(categoryAdapter.activity)) {
                         try {
-                            final Bitmap decodeFile = BitmapFactory.decodeFile(AppPaths.localDir(categoryAdapter.activity) + imageName);
+                            final Bitmap decodeFile = BitmapFactory.decodeFile(AppPaths.getLocalDir(categoryAdapter.activity) + imageName);
                             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                             decodeFile.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                             final byte[] byteArray = byteArrayOutputStream.toByteArray();

@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.examples.coloringbookadminpanel.R;
 
-import config.AppPaths;
+import util.AppPaths;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -110,9 +110,9 @@ public class ActivityFullscreenCreation extends AppCompatActivity {
         Objects.requireNonNull(supportActionBar);
         supportActionBar.setDisplayHomeAsUpEnabled(true);
         this.toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 0));
-        this.imagePaths = AppPaths.getImagePaths(getApplicationContext());
+        this.imagePaths = AppPaths.getSavedCreations(getApplicationContext());
         // Reverses in place, so the "position" extra indexes the reversed order: index 0 is the
-        // last path getImagePaths returned.
+        // last path getSavedCreations returned.
         Collections.reverse(this.imagePaths);
         // With no images, no adapter or page listener is set and the pager stays blank.
         if (!this.imagePaths.isEmpty()) {

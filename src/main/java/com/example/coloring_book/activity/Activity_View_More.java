@@ -36,12 +36,12 @@ import com.google.gson.GsonBuilder;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 
-import config.AppPaths;
+import util.AppPaths;
 import listeners.ImageLoadingCallback;
 import logging.ErrorLogger;
 import utils.ConnectionChecker;
-import utils.ErrorDialog;
-import utils.FileCheck;
+import util.ErrorDialog;
+import util.FileCheck;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
         SwipeRefreshLayout.OnRefreshListener refreshListener = new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                if (FileCheck.isConnected(getApplicationContext())) {
+                if (FileCheck.isOfflineMode(getApplicationContext())) {
                     offlineJson = offlinePrefs.getString(categoryId, null);
                     loadImages();
                 } else {
@@ -134,12 +134,12 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
 
 
     /**
-     * When FileCheck.isConnected is true, only the cached JSON is used and no request is made.
+     * When FileCheck.isOfflineMode is true, only the cached JSON is used and no request is made.
      * Otherwise it fetches, or shows the retry dialog.
      */
     public final void loadImages() {
 
-        if (FileCheck.isConnected(getApplicationContext())) {
+        if (FileCheck.isOfflineMode(getApplicationContext())) {
             if (offlineJson != null) {
                 // The TypeToken subclass gives Gson the generic List element type, which a plain
                 // Class can't express.
@@ -172,7 +172,7 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
                 loadingDialog = new ErrorDialog(this, 0, 0, 0, 0, 0, 0.0F, null, null, 0, 0, 0, 0, false, null);
                 // Routes the dialog's retry and settings actions to onRetryRequested and
                 // onSettingsRequested.
-                loadingDialog.retryListener = this;
+                loadingDialog.listener = this;
                 loadingDialog.getWindow().getAttributes().windowAnimations = R.style.dialog_animation_fade;
                 loadingDialog.show();
             }
@@ -260,7 +260,7 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
         ErrorDialog errorDialog = this.loadingDialog;
         if (errorDialog != null) {
             // Closes any error dialog this screen opened before finishing.
-            errorDialog.close();
+            errorDialog.dismissDialog();
         }
         finish();
     }
@@ -272,8 +272,8 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
     }
 
     public void loadImagesIfEmpty() {
-        // Fetches only when FileCheck.isConnected is false and nothing is displayed yet.
-        if (!FileCheck.isConnected(getApplicationContext())) {
+        // Fetches only when FileCheck.isOfflineMode is false and nothing is displayed yet.
+        if (!FileCheck.isOfflineMode(getApplicationContext())) {
             List<ModelSubCategory.Image> list = this.displayedImages;
             if (list == null || list.size() == 0) {
                 fetchImages();
@@ -300,11 +300,11 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                if (FileCheck.isConnected(getApplicationContext())) {
+                if (FileCheck.isOfflineMode(getApplicationContext())) {
                     try {
                         // If the local file is missing, decodeFile returns null and compress
                         // throws. The catch logs it under "img_not_found" and nothing opens.
-                        Bitmap bps_decodeAt = BitmapFactory.decodeFile(AppPaths.getLocalImagesPath(getApplicationContext()) + displayedImages.get(position).image);
+                        Bitmap bps_decodeAt = BitmapFactory.decodeFile(AppPaths.getLocalDir(getApplicationContext()) + displayedImages.get(position).image);
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                         // PNG is lossless, so the quality argument has no effect.
                         bps_decodeAt.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
@@ -327,10 +327,10 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
                         public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                             // The dialog appears only when both checks report false; otherwise a
                             // failed load is silent.
-                            if (!FileCheck.isConnected(getApplicationContext()) && !connectionDetector.i()) {
+                            if (!FileCheck.isOfflineMode(getApplicationContext()) && !connectionDetector.i()) {
                                 loadingDialog = new ErrorDialog(Activity_View_More.this, 0, 0, 0, 0, 0, 0.0F, null, null,
                                         0, 0, 0, 0, false, null);
-                                loadingDialog.retryListener = Activity_View_More.this;
+                                loadingDialog.listener = Activity_View_More.this;
                                 loadingDialog.getWindow().getAttributes().windowAnimations = R.style.dialog_animation_fade;
                                 loadingDialog.show();
                             }

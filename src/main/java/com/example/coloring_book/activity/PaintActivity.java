@@ -66,7 +66,7 @@ import java.util.Objects;
 import app.parse.ColorGroup;
 import app.parse.ColorPalettes;
 import app.parse.ColorSwatch;
-import storage.AppPaths;
+import util.AppPaths;
 import util.ColorFillTask;
 import util.ErrorDialog;
 import util.FileCheck;
@@ -942,11 +942,11 @@ public class PaintActivity extends AppCompatActivity implements ColorAdapter.OnC
             this.drawView.setImageBitmap(mBitmap);
             Bitmap bitmap = mBitmap;
             original_bitmap = bitmap.copy(bitmap.getConfig(), true);
-        } else if (FileCheck.isCached(getApplicationContext())) {
+        } else if (FileCheck.isOfflineMode(getApplicationContext())) {
             Bitmap bitmap;
             // In the cached case imagePosition is used as the file name inside the image
             // directory.
-            File sub = new File(AppPaths.getImageDir(getApplicationContext()), this.imagePosition);
+            File sub = new File(AppPaths.getLocalDir(getApplicationContext()), this.imagePosition);
             Log.e("path===", "" + sub.getAbsolutePath());
             mBitmap = BitmapFactory.decodeFile(sub.getAbsolutePath());
             this.drawView.setImageBitmap(mBitmap);
@@ -967,15 +967,15 @@ public class PaintActivity extends AppCompatActivity implements ColorAdapter.OnC
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     Log.e("TAG", "Error loading image", e);
-                    // The error dialog appears only when FileCheck.isCached and helper.i() are
+                    // The error dialog appears only when FileCheck.isOfflineMode and helper.i() are
                     // both false. Otherwise the failure is only logged and the progress bar stays
                     // visible.
-                    if (!FileCheck.isCached(PaintActivity.this.getApplicationContext()) && !PaintActivity.this.helper.i()) {
+                    if (!FileCheck.isOfflineMode(PaintActivity.this.getApplicationContext()) && !PaintActivity.this.helper.i()) {
                         // Nulling mBitmap is what lets onRetryRequested and onActivityResult run
                         // loadImage again, since both reload only while mBitmap is null.
                         mBitmap = null;
                         PaintActivity.this.myDialog = new ErrorDialog(PaintActivity.this, 0, 0, 0, 0, 0, 0.0F, null, null, 0, 0, 0, 0, false, null);
-                        PaintActivity.this.myDialog.activity = PaintActivity.this;
+                        PaintActivity.this.myDialog.listener = PaintActivity.this;
                         Window window = PaintActivity.this.myDialog.getWindow();
                         Objects.requireNonNull(window);
                         window.getAttributes().windowAnimations = R.style.dialog_animation_fade;

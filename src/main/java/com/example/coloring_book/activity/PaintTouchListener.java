@@ -11,7 +11,7 @@ import com.example.coloring_book.view.TouchImageView;
 
 import java.util.Objects;
 
-import floodfill.ColorFillTask;
+import util.ColorFillTask;
 
 /**
  * On finger lift, flood-fills the tapped region of the working bitmap with the current colour and
@@ -66,7 +66,7 @@ public final class PaintTouchListener implements View.OnTouchListener {
                     ColorFillTask fill = new ColorFillTask(PaintActivity.originalBitmap, point, replacedColor, i, activity.imageView);
                     fill.execute();
                     // The next tap fills from the bitmap this fill produced.
-                    PaintActivity.workingBitmap = fill.bitmap;
+                    PaintActivity.workingBitmap = fill.result;
                     // Stores point, old colour and new colour, enough to repeat this fill.
                     activity.redoStack.add(new ModelUndoRedo(point, replacedColor, i));
                 }

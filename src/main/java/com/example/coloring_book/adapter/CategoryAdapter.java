@@ -27,7 +27,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AppPaths;
+import util.AppPaths;
 import util.ConnectionDialog;
 import util.ErrorDialog;
 import util.FileCheck;
@@ -95,14 +95,14 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
     }
 
     @Override
-    public void onRetry() {
+    public void onRetryRequested() {
         // Rebinding every row re-runs the offline or online choice, so a retry issues fresh
         // requests.
         notifyDataSetChanged();
     }
 
     @Override
-    public void onOpenSettings() {
+    public void onSettingsRequested() {
         // The host activity sees request code 11 in onActivityResult when the user returns from
         // Wi-Fi settings.
         this.activity.startActivityForResult(new Intent("android.settings.WIFI_SETTINGS"), 11);
@@ -134,10 +134,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                 }
                 List<ModelSubCategory.Image> list = (List) gson.fromJson(string, new TypeToken<List<ModelSubCategory.Image>>() {}.getType());
                 subImages = new ArrayList();
-                // At most AppPaths.maxItems images are shown. If maxItems were 8 and 12 were
+                // At most AppPaths.maxSubImages images are shown. If maxSubImages were 8 and 12 were
                 // saved, only the first 8 would appear. A null parse result leaves the row empty.
-                if (list == null || list.size() > AppPaths.maxItems) {
-                    for (int i2 = 0; i2 < AppPaths.maxItems; i2++) {
+                if (list == null || list.size() > AppPaths.maxSubImages) {
+                    for (int i2 = 0; i2 < AppPaths.maxSubImages; i2++) {
                         if (list != null) {
                             subImages.add(list.get(i2));
                         }
@@ -162,7 +162,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             i7.m_2.a(this.activity).a(request);
         } else {
             // Reached when neither offline mode nor connectionChecker.i() applies. The dialog
-            // calls back onRetry or onOpenSettings.
+            // calls back onRetryRequested or onSettingsRequested.
             ConnectionDialog.show(this.activity, this);
         }
     }

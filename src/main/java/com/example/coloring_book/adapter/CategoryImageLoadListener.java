@@ -61,7 +61,7 @@ public class CategoryImageLoadListener extends a0.f_2 {
             return;
         }
         ErrorDialog errorDialog = new ErrorDialog(this.adapter.activity, 0, 0, 0, 0, 0, 0.0F, null, null, 0, 0, 0, 0, false, null);
-        // Retry goes to CategoryAdapter.onRetry, which rebinds every row.
+        // Retry goes to CategoryAdapter.onRetryRequested, which rebinds every row.
         errorDialog.listener = this.adapter;
         errorDialog.getWindow().getAttributes().windowAnimations = R.style.dialog_animation_fade;
         errorDialog.show();

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import common.AppPaths;
+import util.AppPaths;
 import util.FileCheck;
 
 /**
@@ -98,8 +98,8 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
         boolean found;
         // The name must resolve inside both the image and upload folders. Otherwise the method
         // returns before the toast and stores nothing.
-        if (!isWithinDir(AppPaths.getImageDir(subCategoryAdapter.context), image.image)
-                || !isWithinDir(AppPaths.getUploadDir(subCategoryAdapter.context), image.image)) {
+        if (!isWithinDir(AppPaths.getLocalDir(subCategoryAdapter.context), image.image)
+                || !isWithinDir(AppPaths.getThumbDir(subCategoryAdapter.context), image.image)) {
             return;
         }
         Toast.makeText(subCategoryAdapter.context, R.string.download_started_message, Toast.LENGTH_LONG).show();
@@ -153,11 +153,11 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
         String str = image.image;
         // The same file name is fetched from two base URLs and saved to the image and upload
         // folders respectively.
-        Bitmap bitmap = AppPaths.downloadBitmap(AppPaths.imageUrl + str);
-        String str2 = AppPaths.imageUrl;
+        Bitmap bitmap = AppPaths.downloadBitmap(AppPaths.baseUrl + str);
+        String str2 = AppPaths.baseUrl;
         Bitmap bitmap2 = AppPaths.downloadBitmap("https://backend.example/codecanyon/colorbookadmin/admin/uploads/" + str);
-        AppPaths.saveBitmap(str, AppPaths.getImageDir(subCategoryAdapter.context), bitmap);
-        AppPaths.saveBitmap(str, AppPaths.getUploadDir(subCategoryAdapter.context), bitmap2);
+        AppPaths.saveBitmap(str, AppPaths.getLocalDir(subCategoryAdapter.context), bitmap);
+        AppPaths.saveBitmap(str, AppPaths.getThumbDir(subCategoryAdapter.context), bitmap2);
         // Rebinding lets onBindViewHolder find the saved file and hide the download button.
         subCategoryAdapter.notifyDataSetChanged();
     }
@@ -173,7 +173,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
         final ModelSubCategory.Image image = images.get(i);
         // Both branches reset the button, so a recycled row never keeps the previous image's
         // state.
-        if (AppPaths.fileExists(image.image, AppPaths.getImageDir(this.context))) {
+        if (AppPaths.isDownloaded(image.image, AppPaths.getLocalDir(this.context))) {
             holder.downloadButton.setVisibility(View.GONE);
         } else {
             holder.downloadButton.setVisibility(View.VISIBLE);
@@ -183,8 +183,8 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
             try {
                 // Only a name inside the image folder is decoded. Errors are logged and the bind
                 // continues.
-                if (isWithinDir(AppPaths.getImageDir(this.context), image.image)) {
-                    holder.subImage.setImageBitmap(BitmapFactory.decodeFile(AppPaths.getImageDir(this.context) + image.image));
+                if (isWithinDir(AppPaths.getLocalDir(this.context), image.image)) {
+                    holder.subImage.setImageBitmap(BitmapFactory.decodeFile(AppPaths.getLocalDir(this.context) + image.image));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -192,7 +192,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
         } else {
             // SubImageRequestListener hides the spinner again on success or failure.
             holder.progressBar.setVisibility(View.VISIBLE);
-            Glide.with(this.context).load(Uri.parse(AppPaths.imageUrl + image.image)).listener(new SubImageRequestListener(this, holder)).into(holder.subImage);
+            Glide.with(this.context).load(Uri.parse(AppPaths.baseUrl + image.image)).listener(new SubImageRequestListener(this, holder)).into(holder.subImage);
         }
         holder.itemView.setOnClickListener(new ActionClickListener(this, image, 2));
     }

@@ -28,7 +28,7 @@ import logging.ErrorLogger;
 
 import org.json.JSONObject;
 
-import storage.FileCheck;
+import util.FileCheck;
 import util.AppPaths;
 
 /**
@@ -116,7 +116,7 @@ public class View_more_adapter extends BaseAdapter {
         }
 
         // Saved images are decoded from disk. Otherwise they are loaded from AppPaths.baseUrl.
-        if (FileCheck.isSaved(context)) {
+        if (FileCheck.isOfflineMode(context)) {
             try {
                 Bitmap bitmap = BitmapFactory.decodeFile(AppPaths.getLocalDir(context) + images.get(position).image);
                 image.setImageBitmap(bitmap);
@@ -177,7 +177,7 @@ public class View_more_adapter extends BaseAdapter {
 
                     if (!isExist) {
                         catList.add(categ);
-                        FileCheck.save("category", parser.h(catList), context);
+                        FileCheck.saveString("category", parser.h(catList), context);
                     }
                 }
 
@@ -200,7 +200,7 @@ public class View_more_adapter extends BaseAdapter {
                 AppPaths.saveBitmap(images.get(position).image, AppPaths.getLocalDir(context), bitmap_local);
                 AppPaths.saveBitmap(images.get(position).image, AppPaths.getThumbDir(context), bitmap_thumb);
 
-                FileCheck.save(catId, parser.h(imageList), context);
+                FileCheck.saveString(catId, parser.h(imageList), context);
                 // Rebinding lets getView hide the download button for the file just saved.
                 notifyDataSetChanged();
             }

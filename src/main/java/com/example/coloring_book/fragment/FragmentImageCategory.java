@@ -25,7 +25,7 @@ import com.example.coloring_book.adapter.CategoryAdapter;
 import com.example.coloring_book.model.ModelCategory;
 import com.examples.coloringbookadminpanel.R;
 
-import config.AppPaths;
+import util.AppPaths;
 
 import h7.q_2;
 import h7.u_2;
@@ -82,13 +82,13 @@ public class FragmentImageCategory extends Fragment implements WifiSettingsListe
         // Stored JSON list of categories; null when nothing was saved, and then the offline list
         // stays empty.
         offlineCategory = getActivity().getSharedPreferences("Offline_Pref", 0).getString("category", null);
-        Log.e("ofline===", "--" + FileCheck.isOfflineEnabled(getActivity()));
+        Log.e("ofline===", "--" + FileCheck.isOfflineMode(getActivity()));
         Object obj;
         AlertDialog alertdialog;
         SwitchCompat switchcompat;
         OfflineSwitchListener switchlistener;
         // In offline mode no network request is made; the list comes only from the stored JSON.
-        if (FileCheck.isOfflineEnabled(getActivity()))
+        if (FileCheck.isOfflineMode(getActivity()))
         {
             obj = offlineCategory;
             i_2 parser = new j_2().a();
@@ -129,7 +129,7 @@ public class FragmentImageCategory extends Fragment implements WifiSettingsListe
         // OfflineSwitchListener, saving the preference and restarting the activity on every view
         // creation.
         switchcompat = offlineSwitch;
-        boolean flag = FileCheck.isOfflineEnabled(getActivity());
+        boolean flag = FileCheck.isOfflineMode(getActivity());
         switchcompat.setChecked(flag);
         obj = offlineSwitch;
         switchlistener = new OfflineSwitchListener(this);
