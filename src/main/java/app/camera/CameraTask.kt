@@ -186,7 +186,7 @@ class CameraTask(val target: Any, val argument: Any, val targetType: Int) : Runn
                 // scan listener receives the path.
                 if (filePath != null) {
                     MediaScannerConnection.scanFile(
-                        hiddenImageTask.context,
+                        hiddenImageTask.activity,
                         arrayOf(filePath),
                         null,
                         PictureHideThread.HideScanListener(hiddenImageTask, filePath)

@@ -56,7 +56,6 @@ import com.ralrobex.pic_toolslibrary.ToolsWaterMarkActivity;
 import com.ralrobex.pic_toolslibrary.pdf.AddPasswordToPdfActivity;
 import com.ralrobex.pic_toolslibrary.utils.ImageSaver2;
 import com.ralrobex.pic_toolslibrary.utils.PermissionDialog;
-import com.ralrobex.pic_toolslibrary.utils.PermissionUtils;
 import com.ralrobex.scanlibrary.R$id;
 import com.ralrobex.scanlibrary.R$style;
 import com.ralrobex.scanlibrary.bean.DiscernTokenBean;
@@ -125,11 +124,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // the drawing is saved now. If it was asked before but is not held, a long
                     // toast appears and nothing is saved. If it was never asked, the rationale
                     // dialog is shown first.
-                    if (StoragePermissionHelper.hasStoragePermissions(categoryDoodleDetailActivity)) {
-                        if (StoragePermissionHelper.hasStoragePermissions(categoryDoodleDetailActivity)) {
+                    if (StoragePermissionHelper.INSTANCE.hasStoragePermissions(categoryDoodleDetailActivity)) {
+                        if (StoragePermissionHelper.INSTANCE.hasStoragePermissions(categoryDoodleDetailActivity)) {
                             // These writes mark every storage flag as granted on each save click.
                             // isGetFileTormero is the one key set to false here.
-                            StoragePermissionHelper.getAppPreferences(categoryDoodleDetailActivity).
+                            StoragePermissionHelper.INSTANCE.getAppPreferences(categoryDoodleDetailActivity).
                             edit().
                             putBoolean("image_import_storage_permission_asked", true).
                             putBoolean("image_import_storage_permission_granted", true).putBoolean("image_import_read_permission_granted", true)
@@ -145,7 +144,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         }
                         categoryDoodleDetailActivity.save(view);
                     }
-                    else if (StoragePermissionHelper.getAppPreferences(categoryDoodleDetailActivity).getBoolean("image_import_storage_permission_asked", false)) {
+                    else if (StoragePermissionHelper.INSTANCE.getAppPreferences(categoryDoodleDetailActivity).getBoolean("image_import_storage_permission_asked", false)) {
                         // Duration 1 is Toast.LENGTH_LONG.
                         Toast.makeText(categoryDoodleDetailActivity, "存储权限被拒绝，请前往系统设置开启后再保存", 1).show();
                     }
@@ -332,7 +331,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     PictureTextActivity pictureTextActivity = (PictureTextActivity)target;
                     // What follows the storage request is left to the handler; case 19 does the
                     // same with WatermarkPermissionCallback.
-                    PermissionUtils.Companion.requestStorage(pictureTextActivity, new PermissionResultHandler(pictureTextActivity));
+                    com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper.Companion.requestStoragePermission(pictureTextActivity, new PermissionResultHandler(pictureTextActivity));
                     break;
                 case 18:
                     PolicyToolsActivity policyToolsActivity = (PolicyToolsActivity)target;
@@ -340,7 +339,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     break;
                 case 19:
                     ToolsWaterMarkActivity toolsWaterMarkActivity = (ToolsWaterMarkActivity)target;
-                    PermissionUtils.Companion.requestStorage(toolsWaterMarkActivity, new WatermarkPermissionCallback(toolsWaterMarkActivity));
+                    com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper.Companion.requestStoragePermission(toolsWaterMarkActivity, new WatermarkPermissionCallback(toolsWaterMarkActivity));
                     break;
                 case 20:
                     AddPasswordToPdfActivity addPasswordToPdfActivity = (AddPasswordToPdfActivity)target;
@@ -360,7 +359,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // listener, the button only dismisses.
                     PermissionDialog.DialogListener dialogListener = permissionDialog.listener;
                     if (dialogListener != null) {
-                        dialogListener.onRequestPermission();
+                        dialogListener.onCancel();
                     }
                     permissionDialog.dismiss();
                     break;

@@ -278,7 +278,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                     // The callback is assigned after `show()`. Clicks on the dialog are delivered
                     // on the main thread after this handler returns, so the callback is already
                     // set by then.
-                    dialog.callback = app.cyrira.CyriRaQrPermissionDialogCallback(activity)
+                    dialog.listener = app.cyrira.CyriRaQrPermissionDialogCallback(activity)
                 }
             }
             14 -> {
@@ -293,7 +293,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                 val activity = target as com.ralrobex.pic_toolslibrary.PictureGreyActivity
                 // The grey conversion continues in `GreyPermissionCallback` once storage
                 // permission is resolved.
-                com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper.requestPermission(
+                com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper.requestStoragePermission(
                     activity,
                     com.ralrobex.pic_toolslibrary.PictureGreyActivity.GreyPermissionCallback(
                         activity
@@ -304,7 +304,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                 val activity = target as com.ralrobex.pic_toolslibrary.PictureHideActivity
                 // The work continues in `SortingPermissionCallback` once storage permission is
                 // resolved.
-                com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper.requestPermission(
+                com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper.requestStoragePermission(
                     activity,
                     com.ralrobex.pic_toolslibrary.PictureHideActivity.SortingPermissionCallback(
                         activity

@@ -249,7 +249,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
             case 17: {
                 PictureSketchActivity activity = (PictureSketchActivity) target;
-                StoragePermissionHelper.INSTANCE.request(activity, new PictureSketchActivity.PictureSketchPermissionCallback(activity));
+                StoragePermissionHelper.Companion.requestStoragePermission(activity, new PictureSketchActivity.PictureSketchPermissionCallback(activity));
                 break;
             }
             case 18: {
@@ -330,7 +330,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 PermissionDialog dialog = (PermissionDialog) target;
                 // Same order as the other permission dialogs: notify the listener if one is set,
                 // then always dismiss.
-                PermissionDialog.Listener listener = dialog.listener;
+                PermissionDialog.DialogListener listener = dialog.listener;
                 if (listener != null) {
                     listener.onConfirm();
                 }
@@ -383,7 +383,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 28: {
                 CameraPermissionDialog dialog = (CameraPermissionDialog) target;
-                CameraPermissionDialog.Listener listener = dialog.listener;
+                CameraPermissionDialog.ProtocolListener listener = dialog.listener;
                 if (listener != null) {
                     listener.onConfirm();
                 }

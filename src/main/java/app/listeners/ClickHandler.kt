@@ -145,7 +145,7 @@ class ClickHandler(
                 val j = PCCompressActivity.initFlag
                 // The compression work goes on in the permission callback, only once storage
                 // access is settled.
-                StoragePermissionHelper.request(activity, PCCompressActivity.PermissionCallback(activity))
+                StoragePermissionHelper.requestStoragePermission(activity, PCCompressActivity.PermissionCallback(activity))
             }
             10 -> {
                 // 点击事件: 图片工具首页打开显示设置
@@ -195,13 +195,13 @@ class ClickHandler(
                 // 点击事件: 图片低多边形界面
                 val activity = target as PictureLowPolyActivity
                 val j = PictureLowPolyActivity.DEFAULT_VALUE
-                StoragePermissionHelper.request(activity, PictureLowPolyActivity.PermissionCallback(activity))
+                StoragePermissionHelper.requestStoragePermission(activity, PictureLowPolyActivity.PermissionCallback(activity))
             }
             15 -> {
                 // 点击事件: 图片像素化界面
                 val activity = target as PicturePixelActivity
                 val j = PicturePixelActivity.DEFAULT_MODE
-                StoragePermissionHelper.request(activity, PicturePixelActivity.PicturePixelPermissionCallback(activity))
+                StoragePermissionHelper.requestStoragePermission(activity, PicturePixelActivity.PicturePixelPermissionCallback(activity))
             }
             16 -> {
                 // 点击事件: PDF 转图片界面

@@ -204,7 +204,7 @@ public final class ToolsClickListener implements View.OnClickListener {
                 PictureHideActivity pictureHideActivity = (PictureHideActivity) owner;
                 // The hide work is not done here. It goes on in PermissionCallback once the
                 // storage permission request returns.
-                StoragePermissionHelper.INSTANCE.requestPermission(pictureHideActivity, new PermissionCallback(pictureHideActivity));
+                StoragePermissionHelper.Companion.requestStoragePermission(pictureHideActivity, new PermissionCallback(pictureHideActivity));
                 return;
             case 16:
                 PictureSketchActivity sketchActivity = (PictureSketchActivity) owner;
@@ -259,7 +259,7 @@ public final class ToolsClickListener implements View.OnClickListener {
                 ToolsPictureBlurActivity blurActivity = (ToolsPictureBlurActivity) owner;
                 // The blur work goes on in BlurPermissionCallback after the storage permission
                 // request returns.
-                StoragePermissionHelper.INSTANCE.requestPermission(blurActivity, new BlurPermissionCallback(blurActivity));
+                StoragePermissionHelper.Companion.requestStoragePermission(blurActivity, new BlurPermissionCallback(blurActivity));
                 return;
             case 19:
                 Fragment pdfFragment = (ImageToPdfFragment) owner;

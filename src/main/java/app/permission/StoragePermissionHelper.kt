@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Build
-import permissions.PermissionState
+import androidx.core.content.ContextCompat
 
 object StoragePermissionHelper {
     /**
@@ -28,7 +28,7 @@ object StoragePermissionHelper {
      */
     fun hasStoragePermissions(context: Context): Boolean =
         requiredPermissions().all {
-            PermissionState.check(context, it) ==
+            ContextCompat.checkSelfPermission(context, it) ==
                     PackageManager.PERMISSION_GRANTED
         }
     fun getAppPreferences(context: Context): SharedPreferences {

@@ -154,7 +154,7 @@ public class PictureHideActivity extends AppCompatActivity {
     }
 
     /**
-     * Permission callback for the first image. onDenied opens the picker with code 101, which the
+     * Permission callback for the first image. onGranted opens the picker with code 101, which the
      * activity routes to tp1.
      */
     public static class PermissionCallback implements StoragePermissionHelper.Companion.PermissionCallback {
@@ -165,18 +165,18 @@ public class PictureHideActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onGranted() {
+        public void onDenied() {
             Toast.makeText(hostActivity, hostActivity.getString(R.string.please_examine_tormero), Toast.LENGTH_SHORT).show();
         }
 
         @Override
-        public void onDenied() {
+        public void onGranted() {
             hostActivity.startActivityForResult(hostActivity.pickIntent, 101);
         }
     }
 
     /**
-     * Permission callback for the second image. onDenied opens the picker with code 102, which the
+     * Permission callback for the second image. onGranted opens the picker with code 102, which the
      * activity routes to tp2.
      */
     public static class SortingPermissionCallback implements StoragePermissionHelper.Companion.PermissionCallback {
@@ -187,7 +187,7 @@ public class PictureHideActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onGranted() {
+        public void onDenied() {
             // Sorts a fixed local array; the result is not used.
             int[] array = new int[]{12, 34, 3};
             // Two backward passes of adjacent swaps: {12, 34, 3} becomes {12, 3, 34}, then {3, 12,
@@ -205,7 +205,7 @@ public class PictureHideActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onDenied() {
+        public void onGranted() {
             hostActivity.startActivityForResult(hostActivity.pickIntent, 102);
         }
     }

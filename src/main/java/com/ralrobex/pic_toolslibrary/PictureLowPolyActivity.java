@@ -148,7 +148,7 @@ public class PictureLowPolyActivity extends AppCompatActivity {
     }
 
     /**
-     * Permission callback for this activity's single image. onDenied opens the picker with code 101,
+     * Permission callback for this activity's single image. onGranted opens the picker with code 101,
      * the only code this activity handles.
      */
     public static class PermissionCallback implements StoragePermissionHelper.Companion.PermissionCallback {
@@ -159,12 +159,12 @@ public class PictureLowPolyActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onGranted() {
+        public void onDenied() {
             Toast.makeText(hostActivity, hostActivity.getString(R.string.please_examine_tormero), Toast.LENGTH_SHORT).show();
         }
 
         @Override
-        public void onDenied() {
+        public void onGranted() {
             hostActivity.startActivityForResult(hostActivity.pickIntent, 101);
         }
     }

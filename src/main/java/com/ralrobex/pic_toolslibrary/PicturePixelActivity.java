@@ -297,12 +297,12 @@ public class PicturePixelActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onGranted() {
+        public void onDenied() {
             Toast.makeText(hostActivity,hostActivity.getString(R.string.please_examine_tormero),Toast.LENGTH_SHORT).show();
         }
 
         @Override
-        public void onDenied() {
+        public void onGranted() {
             // Opens the image picker with request code 101, which
             // PicturePixelActivity.onActivityResult matches.
             hostActivity.startActivityForResult(hostActivity.pickIntent, 101);

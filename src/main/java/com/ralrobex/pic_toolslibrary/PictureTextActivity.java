@@ -316,12 +316,12 @@ public class PictureTextActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onGranted() {
+        public void onDenied() {
             Toast.makeText(hostActivity, hostActivity.getString(R.string.please_examine_tormero), Toast.LENGTH_SHORT).show();
         }
 
         @Override
-        public void onDenied() {
+        public void onGranted() {
             hostActivity.startActivityForResult(hostActivity.pickIntent, 101);
         }
     }

@@ -11,6 +11,7 @@ class PermissionDialog(
     theme: Int
 ) : Dialog(context, theme) {
 
+    @JvmField
     var listener: DialogListener? = null
 
     init {
@@ -36,15 +37,17 @@ class PermissionDialog(
         }
 
         findViewById<TextView>(R.id.protocol_cancel).setOnClickListener {
-            // Unlike agree, cancel leaves the dialog open while the permission request runs.
-            listener?.onRequestPermission()
+            dismiss()
+            listener?.onCancel()
         }
     }
 
 
     interface DialogListener {
+        // 同意：申请权限
         fun onConfirm()
-        fun onRequestPermission()
+        // 取消：记住拒绝
+        fun onCancel()
     }
 
 }

@@ -1,6 +1,6 @@
 package com.ralrobex.pic_toolslibrary.utils
 
-import a4.PermissionChecker
+import androidx.core.content.ContextCompat
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -33,7 +33,7 @@ class StoragePermissionHelper {
             val isGetFileTormero = sharedPreferences.getBoolean("isGetFileTormero", false)
             // A stored "isGetFileTormero" with the permission not granted (0) stops here with only
             // a toast; no callback fires.
-            if (isGetFileTormero && PermissionChecker.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+            if (isGetFileTormero && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
                 // 用户已拒绝弹窗，提示去设置页面
                 Toast.makeText(context, "获取本地文件权限被拒绝，请到设置页面开启权限", Toast.LENGTH_LONG).show()
                 return
@@ -43,12 +43,12 @@ class StoragePermissionHelper {
             if (isFirst) {
                 // Once isFirst is set, the dialog is never shown again and the result depends only
                 // on this permission check.
-                if (PermissionChecker.checkPermission(
+                if (ContextCompat.checkSelfPermission(
                         context, Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ) == 0) {
-                    callback.onDenied()
-                } else {
                     callback.onGranted()
+                } else {
+                    callback.onDenied()
                 }
                 return
             }
@@ -80,15 +80,16 @@ class StoragePermissionHelper {
         ) : PermissionDialog.DialogListener {
             
             /**
-             * Records both flags and reports success without asking the system for the permission.
+             * Records the refusal in both flags and reports it without asking the system for the
+             * permission.
              */
-            override fun onConfirm() {
+            override fun onCancel() {
                 isFirst = true
                 PreferenceDelegate.preference.edit().putBoolean("isGetFileTormero", true).apply()
-                callback.onGranted()
+                callback.onDenied()
             }
             
-            override fun onRequestPermission() {
+            override fun onConfirm() {
                 // 第一次请求权限
                 PermissionRequest(context).apply {
                     addPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
