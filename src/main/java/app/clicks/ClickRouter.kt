@@ -258,7 +258,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                     // store sees it granted.
                     com.sybelix.preferences.CameraPermissionStore.setQrCameraPermissionGranted(true)
                     activity.openQrScanner()
-                } else if (com.sybelix.preferences.CameraPermissionStore.isQrCameraPermissionRefused()) {
+                } else if (com.sybelix.preferences.CameraPermissionStore.isQrCameraPermissionRefused) {
                     android.widget.Toast.makeText(activity, "用户拒绝权限申请，请到设置里打开相关权限", android.widget.Toast.LENGTH_SHORT).show()
                 }else{
                     // First request: a red notice shown for 60000 ms (60 s) explains why the

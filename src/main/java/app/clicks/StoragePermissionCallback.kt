@@ -20,7 +20,7 @@ class StoragePermissionCallback(
      * Records the request as user-cancelled with every grant flag false, then tells the user to
      * enable storage in system settings.
      */
-    override fun onConfirm() {
+    override fun onCancel() {
         // Dismiss any alerts still attached to the container
         val group = AlertContainerHolder.container?.get()
         if (group != null) {
@@ -50,7 +50,7 @@ class StoragePermissionCallback(
         Toast.makeText(activity, "存储权限被拒绝，请前往系统设置开启后再保存", Toast.LENGTH_LONG).show()
     }
 
-    override fun onCancel() {
+    override fun onConfirm() {
         // Keeps this view as the pending save target.
         activity.pendingSaveView = view
         // Posting defers k_2 until after this callback returns.

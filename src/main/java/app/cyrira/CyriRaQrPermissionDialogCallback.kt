@@ -19,10 +19,10 @@ class CyriRaQrPermissionDialogCallback(
 ) : CameraPermissionDialog.ProtocolListener {
 
     /**
-     * Confirm here declines the camera. The refusal is stored and a toast is shown, but the screen
+     * Cancel here declines the camera. The refusal is stored and a toast is shown, but the screen
      * stays open.
      */
-    override fun onConfirm() {
+    override fun onCancel() {
         dismissAlerts()
         CameraPermissionStore.setQrCameraPermissionRefused(true)
         Toast.makeText(activity, "没有相机权限授权，无法使用二维码扫描！", Toast.LENGTH_SHORT).show()
@@ -32,7 +32,7 @@ class CyriRaQrPermissionDialogCallback(
      * Results go to CyriRaQrPermissionCallback, which stores the outcome and starts the scan
      * only on a full grant.
      */
-    override fun onCancel() {
+    override fun onConfirm() {
         PermissionRequest(activity)
             .permission(Manifest.permission.CAMERA)
             .callback(CyriRaQrPermissionCallback(activity))

@@ -58,11 +58,11 @@ class QrScanPermissionFragment : Fragment() {
             // When a grant is recorded but the permission is not held now, the request ends in the
             // toast below and the system is not asked again.
             val hasGrantRecord =
-                CameraPermissionStore.isQrCameraPermissionGranted() ||
-                    CameraPermissionStore.isCameraPermissionGranted()
+                CameraPermissionStore.isQrCameraPermissionGranted ||
+                    CameraPermissionStore.isCameraPermissionGranted
             val isRefused =
-                CameraPermissionStore.isQrCameraPermissionRefused() ||
-                    CameraPermissionStore.isCameraPermissionRefused()
+                CameraPermissionStore.isQrCameraPermissionRefused ||
+                    CameraPermissionStore.isCameraPermissionRefused
             // The system is asked only once; after any recorded answer the user is sent to the settings
             if (hasGrantRecord || isRefused) {
                 Toast.makeText(

@@ -22,10 +22,10 @@ class RunWithCameraPermissionFunction(private val fragment: ToolboxFragment) : F
             return
         }
         // Once the user has already answered the request, only point to the system settings
-        if (CameraPermissionStore.isQrCameraPermissionGranted() ||
-            CameraPermissionStore.isCameraPermissionGranted() ||
-            CameraPermissionStore.isQrCameraPermissionRefused() ||
-            CameraPermissionStore.isCameraPermissionRefused()
+        if (CameraPermissionStore.isQrCameraPermissionGranted ||
+            CameraPermissionStore.isCameraPermissionGranted ||
+            CameraPermissionStore.isQrCameraPermissionRefused ||
+            CameraPermissionStore.isCameraPermissionRefused
         ) {
             // This also applies when a grant was recorded but the permission is no longer held, so
             // a permission revoked in settings never brings the dialog back.

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
 import com.sybelix.preferences.CameraPermissionStore
 import com.tapadoo.alerter.Alert
+import lansarex.ui.CameraPermissionDialog
 
 class ToolboxFragment : Fragment() {
 
@@ -114,14 +115,14 @@ class ToolboxFragment : Fragment() {
         private val owner: ToolboxFragment,
         private val code: Int,
         private val activity: FragmentActivity
-    ) : Iface {
-        override fun approve() {
+    ) : CameraPermissionDialog.ProtocolListener {
+        override fun onConfirm() {
             // The code must be stored before launching, because the result callback reads it.
             owner.pendingCameraCode = code
             owner.permissionLauncher.launch(Manifest.permission.CAMERA)
         }
 
-        override fun reject() {
+        override fun onCancel() {
             CameraPermissionStore.setQrCameraPermissionRefused(true)
         }
     }

@@ -71,7 +71,7 @@ internal object CameraPermissionHelper {
         }
         // Any one of the three refused flags blocks the request, so refusing the storage dialog
         // also blocks the camera here.
-        if (CameraPermissionStore.isCameraPermissionRefused() || CameraPermissionStore.isQrCameraPermissionRefused() || CameraPermissionStore.isPhotoArchivePermissionRefused()) {
+        if (CameraPermissionStore.isCameraPermissionRefused || CameraPermissionStore.isQrCameraPermissionRefused || CameraPermissionStore.isPhotoArchivePermissionRefused) {
             Toast.makeText(
                     activity, "相机权限已关闭，请在系统设置中开启后再试", Toast.LENGTH_SHORT
                 ).show()
@@ -117,7 +117,7 @@ internal object CameraPermissionHelper {
          * Sets the refused flag, so later requests go straight to onUnavailable until the system
          * reports the grant.
          */
-        override fun onConfirm() {
+        override fun onCancel() {
             dialogs.remove(activity)
             // 关闭提示条。
             f_2.b?.get()?.let { container ->
@@ -137,7 +137,7 @@ internal object CameraPermissionHelper {
         /**
          * Leaves the refused flag unset; the outcome is left to PermissionRequests.requestCamera.
          */
-        override fun onCancel() {
+        override fun onConfirm() {
             dialogs.remove(activity)
             // 关闭提示条。
             f_2.b?.get()?.let { container ->

@@ -24,7 +24,7 @@ class PhotoArchiveCallback(
      * Dismisses the dialog itself and never calls onGranted; the refused flag set here also blocks
      * camera requests.
      */
-    override fun onConfirm() {
+    override fun onCancel() {
         f_2.b?.get()?.let { container ->
             for (i in 0..container.childCount) {
                 (container.getChildAt(i) as? Alert)?.takeIf { it.windowToken != null }
@@ -43,7 +43,7 @@ class PhotoArchiveCallback(
      * Leaves the refused flag unchanged; DeferredTask receives the permissions and onGranted after
      * 300 ms.
      */
-    override fun onCancel() {
+    override fun onConfirm() {
         f_2.b?.get()?.let { container ->
             for (i in 0..container.childCount) {
                 (container.getChildAt(i) as? Alert)?.takeIf { it.windowToken != null }

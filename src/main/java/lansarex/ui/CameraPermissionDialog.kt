@@ -13,7 +13,8 @@ class CameraPermissionDialog(context: Context, theme:Int): Dialog(context,theme)
 
     var dialogContext: Context = context
 
-    private var listener: ProtocolListener? = null
+    @JvmField
+    var listener: ProtocolListener? = null
 
     companion object {
         const val NO_FLAGS = 0
@@ -36,8 +37,8 @@ class CameraPermissionDialog(context: Context, theme:Int): Dialog(context,theme)
             listener?.onConfirm()
             this.dismiss()
         }
-        // Cancel only dismisses; this dialog never calls onCancel.
         findViewById<TextView>(R.id.protocol_cancel).setOnClickListener {
+            listener?.onCancel()
             this.dismiss()
         }
     }
@@ -48,8 +49,9 @@ class CameraPermissionDialog(context: Context, theme:Int): Dialog(context,theme)
 
     // 协议监听器
     interface ProtocolListener {
-        // 同意协议
+        // 同意协议：申请权限
         fun onConfirm()
+        // 取消：记住拒绝
         fun onCancel()
     }
 }

@@ -9,18 +9,18 @@ import permission.PermissionRequest
 
 class CardScanPermissionCallback(private val activity: CardScanActivity) : CameraPermissionDialog.ProtocolListener {
     /**
-     * onCancel starts the permission request, and its result goes to CardCameraPermissionCallback.
+     * onConfirm starts the permission request, and its result goes to CardCameraPermissionCallback.
      */
-    override fun onCancel() {
+    override fun onConfirm() {
         val request = PermissionRequest(activity)
         request.permission(*NewCameraMagnifygActivity.PERMISSIONS)
         request.request(CardCameraPermissionCallback(activity))
     }
 
     /**
-     * onConfirm stores a refusal and closes the screen without requesting anything.
+     * onCancel stores a refusal and closes the screen without requesting anything.
      */
-    override fun onConfirm() {
+    override fun onCancel() {
         CameraPermissionStore.setCameraPermissionRefused(true)
         Toast.makeText(activity, "没有相机授权与本地存储权限授权，无法使用！", Toast.LENGTH_SHORT).show()
         activity.finish()

@@ -12,7 +12,7 @@ class NewSharePreferenceUtils<T : Any>(
 ) {
     @Suppress("UNCHECKED_CAST")
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T {
-        val preferences = GlobalPreferenceManager.prefs
+        val preferences = GlobalPreferenceManager.getPrefs()
         return when (defaultValue) {
             is Long -> preferences.getLong(name, defaultValue) as T
             is String -> (preferences.getString(name, defaultValue) ?: defaultValue) as T
@@ -24,7 +24,7 @@ class NewSharePreferenceUtils<T : Any>(
     }
 
     operator fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
-        val editor = GlobalPreferenceManager.prefs.edit()
+        val editor = GlobalPreferenceManager.getPrefs().edit()
         when (value) {
             is Long -> editor.putLong(name, value)
             is String -> editor.putString(name, value)

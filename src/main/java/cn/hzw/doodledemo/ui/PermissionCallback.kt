@@ -8,14 +8,14 @@ import androidx.core.view.ViewCompat
 import lansarex.ui.CameraPermissionDialog
 
 /**
- * Camera permission dialog listener. Confirming takes the cancelled path, and cancelling defers
+ * Camera permission dialog listener. Cancelling takes the cancelled path, and confirming defers
  * onDenied handling to the decor view.
  */
 class PermissionCallback(
     val activity: Activity,
     val onDenied: (String) -> Unit,
 ) : CameraPermissionDialog.ProtocolListener {
-    override fun onConfirm() {
+    override fun onCancel() {
         // Hide any alert still attached to the decor view.
         val decorView = f_2.b
         if (decorView != null) {
@@ -32,13 +32,13 @@ class PermissionCallback(
                 }
             }
         }
-        // After any alerts are hidden, confirming reports the request as cancelled and then shows
+        // After any alerts are hidden, cancelling reports the request as cancelled and then shows
         // a short toast about not saving.
         reportCancelled(activity)
         Toast.makeText(activity, "已取消权限申请，无法保存画作", Toast.LENGTH_SHORT).show()
     }
 
-    override fun onCancel() {
+    override fun onConfirm() {
         // The handling is posted rather than run inline, so it runs on the UI thread after this
         // dialog callback returns.
         val decor = activity.window.decorView

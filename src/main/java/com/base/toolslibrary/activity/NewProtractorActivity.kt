@@ -117,7 +117,7 @@ class NewProtractorActivity : Activity(), SurfaceHolder.Callback, CompoundButton
             if (!hasCameraPermission()) {
                 // After an earlier refusal no dialog is shown; the user is sent to settings and
                 // the switch is reverted.
-                if(CameraPermissionStore.isCameraPermissionRefused()){
+                if(CameraPermissionStore.isCameraPermissionRefused){
                     Toast.makeText(this, "请到设置里打开相机权限", Toast.LENGTH_SHORT).show()
                     tb.isChecked = false
                     return
@@ -152,7 +152,7 @@ class NewProtractorActivity : Activity(), SurfaceHolder.Callback, CompoundButton
         CameraPermissionStore.migrateLegacyCameraPermission()
         // Calling finish() in onCreate skips onStart and onResume, so onResume never reads tb
         // while it is uninitialized.
-        if(CameraPermissionStore.isCameraPermissionRefused() && !hasCameraPermission()){
+        if(CameraPermissionStore.isCameraPermissionRefused && !hasCameraPermission()){
             Toast.makeText(this, "用户拒绝权限申请，请到设置里打开相关权限", Toast.LENGTH_SHORT)
                 .show()
             finish()

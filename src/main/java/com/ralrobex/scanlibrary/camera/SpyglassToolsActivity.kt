@@ -190,7 +190,7 @@ fun startCamera() {
         // Reached only when the refusal was stored earlier and the system still denies the
         // permission. The executor is created above this return because onDestroy shuts it down,
         // and reading the lateinit field before it is set would throw.
-        if (CameraPermissionStore.isCameraPermissionRefused() && !hasCameraPermission()) {
+        if (CameraPermissionStore.isCameraPermissionRefused && !hasCameraPermission()) {
 
 
             Toast.makeText(this, "用户拒绝权限申请，请到设置里打开相关权限", Toast.LENGTH_SHORT).show()
@@ -256,7 +256,7 @@ fun startCamera() {
 
         // Both the stored flag and the live system check must hold. If either fails, the prompts
         // are shown instead of the preview.
-        if (CameraPermissionStore.isCameraPermissionGranted() && hasCameraPermission()) {
+        if (CameraPermissionStore.isCameraPermissionGranted && hasCameraPermission()) {
             startCamera()
         } else {
 
@@ -281,10 +281,10 @@ fun startCamera() {
             val protocolDialog = CameraPermissionDialog(this, R.style.dialog)
             protocolDialog.show()
             protocolDialog.setListener(object : CameraPermissionDialog.ProtocolListener {
-                // Choosing confirm here records a refusal. On the next launch the activity
+                // Choosing cancel here records a refusal. On the next launch the activity
                 // finishes at the refusal check without asking, unless the permission has since
                 // been granted.
-                override fun onConfirm() {
+                override fun onCancel() {
                     // Called once for each of the two alerts shown above.
                     AlertContainerHolder.hide()
                     AlertContainerHolder.hide()
@@ -296,9 +296,9 @@ fun startCamera() {
 
 
 
-                // The cancel path is the one that goes on to the system permission request.
+                // The confirm path is the one that goes on to the system permission request.
                 // SpyglassPermissionCallback handles the result.
-                override fun onCancel() {
+                override fun onConfirm() {
 
                     AlertContainerHolder.hide()
                     AlertContainerHolder.hide()

@@ -92,7 +92,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
 
         // Any exception from init is swallowed, and startup continues.
         try {
-            if (!GlobalPreferenceManager.isInitialized) {
+            if (!GlobalPreferenceManager.isInitialized()) {
                 GlobalPreferenceManager.init(this)
             }
         } catch (e: Exception) {
@@ -105,7 +105,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         NewCameraMagnifygActivity.requiredPermissions = arrayListOf(Manifest.permission.CAMERA)
 
         if (hasCameraPermissions()) {
-            CameraPermissionStore.isCameraPermissionGranted= true
+            CameraPermissionStore.setCameraPermissionGranted(true)
         }
 
         // The executor is created before the early return below, so onDestroy's shutdown always
@@ -228,7 +228,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         } else {
             val alertContainer = AlertContainerHolder.create(this)
             alertContainer.setTitle("隐私权限提示")
-            // 60000 ms keeps the alert up for 60 s, or until the dialog's confirm path fades it
+            // 60000 ms keeps the alert up for 60 s, or until the dialog's cancel path fades it
             // out.
             alertContainer.setDuration(60000)
             alertContainer.setText("为了您能使用当前功能，我们需要向您申请相机权限。")
@@ -240,11 +240,11 @@ class XinFangDaCameraActivity : AppCompatActivity() {
 
             // 设置协议监听器
             dialog.setListener(object : CameraPermissionDialog.ProtocolListener {
-                override fun onConfirm() {
+                override fun onCancel() {
                     // Marks the refusal as stored. On the next launch the check near the top of
                     // onCreate finishes the activity at once, unless the camera permission has
                     // been granted since then.
-                    CameraPermissionStore.isCameraPermissionRefused = true
+                    CameraPermissionStore.setCameraPermissionRefused(true)
                     //关闭弹窗
                     AlertContainerHolder.decorView?.get()?.let { group ->
                         for (i in 0..group.childCount) {
@@ -263,8 +263,8 @@ class XinFangDaCameraActivity : AppCompatActivity() {
                 }
 
                 // The request's result is handled by the callback, not here.
-                override fun onCancel() {
-                    // 点击取消后申请权限
+                override fun onConfirm() {
+                    // 点击允许后申请权限
                     val permissionRequest = PermissionRequest(this@XinFangDaCameraActivity)
                     //相机权限
                     permissionRequest.setPermissions(
