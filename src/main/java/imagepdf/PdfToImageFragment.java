@@ -98,10 +98,10 @@ public class PdfToImageFragment extends Fragment {
 
             try {
                 // Copy the selected PDF to a local file and show its name
-                FileHelper.handlePickResult(this.requireContext(), data);
+                FileHelper.takePersistablePermission(this.requireContext(), data);
                 // The copy is needed because ParcelFileDescriptor.open takes a File, not a content
                 // Uri.
-                this.pdfFile = FileHelper.copyToLocalFile(this.requireContext(), this.pdfUri, "fragment_pdf_to_image_source");
+                this.pdfFile = FileHelper.copyToCache(this.requireContext(), this.pdfUri, "fragment_pdf_to_image_source");
                 String name = FileHelper.getDisplayName(this.requireContext(), this.pdfUri, pdfFile.getName());
                 pdfNameText.setText("选择的PDF: " + name);
             } catch (IOException e) {

@@ -18,7 +18,7 @@ import app.camera.CallbackDispatcher;
 import app.camera.MultiCallback;
 import app.clicks.StoragePermissionCallback;
 import app.converter.BaseConverterFragment2;
-import app.files.FileHelper;
+import files.FileHelper;
 import app.listeners.DialogButtonListener;
 import app.listeners.DialogDismissListener;
 import app.network.HttpManager;
@@ -346,7 +346,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     try {
                         // If no app can handle the picker intent, ActivityNotFoundException is
                         // caught and a short toast is shown instead of crashing.
-                        addPasswordToPdfActivity.filePickerLauncher.a(FileHelper.buildFilePickerIntent(), null);
+                        addPasswordToPdfActivity.filePickerLauncher.a(FileHelper.createPickerIntent(), null);
                     }
                     catch (ActivityNotFoundException e) {
                         Toast.makeText(addPasswordToPdfActivity, "未找到可用的文件选择器", 0).show();

@@ -362,7 +362,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
             22 -> {
                 val fragment = target as imagepdf.PdfToImageFragment
                 // The PDF choice returns with request code 2.
-                fragment.startActivityForResult(android.content.Intent.createChooser(app.files.FileHelper.pdfPickerIntent(), "Select PDF"), 2, null)
+                fragment.startActivityForResult(android.content.Intent.createChooser(files.FileHelper.createPickerIntent(), "Select PDF"), 2, null)
             }
             23 -> {
                 val fragment = target as com.ralrobex.pic_toolslibrary.utils.PolicyFragment

@@ -53,7 +53,7 @@ import java.util.Objects;
 import app.camera.CallbackDispatcher2;
 import app.camera.ColorConfirmListener;
 import app.converter.BaseConverterFragment2;
-import app.files.FileHelper;
+import files.FileHelper;
 import app.cyrira.CyriraColorPickListener;
 import app.cyrira.CyriraDialogCancelListener;
 import app.tormero.TormeroDialog;
@@ -323,7 +323,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 PdfToImageActivity activity = (PdfToImageActivity) target;
                 // The chosen file comes back through the activity's onActivityResult with request
                 // code 2.
-                activity.startActivityForResult(Intent.createChooser(FileHelper.pdfPickIntent(), "Select PDF"), 2);
+                activity.startActivityForResult(Intent.createChooser(FileHelper.createPickerIntent(), "Select PDF"), 2);
                 break;
             }
             case 23: {

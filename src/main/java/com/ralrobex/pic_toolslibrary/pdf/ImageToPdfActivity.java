@@ -218,7 +218,7 @@ public class ImageToPdfActivity extends AppCompatActivity {
             return;
         }
         try {
-            File pdfFile = FileHelper.getOutputFile(this, "images_to_pdf_" + System.currentTimeMillis() + ".pdf");
+            File pdfFile = FileHelper.createOutputFile(this, "images_to_pdf_" + System.currentTimeMillis() + ".pdf");
             PdfWriter writer = new PdfWriter(pdfFile);
 
             PdfDocument pdf = new PdfDocument(writer);

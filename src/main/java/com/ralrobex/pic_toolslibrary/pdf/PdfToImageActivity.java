@@ -34,7 +34,7 @@ import java.util.zip.ZipOutputStream;
 import app.listeners.ActivityClickListener;
 import app.listeners.ToolsClickListener;
 
-import xk.FileHelper;
+import files.FileHelper;
 
 /**
  * Picks a PDF, copies it to a local file, and writes every page as a PNG into a new zip archive.
@@ -62,8 +62,8 @@ public class PdfToImageActivity extends AppCompatActivity {
         if (requestCode == PICK_PDF_REQUEST && resultCode == RESULT_OK && data != null) {
             pdfUri = data.getData();
             try {
-                FileHelper.handleResultIntent(this, data);
-                pdfFile = FileHelper.copyUriToFile(this, pdfUri, "pdf_to_image_source");
+                FileHelper.takePersistablePermission(this, data);
+                pdfFile = FileHelper.copyToCache(this, pdfUri, "pdf_to_image_source");
                 String name = FileHelper.getDisplayName(this, pdfUri, pdfFile.getName());
                 pdfNameView.setText("选择的PDF: " + name);
             } catch (IOException e) {
