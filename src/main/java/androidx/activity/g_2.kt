@@ -206,7 +206,7 @@ class g_2(@JvmField val b: Any, @JvmField val a_5: Int) :
             13 -> {
                 val activity = b as ToolsWaterMarkActivity
                 if (activity.binding!!.imageView.drawable == null) {
-                    ImageSaver2.dialog.dismiss()
+                    ImageSaver2.loadingDialog.dismiss()
                 } else {
                     val rawDrawable = activity.binding!!.imageView.drawable
                     val bmp = (rawDrawable as BitmapDrawable).bitmap
@@ -214,7 +214,7 @@ class g_2(@JvmField val b: Any, @JvmField val a_5: Int) :
                         // File names carry only the time of day, e.g. Image-14-05-09.png.
                         val timeStamp = SimpleDateFormat("HH-mm-ss").format(Date())
                         val filename = "/tools/picwater/"
-                        val md = ImageSaver2.save(
+                        val md = ImageSaver2.saveBitmap(
                             bmp, filename, "Image-$timeStamp.png"
                         )
                         // A null path from the save closes the dialog here. Otherwise the scan
@@ -227,7 +227,7 @@ class g_2(@JvmField val b: Any, @JvmField val a_5: Int) :
                                 WatermarkScanListener(activity, md, 1)
                             )
                         } else {
-                            ImageSaver2.dialog.dismiss()
+                            ImageSaver2.loadingDialog.dismiss()
                         }
                     }
                 }

@@ -152,7 +152,7 @@ public final class k_2 implements Runnable {
                return;
             }
 
-            ImageSaver2.progressDialog.dismiss();
+            ImageSaver2.loadingDialog.dismiss();
             return;
          case 13:
             PaintActivity activity3 = (PaintActivity)this.b;

@@ -153,7 +153,7 @@ public final class q_2 implements Runnable {
                return;
             }
 
-            ImageSaver2.progressDialog.dismiss();
+            ImageSaver2.loadingDialog.dismiss();
             return;
          case 9:
             Activity activity3 = (WelcomeActivity)this.b;

@@ -46,8 +46,8 @@ import app.colordialog.ColorConfirmListener;
 import app.colordialog.ColorDialogBuilder;
 import app.colorpicker.ColorPickerBuilder;
 import app.colorwheel.Drawable2;
-import app.convert.ConvertCallback;
-import app.convert.ConvertTaskRunner;
+import tasks.ConvertCallback;
+import tasks.ConvertTaskRunner;
 import app.permission.PermissionLists;
 import app.settings.AgreementUrls;
 import app.settings.SettingTool2Fragment;
@@ -278,7 +278,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String text = ((EditText) inputDialog2.findViewById(com.tools.box.R.id.etInput)).getText().toString();
                 // The callback gets the text before the dialog is dismissed, so it can still read
                 // the dialog's views.
-                inputDialog2.onInputConfirmed.onConfirm(text);
+                inputDialog2.getOnInputConfirmed().invoke(text);
                 inputDialog2.dismiss();
                 break;
             default:

@@ -137,7 +137,7 @@ public final class ActionRunnable implements Runnable {
                         MediaScannerConnection.scanFile(basePdfActivity, new String[]{savedPath}, null, new MediaScanListener(basePdfActivity, savedPath, 0));
                         return;
                     } else {
-                        ImageSaver2.progressDialog.dismiss();
+                        ImageSaver2.loadingDialog.dismiss();
                         return;
                     }
                 }
@@ -426,7 +426,7 @@ public final class ActionRunnable implements Runnable {
                         MediaScannerConnection.scanFile(basePicActivity, new String[]{savedPath2}, null, new MediaScanListener(basePicActivity, savedPath2, 1));
                         return;
                     } else {
-                        ImageSaver2.progressDialog.dismiss();
+                        ImageSaver2.loadingDialog.dismiss();
                         return;
                     }
                 }

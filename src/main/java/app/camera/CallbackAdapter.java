@@ -67,7 +67,7 @@ public final class CallbackAdapter implements camera.CharacteristicsReader, futu
         int n = PictureNineActivity.requestCode;
         Objects.requireNonNull(tmp);
         ((Throwable) o).printStackTrace();
-        ImageSaver2.dialog.dismiss();
+        ImageSaver2.loadingDialog.dismiss();
         tmp.loadingView.setVisibility(View.GONE);
     }
 

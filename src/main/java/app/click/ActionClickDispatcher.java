@@ -229,7 +229,7 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                 return;
             default:
                 final InputDialog inputDialog = (InputDialog)this.target;
-                inputDialog.onCancel.invoke();
+                inputDialog.getOnCancel().invoke();
                 inputDialog.dismiss();
         }
     }

@@ -197,7 +197,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     colorPickerBuilder.c.x.add(dialogDismissListener);
                     colorPickerBuilder.f(ledActivity.getString(R$string.确定), new CallbackDispatcher(ledActivity, 7));
                     String cancelText = ledActivity.getString(R$string.取消);
-                    DialogButtonListener dialogButtonListener = DialogButtonListener.INSTANCE;
+                    DialogButtonListener dialogButtonListener = DialogButtonListener.ledInstance;
                     colorPickerBuilder.a.d(cancelText, dialogButtonListener);
                     colorPickerBuilder.j = true;
                     colorPickerBuilder.h = true;
@@ -317,9 +317,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         tipAlert.h();
                     }
                     else {
-                        // prepare runs on the click thread and returns before the background
+                        // showLoading runs on the click thread and returns before the background
                         // thread is started.
-                        ImageSaver2.prepare(pictureLowPolyActivity);
+                        ImageSaver2.showLoading(pictureLowPolyActivity);
                         new Thread(new androidx.activity.k_2(pictureLowPolyActivity, 12)).start();
                     }
                     break;

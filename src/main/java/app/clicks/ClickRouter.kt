@@ -137,7 +137,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                 val renderer = androidx.appcompat.app.t_2.G(1)
                 helper.colorPickerView.setRenderer(renderer)
                 helper.colorPickerView.setDensity(12)
-                val colorListener = app.listeners.ColorPickListener.INSTANCE
+                val colorListener = app.listeners.ColorPickListener.colorInstance
                 val values5 = intArrayOf(1, 2, 3)
                 for (i in 1 until 3) {
                     val value = values5[i]

@@ -174,43 +174,43 @@ public class RelationFragment extends Fragment {
                             // A k that matches none of these keeps the previous temp unchanged.
                             if (k.equals("爸爸")) {
                                 temp = finalTemp.get(h).getFather();
-                                LogUtils.e("temp改变：", temp, "RelationFragment");
+                                LogUtils.logError("temp改变：", temp, "RelationFragment");
                             }
                             if (k.equals("妈妈")) {
                                 temp = finalTemp.get(h).getMother();
-                                LogUtils.e("temp改变：", temp, "RelationFragment");
+                                LogUtils.logError("temp改变：", temp, "RelationFragment");
                             }
                             if (k.equals("哥哥")) {
                                 temp = finalTemp.get(h).getElderBrother();
-                                LogUtils.e("temp改变：", temp, "RelationFragment");
+                                LogUtils.logError("temp改变：", temp, "RelationFragment");
                             }
                             if (k.equals("弟弟")) {
                                 temp = finalTemp.get(h).getYoungerBrother();
-                                LogUtils.e("temp改变：", temp, "RelationFragment");
+                                LogUtils.logError("temp改变：", temp, "RelationFragment");
                             }
                             if (k.equals("姐姐")) {
                                 temp = finalTemp.get(h).getElderSister();
-                                LogUtils.e("temp改变：", temp, "RelationFragment");
+                                LogUtils.logError("temp改变：", temp, "RelationFragment");
                             }
                             if (k.equals("妹妹")) {
                                 temp = finalTemp.get(h).getYoungerSister();
-                                LogUtils.e("temp改变：", temp, "RelationFragment");
+                                LogUtils.logError("temp改变：", temp, "RelationFragment");
                             }
                             if (k.equals("丈夫")) {
                                 temp = finalTemp.get(h).getHusband();
-                                LogUtils.e("temp改变：", temp, "RelationFragment");
+                                LogUtils.logError("temp改变：", temp, "RelationFragment");
                             }
                             if (k.equals("妻子")) {
                                 temp = finalTemp.get(h).getWife();
-                                LogUtils.e("temp改变：", temp, "RelationFragment");
+                                LogUtils.logError("temp改变：", temp, "RelationFragment");
                             }
                             if (k.equals("儿子")) {
                                 temp = finalTemp.get(h).getSon();
-                                LogUtils.e("temp改变：", temp, "RelationFragment");
+                                LogUtils.logError("temp改变：", temp, "RelationFragment");
                             }
                             if (k.equals("女儿")) {
                                 temp = finalTemp.get(h).getDaughter();
-                                LogUtils.e("temp改变：", temp, "RelationFragment");
+                                LogUtils.logError("temp改变：", temp, "RelationFragment");
                             }
                             Log.d("RelationFragment", "temp：" + temp);
                             // There is no break here, so the last row whose name equals temp wins.

@@ -26,7 +26,7 @@ class ScanResultFragment : Fragment() {
             if (isAdded){
                 val title = "提示"
                 val content = scanResult
-                ImageSaver2.showDialog(requireActivity(),title,content)
+                ImageSaver2.showMessageDialog(requireActivity(),title,content)
             }
         }
     }

@@ -244,7 +244,7 @@ public final class ToolsClickListener implements View.OnClickListener {
                             );
 
                             String cancelText = pictureTextActivity.getString(com.ralrobex.pic_toolslibrary.R.string.取消);
-                            colorPickerBuilder.dialogBuilder.d(cancelText, DialogButtonListener.INSTANCE);
+                            colorPickerBuilder.dialogBuilder.d(cancelText, DialogButtonListener.pictureTextInstance);
                             // The flag is set before build(), so the dialog is built without an
                             // alpha slider.
                             colorPickerBuilder.alphaSliderEnabled = false;

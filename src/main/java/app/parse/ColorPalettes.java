@@ -30,28 +30,28 @@ public class ColorPalettes {
 
         // each call stores the swatch and hands back a fresh one for the next colour
         c.hex = "#E0C672";
-        c = MiscUtils.addAndCreateNext(g.colors, c);
+        c = MiscUtils.addAndReturnNew(g.colors, c);
 
         c.hex = "#878F9C";
-        c = MiscUtils.addAndCreateNext(g.colors, c);
+        c = MiscUtils.addAndReturnNew(g.colors, c);
 
         c.hex = "#BDA53B";
-        c = MiscUtils.addAndCreateNext(g.colors, c);
+        c = MiscUtils.addAndReturnNew(g.colors, c);
 
         c.hex = "#827E75";
-        c = MiscUtils.addAndCreateNext(g.colors, c);
+        c = MiscUtils.addAndReturnNew(g.colors, c);
 
         c.hex = "#AF856D";
-        c = MiscUtils.addAndCreateNext(g.colors, c);
+        c = MiscUtils.addAndReturnNew(g.colors, c);
 
         c.hex = "#6C6747";
-        c = MiscUtils.addAndCreateNext(g.colors, c);
+        c = MiscUtils.addAndReturnNew(g.colors, c);
 
         c.hex = "#AD6632";
-        c = MiscUtils.addAndCreateNext(g.colors, c);
+        c = MiscUtils.addAndReturnNew(g.colors, c);
 
         c.hex = "#342F2B";
-        c = MiscUtils.addAndCreateNext(g.colors, c);
+        c = MiscUtils.addAndReturnNew(g.colors, c);
 
         // The last swatch is added directly, so no spare swatch is created.
         c.hex = "#9D9D93";
@@ -70,28 +70,28 @@ public class ColorPalettes {
 
 
         c.hex = "#3C2F29";
-        c = MiscUtils.addAndCreateNext(g.colors, c);
+        c = MiscUtils.addAndReturnNew(g.colors, c);
 
         c.hex = "#D1A18B";
-        c = MiscUtils.addAndCreateNext(g.colors, c);
+        c = MiscUtils.addAndReturnNew(g.colors, c);
 
         c.hex = "#59453C";
-        c = MiscUtils.addAndCreateNext(g.colors, c);
+        c = MiscUtils.addAndReturnNew(g.colors, c);
 
         c.hex = "#F0B8A1";
-        c = MiscUtils.addAndCreateNext(g.colors, c);
+        c = MiscUtils.addAndReturnNew(g.colors, c);
 
         c.hex = "#785C50";
-        c = MiscUtils.addAndCreateNext(g.colors, c);
+        c = MiscUtils.addAndReturnNew(g.colors, c);
 
         c.hex = "#FFCEB5";
-        c = MiscUtils.addAndCreateNext(g.colors, c);
+        c = MiscUtils.addAndReturnNew(g.colors, c);
 
         c.hex = "#967264";
-        c = MiscUtils.addAndCreateNext(g.colors, c);
+        c = MiscUtils.addAndReturnNew(g.colors, c);
 
         c.hex = "#FEE5C7";
-        c = MiscUtils.addAndCreateNext(g.colors, c);
+        c = MiscUtils.addAndReturnNew(g.colors, c);
 
         c.hex = "#B48B79";
         g.colors.add(c);

@@ -47,9 +47,9 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
                 intent.setData(uri);
                 view.sendBroadcast(intent);
 
-                // ImageSaver2.dialog must be set by now, or this throws; the progress dialog
-                // closes before the alert appears.
-                ImageSaver2.dialog.dismiss();
+                // ImageSaver2.loadingDialog must be set by now, or this throws; the loading
+                // dialog closes before the alert appears.
+                ImageSaver2.loadingDialog.dismiss();
 
                 AlertContainerHolder alert = AlertContainerHolder.Companion.createDefault(AlertContainerHolder.Companion, view, 0, 2);
                 alert.setTitle(R.string.保存成功);
@@ -65,7 +65,7 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
                 intent1.setData(uri);
                 view1.sendBroadcast(intent1);
 
-                ImageSaver2.dialog.dismiss();
+                ImageSaver2.loadingDialog.dismiss();
 
                 AlertContainerHolder alert1 = AlertContainerHolder.Companion.createDefault(AlertContainerHolder.Companion, view1, 0, 2);
                 alert1.setTitle(R.string.保存成功);

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.example.tallynotes.ui.ManageActivity;
 
-import app.util.MessageUtils;
+import app.util3.ToastUtils;
 
 public class ManageDeleteConfirmListener implements DialogInterface.OnClickListener {
     public final ManageActivity activity;
@@ -17,14 +17,14 @@ public class ManageDeleteConfirmListener implements DialogInterface.OnClickListe
     public void onClick(DialogInterface dialogInterface, int i) {
 
         if (activity.tallyDbHelper.delete(activity.selectedId)) {
-            MessageUtils.show(activity, "删除成功！");
+            ToastUtils.showToast(activity, "删除成功！");
             // Entries are removed by id, not position, so list order does not matter here.
             activity.records.removeIf(new ManageItemPredicate(ManageDeleteConfirmListener.this));
             activity.tallyAdapter.notifyDataSetChanged();
             activity.closeAddDialog();
         } else {
             // On failure the list and the open dialog stay as they were.
-            MessageUtils.show(activity, "删除失败");
+            ToastUtils.showToast(activity, "删除失败");
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 
 import com.example.tallynotes.ui.ManageActivity;
 
-import app.util.MessageUtils;
+import app.util3.ToastUtils;
 
 import model.LedgerItem;
 
@@ -39,7 +39,7 @@ public class ManageItemLongClickListener implements AdapterView.OnItemLongClickL
                         if (activity.tallyDbHelper.delete(ledgerItem.id)) {
                             activity.records.remove(position);
                             activity.tallyAdapter.notifyDataSetChanged();
-                            MessageUtils.show(activity, "删除成功");
+                            ToastUtils.showToast(activity, "删除成功");
                         }
                     }
                 })

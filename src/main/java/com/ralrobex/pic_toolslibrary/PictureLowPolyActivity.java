@@ -21,8 +21,8 @@ import com.ralrobex.pic_toolslibrary.utils.PreferenceDelegate;
 import systembar.FragmentUtils;
 import barstyle.BarStyleHelper;
 
-import convert.ConvertCallback;
-import convert.ConvertTaskRunner;
+import tasks.ConvertCallback;
+import tasks.ConvertTaskRunner;
 
 import java.util.ArrayList;
 
@@ -72,13 +72,13 @@ public class PictureLowPolyActivity extends AppCompatActivity {
                     }
                     // These steps run before decoding, so the image area stays shown and the empty
                     // layout stays hidden even if decoding fails.
-                    ConvertTaskRunner.start(binding.rootLayout, new ConvertCallback());
+                    ConvertTaskRunner.run(binding.rootLayout, new ConvertCallback());
                     binding.image.setVisibility(View.VISIBLE);
                     binding.noImgLayout.setVisibility(View.GONE);
 
                     Log.i("ddd==", "_filePath.get(0)==" + _filePath1.get((int)0));
                     // Only the first selected path is decoded; any further selections are ignored.
-                    sourceBitmap = BitmapUtils.decodeScaledBitmap(_filePath1.get((int)0), 1024, 1024);
+                    sourceBitmap = BitmapUtils.decodeSampledBitmap(_filePath1.get((int)0), 1024, 1024);
                     if(sourceBitmap == null){
                         // A null result is reported as an oversized image, and the preview is left
                         // unchanged.

@@ -87,7 +87,7 @@ public class PicturePixelActivity extends AppCompatActivity {
                     AlertContainerHolder validationAlert = AlertContainerHolder.create(PicturePixelActivity.this);
                     validationAlert.setText(MessageBuilder.begin(validationAlert, R.string.转换成功).append(PicturePixelActivity.this.getString(R.string.已保存到)).append(PicturePixelActivity.this.getOutputFile().getAbsolutePath()).toString());
                     i_2.e(getResources(), R.color.success, validationAlert);
-                    ImageSaver2.progressDialog.dismiss();
+                    ImageSaver2.loadingDialog.dismiss();
                     // The scanner is created on the first successful result and reused after that.
                     if(mediaScanner==null){
                         mediaScanner=new FileShareHelper(PicturePixelActivity.this);

@@ -38,8 +38,8 @@ import bars.FragmentUtils;
 
 import styles.BarStyles;
 
-import transitions.ConvertTaskRunner;
-import transitions.DefaultTransition;
+import tasks.ConvertTaskRunner;
+import tasks.ConvertCallback;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -188,15 +188,15 @@ public class PictureTextActivity extends AppCompatActivity {
                     for (int i = 0; i < clipData.getItemCount(); i++) {
                         ClipData.Item item = clipData.getItemAt(i);
                         Uri uri = item.getUri();
-                        String ss = BitmapUtils.getPath(getApplicationContext(), uri);
+                        String ss = BitmapUtils.getPathFromUri(getApplicationContext(), uri);
                         imagePaths.add(ss);
                     }
                 } else {
                     Uri uri = data.getData();
-                    String ss = BitmapUtils.getPath(getApplicationContext(), uri);
+                    String ss = BitmapUtils.getPathFromUri(getApplicationContext(), uri);
                     imagePaths.add(ss);
                 }
-                ConvertTaskRunner.begin(binding.rootLayout, new DefaultTransition());
+                ConvertTaskRunner.run(binding.rootLayout, new ConvertCallback());
                 binding.img.setVisibility(View.VISIBLE);
                 // 仅处理这张图片
                 sourceFile = new File(imagePaths.get(0));
@@ -292,7 +292,7 @@ public class PictureTextActivity extends AppCompatActivity {
                                 .append(getString(R.string.已保存到))
                                 .append(getSavedFile().getAbsolutePath()).toString());
                         i_2.e(getResources(), com.ralrobex.pic_toolslibrary.R.color.success, alert);
-                        ImageSaver2.dialog.dismiss();
+                        ImageSaver2.loadingDialog.dismiss();
                         // Created on the first successful save and reused afterwards.
                         if (mediaScanner == null) {
                             mediaScanner = new FileShareHelper(PictureTextActivity.this);

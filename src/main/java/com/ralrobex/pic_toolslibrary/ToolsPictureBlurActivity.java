@@ -80,14 +80,14 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
                     for (int i = 0; i < clipData.getItemCount(); i++) {
                         ClipData.Item item = clipData.getItemAt(i);
                         Uri uri = item.getUri();
-                        String ss = BitmapUtils.getPath(getApplicationContext(), uri);
+                        String ss = BitmapUtils.getPathFromUri(getApplicationContext(), uri);
                         imagePaths.add(ss);
                     }
 
                 } else {
 
                     Uri uri = data.getData();
-                    String ss = BitmapUtils.getPath(getApplicationContext(), uri);
+                    String ss = BitmapUtils.getPathFromUri(getApplicationContext(), uri);
                     imagePaths.add(ss);
 
                 }

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import callbacks.UiTask;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * After a scan, rebroadcasts the scanned URI and then runs the callback on the UI thread.

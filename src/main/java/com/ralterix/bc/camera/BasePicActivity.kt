@@ -66,7 +66,7 @@ abstract class BasePicActivity : AppCompatActivity() {
         // 获取 ImageView 中的 Bitmap
         val originalBitmap: Bitmap = (imageView.drawable as BitmapDrawable).bitmap
 
-        ImageSaver2.prepare(this)
+        ImageSaver2.showLoading(this)
 
         // 创建并启动异步线程
         val thread = Thread(ActionRunnable(this, originalBitmap, 10))
