@@ -211,11 +211,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
             case 10: {
                 TormeroDialog dialog = (TormeroDialog) target;
-                TormeroDialog.Listener listener = dialog.listener;
+                TormeroDialog.TormeroDialogListener listener = dialog.listener;
                 // A dialog without a listener is still dismissed; the listener runs before the
                 // dismiss.
                 if (listener != null) {
-                    listener.onConfirm();
+                    listener.onAgree();
                 }
                 dialog.dismiss();
                 break;

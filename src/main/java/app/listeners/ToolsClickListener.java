@@ -176,10 +176,10 @@ public final class ToolsClickListener implements View.OnClickListener {
             case 10:
                 TormeroDialog tormeroDialog = (TormeroDialog) owner;
                 TormeroDialog.TormeroDialogListener tormeroDialogListener = tormeroDialog.listener;
-                // Same pattern as the confirm dialog: agree is reported if a listener is set, then
+                // Same pattern as the confirm dialog: cancel is reported if a listener is set, then
                 // the dialog is always dismissed.
                 if (tormeroDialogListener != null) {
-                    tormeroDialogListener.onAgree();
+                    tormeroDialogListener.onCancel();
                 }
                 tormeroDialog.dismiss();
                 return;

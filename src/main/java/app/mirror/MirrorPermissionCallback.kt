@@ -23,17 +23,17 @@ class MirrorPermissionCallback(
 ) : TormeroDialog.TormeroDialogListener {
 
     /**
-     * In this dialog the agree path gives up on the camera. The refusal is stored, a toast
+     * In this dialog the cancel path gives up on the camera. The refusal is stored, a toast
      * explains that the mirror cannot work, and the screen closes.
      */
-    override fun onAgree() {
+    override fun onCancel() {
         dismissAlerts()
         CameraPermissionStore.setCameraPermissionRefused(true)
         Toast.makeText(activity, "没有相机权限授权，无法使用镜子功能！", Toast.LENGTH_SHORT).show()
         activity.finish()
     }
 
-    override fun onCancel() {
+    override fun onAgree() {
         dismissAlerts()
         // The permission may already be granted. In that case the grant is stored and the camera
         // starts without asking again.

@@ -7,7 +7,7 @@ import com.sybelix.preferences.CameraPermissionStore
 import activityutil.PermissionUtils
 
 /**
- * 镜子权限回退回调（弹窗中取消时再次请求权限）
+ * 镜子权限回退回调（弹窗中同意时再次请求权限）
  */
 class MirrorPermissionFallbackCallback(
     val activity: MirrorActivity
@@ -16,7 +16,7 @@ class MirrorPermissionFallbackCallback(
     /**
      * Giving up here matches the first dialog: the refusal is stored and the mirror screen closes.
      */
-    override fun onAgree() {
+    override fun onCancel() {
         CameraPermissionStore.setCameraPermissionRefused(true)
         Toast.makeText(activity, "没有相机权限授权，无法使用镜子功能！", Toast.LENGTH_SHORT).show()
         activity.finish()
@@ -25,7 +25,7 @@ class MirrorPermissionFallbackCallback(
     /**
      * This request uses code 100, the same code the first callback uses.
      */
-    override fun onCancel() {
+    override fun onAgree() {
         PermissionUtils.requestPermission(
             activity,
             activity.permissions,

@@ -12,19 +12,19 @@ class StoragePermissionRequester(private val context: Context,private val callba
     /**
      * The callback must be a DrawActivity.PermissionResult or this cast throws.
      */
-    override fun onAgree() {
+    override fun onCancel() {
         //保存 IS_BT_TORMERO 标记
         AppSettings.prefs.saveValue(true)
-        (callback as DrawActivity.PermissionResult).onGranted()
+        (callback as DrawActivity.PermissionResult).onDenied()
     }
 
-    override fun onCancel() {
+    override fun onAgree() {
         // 申请存储读写权限
         g_2(context).apply {
             b("android.permission.READ_EXTERNAL_STORAGE")
             b("android.permission.WRITE_EXTERNAL_STORAGE")
         }.d(PermissionGrantListener(callback))
-        // The flag is saved on cancel too, so it ends up true whichever button was pressed.
+        // The flag is saved on agree too, so it ends up true whichever button was pressed.
         AppSettings.prefs.saveValue(true)
     }
 }
