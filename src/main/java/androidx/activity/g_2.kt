@@ -33,7 +33,7 @@ import pipeline.CaptureFailure
 import pipeline.CaptureRequestBuilder
 import app.cyrira.MediaScanListener
 import app.cyrira.WatermarkScanListener
-import storage.BitmapSaver
+import app.common.BitmapSaver
 import surface.SurfaceNode
 import typeface.FontFiles
 import typeface.TypefaceLoader
@@ -257,7 +257,7 @@ class g_2(@JvmField val b: Any, @JvmField val a_5: Int) :
                     val picBit = "/工具箱/简易画板/"
 
                     //-  获取地址
-                    val md = BitmapSaver.save(
+                    val md = BitmapSaver.saveBitmap(
                         activity,
                         bitmap,
                         picBit,

@@ -44,7 +44,7 @@ import gesture.PinchTouchListener
 import listenable.ListenableResult
 import magnifier.ZoomHandler
 import scan.ScanCompletedListener
-import storage.BitmapSaver
+import app.common.BitmapSaver
 
 import java.text.DateFormat
 import java.text.SimpleDateFormat

@@ -11,7 +11,7 @@ import com.ralrobex.pic_toolslibrary.R;
 import com.ralrobex.pic_toolslibrary.utils.ImageSaver2;
 import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
 
-import smalltools.BitmapSaver;
+import app.common.BitmapSaver;
 
 /**
  * kind 0 treats the stored activity as PictureGreyActivity, any other value as AvatarMakeActivity;

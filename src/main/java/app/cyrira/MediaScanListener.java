@@ -16,7 +16,7 @@ import com.ralrobex.smalltoolslibrary.DrawActivity;
 
 import java.io.File;
 
-import smalltools.StoragePaths;
+import app.common.StoragePaths;
 
 /**
  * Save-complete handler shared by three screens; kind 0 casts the stored activity to
@@ -74,8 +74,8 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
                 activity.sendBroadcast(broadcastIntent);
                 ii.f_2 dialog = ii.f_2.a(activity);
                 dialog.g("保存成功");
-                // Shows a fixed folder under StoragePaths.basePath(), not filePath.
-                dialog.e("保存成功" + StoragePaths.basePath() + "tools/工具箱/简易画板/");
+                // Shows a fixed folder under StoragePaths.getRootPath(), not filePath.
+                dialog.e("保存成功" + StoragePaths.getRootPath() + "tools/工具箱/简易画板/");
                 dialog.b(activity.getResources().getColor(com.ralrobex.smalltoolslibrary.R.color.success));
                 dialog.h();
                 return;

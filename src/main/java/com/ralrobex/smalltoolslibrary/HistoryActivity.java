@@ -31,7 +31,7 @@ import adapter.ItemClickListener;
 
 import app.avatar.HistoryDateSetListener;
 
-import bitmap.BitmapSaver;
+import app.common.BitmapSaver;
 
 import callback.RequestBody;
 
@@ -112,7 +112,7 @@ public class HistoryActivity extends AppCompatActivity {
      * offline entries when nothing is parsed.
      */
     public final void loadHistory(String url) {
-        BitmapSaver.show(this);
+        BitmapSaver.showLoading(this);
         HttpRequest networkRequest;
         synchronized (HttpRequest.class) {
             networkRequest = new HttpRequest();
@@ -134,8 +134,8 @@ public class HistoryActivity extends AppCompatActivity {
                 try {
                     // The dialog is dismissed before anything else and any failure is ignored, so
                     // a dialog that is no longer attached cannot stop the list from being filled.
-                    if (BitmapSaver.dialog != null && BitmapSaver.dialog.isShowing()) {
-                        BitmapSaver.dialog.dismiss();
+                    if (BitmapSaver.loadingDialog != null && BitmapSaver.loadingDialog.isShowing()) {
+                        BitmapSaver.loadingDialog.dismiss();
                     }
                 } catch (Exception ignored) {
                 }

@@ -31,7 +31,7 @@ public final class ImageSaver2 {
     private ImageSaver2() {
     }
 
-    /** Shows a loading dialog ("正在保存…") that the user can't close, and keeps it in loadingDialog. */
+    /** Shows a loading dialog ("请稍候…") that the user can't close, and keeps it in loadingDialog. */
     public static void showLoading(Activity activity) {
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.HORIZONTAL);
@@ -40,7 +40,7 @@ public final class ImageSaver2 {
         content.setPadding(padding, padding, padding, padding);
         content.addView(new ProgressBar(activity));
         TextView text = new TextView(activity);
-        text.setText("正在保存…");
+        text.setText("请稍候…");
         text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f);
         text.setPadding(padding, 0, 0, 0);
         content.addView(text);
