@@ -154,7 +154,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                 val request = app.camera.ColorPickRequest(activity, 9)
                 helper.builder.e(confirmText, com.ralrobex.pic_toolslibrary.utils.ColorEditListener(helper, request))
                 val cancelText = activity.getString(com.ralrobex.pic_toolslibrary.R.string.取消)
-                val cancelListener = app.listeners.DialogClickListener.INSTANCE
+                val cancelListener = app.listeners.DialogClickListener.colorInstance
                 val values6 = intArrayOf(1, 2, 3)
                 for (i in 1 until 3) {
                     val value = values6[i]
