@@ -33,7 +33,7 @@ import pipeline.CaptureFailure
 import pipeline.CaptureRequestBuilder
 import app.cyrira.MediaScanListener
 import app.cyrira.WatermarkScanListener
-import storage.BitmapSaver
+import app.common.BitmapSaver
 import surface.SurfaceNode
 import typeface.FontFiles
 import typeface.TypefaceLoader
@@ -206,7 +206,7 @@ class g_2(@JvmField val b: Any, @JvmField val a_5: Int) :
             13 -> {
                 val activity = b as ToolsWaterMarkActivity
                 if (activity.binding!!.imageView.drawable == null) {
-                    ImageSaver2.dialog.dismiss()
+                    ImageSaver2.loadingDialog.dismiss()
                 } else {
                     val rawDrawable = activity.binding!!.imageView.drawable
                     val bmp = (rawDrawable as BitmapDrawable).bitmap
@@ -214,7 +214,7 @@ class g_2(@JvmField val b: Any, @JvmField val a_5: Int) :
                         // File names carry only the time of day, e.g. Image-14-05-09.png.
                         val timeStamp = SimpleDateFormat("HH-mm-ss").format(Date())
                         val filename = "/tools/picwater/"
-                        val md = ImageSaver2.save(
+                        val md = ImageSaver2.saveBitmap(
                             bmp, filename, "Image-$timeStamp.png"
                         )
                         // A null path from the save closes the dialog here. Otherwise the scan
@@ -227,7 +227,7 @@ class g_2(@JvmField val b: Any, @JvmField val a_5: Int) :
                                 WatermarkScanListener(activity, md, 1)
                             )
                         } else {
-                            ImageSaver2.dialog.dismiss()
+                            ImageSaver2.loadingDialog.dismiss()
                         }
                     }
                 }
@@ -257,7 +257,7 @@ class g_2(@JvmField val b: Any, @JvmField val a_5: Int) :
                     val picBit = "/工具箱/简易画板/"
 
                     //-  获取地址
-                    val md = BitmapSaver.save(
+                    val md = BitmapSaver.saveBitmap(
                         activity,
                         bitmap,
                         picBit,

@@ -137,7 +137,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                 val renderer = androidx.appcompat.app.t_2.G(1)
                 helper.colorPickerView.setRenderer(renderer)
                 helper.colorPickerView.setDensity(12)
-                val colorListener = app.listeners.ColorPickListener.INSTANCE
+                val colorListener = app.listeners.ColorPickListener.colorInstance
                 val values5 = intArrayOf(1, 2, 3)
                 for (i in 1 until 3) {
                     val value = values5[i]
@@ -154,7 +154,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                 val request = app.camera.ColorPickRequest(activity, 9)
                 helper.builder.e(confirmText, com.ralrobex.pic_toolslibrary.utils.ColorEditListener(helper, request))
                 val cancelText = activity.getString(com.ralrobex.pic_toolslibrary.R.string.取消)
-                val cancelListener = app.listeners.DialogClickListener.INSTANCE
+                val cancelListener = app.listeners.DialogClickListener.colorInstance
                 val values6 = intArrayOf(1, 2, 3)
                 for (i in 1 until 3) {
                     val value = values6[i]
@@ -258,7 +258,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                     // store sees it granted.
                     com.sybelix.preferences.CameraPermissionStore.setQrCameraPermissionGranted(true)
                     activity.openQrScanner()
-                } else if (com.sybelix.preferences.CameraPermissionStore.isQrCameraPermissionRefused()) {
+                } else if (com.sybelix.preferences.CameraPermissionStore.isQrCameraPermissionRefused) {
                     android.widget.Toast.makeText(activity, "用户拒绝权限申请，请到设置里打开相关权限", android.widget.Toast.LENGTH_SHORT).show()
                 }else{
                     // First request: a red notice shown for 60000 ms (60 s) explains why the
@@ -278,7 +278,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                     // The callback is assigned after `show()`. Clicks on the dialog are delivered
                     // on the main thread after this handler returns, so the callback is already
                     // set by then.
-                    dialog.callback = app.cyrira.CyriRaQrPermissionDialogCallback(activity)
+                    dialog.listener = app.cyrira.CyriRaQrPermissionDialogCallback(activity)
                 }
             }
             14 -> {
@@ -293,7 +293,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                 val activity = target as com.ralrobex.pic_toolslibrary.PictureGreyActivity
                 // The grey conversion continues in `GreyPermissionCallback` once storage
                 // permission is resolved.
-                com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper.requestPermission(
+                com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper.requestStoragePermission(
                     activity,
                     com.ralrobex.pic_toolslibrary.PictureGreyActivity.GreyPermissionCallback(
                         activity
@@ -304,7 +304,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                 val activity = target as com.ralrobex.pic_toolslibrary.PictureHideActivity
                 // The work continues in `SortingPermissionCallback` once storage permission is
                 // resolved.
-                com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper.requestPermission(
+                com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper.requestStoragePermission(
                     activity,
                     com.ralrobex.pic_toolslibrary.PictureHideActivity.SortingPermissionCallback(
                         activity
@@ -362,7 +362,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
             22 -> {
                 val fragment = target as imagepdf.PdfToImageFragment
                 // The PDF choice returns with request code 2.
-                fragment.startActivityForResult(android.content.Intent.createChooser(app.files.FileHelper.pdfPickerIntent(), "Select PDF"), 2, null)
+                fragment.startActivityForResult(android.content.Intent.createChooser(files.FileHelper.createPickerIntent(), "Select PDF"), 2, null)
             }
             23 -> {
                 val fragment = target as com.ralrobex.pic_toolslibrary.utils.PolicyFragment

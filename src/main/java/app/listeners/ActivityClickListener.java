@@ -53,7 +53,7 @@ import java.util.Objects;
 import app.camera.CallbackDispatcher2;
 import app.camera.ColorConfirmListener;
 import app.converter.BaseConverterFragment2;
-import app.files.FileHelper;
+import files.FileHelper;
 import app.cyrira.CyriraColorPickListener;
 import app.cyrira.CyriraDialogCancelListener;
 import app.tormero.TormeroDialog;
@@ -211,11 +211,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
             case 10: {
                 TormeroDialog dialog = (TormeroDialog) target;
-                TormeroDialog.Listener listener = dialog.listener;
+                TormeroDialog.TormeroDialogListener listener = dialog.listener;
                 // A dialog without a listener is still dismissed; the listener runs before the
                 // dismiss.
                 if (listener != null) {
-                    listener.onConfirm();
+                    listener.onAgree();
                 }
                 dialog.dismiss();
                 break;
@@ -249,7 +249,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
             case 17: {
                 PictureSketchActivity activity = (PictureSketchActivity) target;
-                StoragePermissionHelper.INSTANCE.request(activity, new PictureSketchActivity.PictureSketchPermissionCallback(activity));
+                StoragePermissionHelper.Companion.requestStoragePermission(activity, new PictureSketchActivity.PictureSketchPermissionCallback(activity));
                 break;
             }
             case 18: {
@@ -323,14 +323,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                 PdfToImageActivity activity = (PdfToImageActivity) target;
                 // The chosen file comes back through the activity's onActivityResult with request
                 // code 2.
-                activity.startActivityForResult(Intent.createChooser(FileHelper.pdfPickIntent(), "Select PDF"), 2);
+                activity.startActivityForResult(Intent.createChooser(FileHelper.createPickerIntent(), "Select PDF"), 2);
                 break;
             }
             case 23: {
                 PermissionDialog dialog = (PermissionDialog) target;
                 // Same order as the other permission dialogs: notify the listener if one is set,
                 // then always dismiss.
-                PermissionDialog.Listener listener = dialog.listener;
+                PermissionDialog.DialogListener listener = dialog.listener;
                 if (listener != null) {
                     listener.onConfirm();
                 }
@@ -383,7 +383,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 28: {
                 CameraPermissionDialog dialog = (CameraPermissionDialog) target;
-                CameraPermissionDialog.Listener listener = dialog.listener;
+                CameraPermissionDialog.ProtocolListener listener = dialog.listener;
                 if (listener != null) {
                     listener.onConfirm();
                 }

@@ -176,10 +176,10 @@ public final class ToolsClickListener implements View.OnClickListener {
             case 10:
                 TormeroDialog tormeroDialog = (TormeroDialog) owner;
                 TormeroDialog.TormeroDialogListener tormeroDialogListener = tormeroDialog.listener;
-                // Same pattern as the confirm dialog: agree is reported if a listener is set, then
+                // Same pattern as the confirm dialog: cancel is reported if a listener is set, then
                 // the dialog is always dismissed.
                 if (tormeroDialogListener != null) {
-                    tormeroDialogListener.onAgree();
+                    tormeroDialogListener.onCancel();
                 }
                 tormeroDialog.dismiss();
                 return;
@@ -204,7 +204,7 @@ public final class ToolsClickListener implements View.OnClickListener {
                 PictureHideActivity pictureHideActivity = (PictureHideActivity) owner;
                 // The hide work is not done here. It goes on in PermissionCallback once the
                 // storage permission request returns.
-                StoragePermissionHelper.INSTANCE.requestPermission(pictureHideActivity, new PermissionCallback(pictureHideActivity));
+                StoragePermissionHelper.Companion.requestStoragePermission(pictureHideActivity, new PermissionCallback(pictureHideActivity));
                 return;
             case 16:
                 PictureSketchActivity sketchActivity = (PictureSketchActivity) owner;
@@ -244,7 +244,7 @@ public final class ToolsClickListener implements View.OnClickListener {
                             );
 
                             String cancelText = pictureTextActivity.getString(com.ralrobex.pic_toolslibrary.R.string.取消);
-                            colorPickerBuilder.dialogBuilder.d(cancelText, DialogButtonListener.INSTANCE);
+                            colorPickerBuilder.dialogBuilder.d(cancelText, DialogButtonListener.pictureTextInstance);
                             // The flag is set before build(), so the dialog is built without an
                             // alpha slider.
                             colorPickerBuilder.alphaSliderEnabled = false;
@@ -259,7 +259,7 @@ public final class ToolsClickListener implements View.OnClickListener {
                 ToolsPictureBlurActivity blurActivity = (ToolsPictureBlurActivity) owner;
                 // The blur work goes on in BlurPermissionCallback after the storage permission
                 // request returns.
-                StoragePermissionHelper.INSTANCE.requestPermission(blurActivity, new BlurPermissionCallback(blurActivity));
+                StoragePermissionHelper.Companion.requestStoragePermission(blurActivity, new BlurPermissionCallback(blurActivity));
                 return;
             case 19:
                 Fragment pdfFragment = (ImageToPdfFragment) owner;

@@ -21,8 +21,8 @@ import com.ralrobex.pic_toolslibrary.utils.PreferenceDelegate;
 import statusbar.FragmentUtils;
 import barstyle.BarStyles;
 
-import convert.ConvertCallback;
-import convert.ConvertTaskRunner;
+import tasks.ConvertCallback;
+import tasks.ConvertTaskRunner;
 
 import java.util.ArrayList;
 
@@ -33,6 +33,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 import clickactions.ActionClickListener;
 import app.click3.MultiActionClickListener;
+import com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper;
 
 /**
  * Picks one image, decodes it with a 1024 × 1024 target size and shows it in the preview. Seek bar
@@ -71,13 +72,13 @@ public class PictureLowPolyActivity extends AppCompatActivity {
                     }
                     // These steps run before decoding, so the image area stays shown and the empty
                     // layout stays hidden even if decoding fails.
-                    ConvertTaskRunner.start(binding.rootLayout, new ConvertCallback());
+                    ConvertTaskRunner.run(binding.rootLayout, new ConvertCallback());
                     binding.image.setVisibility(View.VISIBLE);
                     binding.noImgLayout.setVisibility(View.GONE);
 
                     Log.i("ddd==", "_filePath.get(0)==" + _filePath1.get((int)0));
                     // Only the first selected path is decoded; any further selections are ignored.
-                    sourceBitmap = BitmapUtils.decodeScaledBitmap(_filePath1.get((int)0), 1024, 1024);
+                    sourceBitmap = BitmapUtils.decodeSampledBitmap(_filePath1.get((int)0), 1024, 1024);
                     if(sourceBitmap == null){
                         // A null result is reported as an oversized image, and the preview is left
                         // unchanged.
@@ -144,5 +145,27 @@ public class PictureLowPolyActivity extends AppCompatActivity {
 
             }
         });
+    }
+
+    /**
+     * Permission callback for this activity's single image. onGranted opens the picker with code 101,
+     * the only code this activity handles.
+     */
+    public static class PermissionCallback implements StoragePermissionHelper.Companion.PermissionCallback {
+        public final PictureLowPolyActivity hostActivity;
+
+        public PermissionCallback(PictureLowPolyActivity activity) {
+            hostActivity = activity;
+        }
+
+        @Override
+        public void onDenied() {
+            Toast.makeText(hostActivity, hostActivity.getString(R.string.please_examine_tormero), Toast.LENGTH_SHORT).show();
+        }
+
+        @Override
+        public void onGranted() {
+            hostActivity.startActivityForResult(hostActivity.pickIntent, 101);
+        }
     }
 }

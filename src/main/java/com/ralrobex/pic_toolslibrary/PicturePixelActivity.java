@@ -39,6 +39,7 @@ import statusbar.FragmentUtils;
 
 import tasks.ConvertCallback;
 import tasks.ConvertTaskRunner;
+import com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper;
 
 /**
  * Screen that lets the user pick images and shows the first one. It writes a pixelated PNG of that
@@ -87,7 +88,7 @@ public class PicturePixelActivity extends AppCompatActivity {
                     validationAlert.setText(new StringBuilder().append(PicturePixelActivity.this.getString(R.string.已保存到)).append(PicturePixelActivity.this.getOutputFile().getAbsolutePath()).toString());
                     validationAlert.setBackgroundColor(getResources().getColor(R.color.success));
                     validationAlert.show();
-                    ImageSaver2.progressDialog.dismiss();
+                    ImageSaver2.loadingDialog.dismiss();
                     // The scanner is created on the first successful result and reused after that.
                     if(mediaScanner==null){
                         mediaScanner=new FileShareHelper(PicturePixelActivity.this);
@@ -285,4 +286,27 @@ public class PicturePixelActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * Result handler for the storage permission request on the pixelate screen.
+     */
+    public static class PicturePixelPermissionCallback implements StoragePermissionHelper.Companion.PermissionCallback {
+
+        public final PicturePixelActivity hostActivity;
+
+        public PicturePixelPermissionCallback(PicturePixelActivity hostActivity) {
+            this.hostActivity = hostActivity;
+        }
+
+        @Override
+        public void onDenied() {
+            Toast.makeText(hostActivity,hostActivity.getString(R.string.please_examine_tormero),Toast.LENGTH_SHORT).show();
+        }
+
+        @Override
+        public void onGranted() {
+            // Opens the image picker with request code 101, which
+            // PicturePixelActivity.onActivityResult matches.
+            hostActivity.startActivityForResult(hostActivity.pickIntent, 101);
+        }
+    }
 }

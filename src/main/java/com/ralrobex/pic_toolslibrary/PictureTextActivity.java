@@ -36,14 +36,15 @@ import statusbar.FragmentUtils;
 
 import barstyle.BarStyles;
 
-import transitions.ConvertTaskRunner;
-import transitions.DefaultTransition;
+import tasks.ConvertTaskRunner;
+import tasks.ConvertCallback;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper;
 
 /**
  * 图片文字化
@@ -185,15 +186,15 @@ public class PictureTextActivity extends AppCompatActivity {
                     for (int i = 0; i < clipData.getItemCount(); i++) {
                         ClipData.Item item = clipData.getItemAt(i);
                         Uri uri = item.getUri();
-                        String ss = BitmapUtils.getPath(getApplicationContext(), uri);
+                        String ss = BitmapUtils.getPathFromUri(getApplicationContext(), uri);
                         imagePaths.add(ss);
                     }
                 } else {
                     Uri uri = data.getData();
-                    String ss = BitmapUtils.getPath(getApplicationContext(), uri);
+                    String ss = BitmapUtils.getPathFromUri(getApplicationContext(), uri);
                     imagePaths.add(ss);
                 }
-                ConvertTaskRunner.begin(binding.rootLayout, new DefaultTransition());
+                ConvertTaskRunner.run(binding.rootLayout, new ConvertCallback());
                 binding.img.setVisibility(View.VISIBLE);
                 // 仅处理这张图片
                 sourceFile = new File(imagePaths.get(0));
@@ -292,7 +293,7 @@ public class PictureTextActivity extends AppCompatActivity {
                                 .append(getSavedFile().getAbsolutePath()).toString());
                         alert.setBackgroundColor(getResources().getColor(com.ralrobex.pic_toolslibrary.R.color.success));
                         alert.show();
-                        ImageSaver2.dialog.dismiss();
+                        ImageSaver2.loadingDialog.dismiss();
                         // Created on the first successful save and reused afterwards.
                         if (mediaScanner == null) {
                             mediaScanner = new FileShareHelper(PictureTextActivity.this);
@@ -304,4 +305,25 @@ public class PictureTextActivity extends AppCompatActivity {
         }
     };
 
+    /**
+     * Storage permission callback bound to one PictureTextActivity.
+     */
+    public static class PermissionResultHandler implements StoragePermissionHelper.Companion.PermissionCallback {
+
+        public final PictureTextActivity hostActivity;
+
+        public PermissionResultHandler(PictureTextActivity activity) {
+            this.hostActivity = activity;
+        }
+
+        @Override
+        public void onDenied() {
+            Toast.makeText(hostActivity, hostActivity.getString(R.string.please_examine_tormero), Toast.LENGTH_SHORT).show();
+        }
+
+        @Override
+        public void onGranted() {
+            hostActivity.startActivityForResult(hostActivity.pickIntent, 101);
+        }
+    }
 }
