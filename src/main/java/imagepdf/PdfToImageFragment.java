@@ -164,10 +164,10 @@ public class PdfToImageFragment extends Fragment {
                     // held before.
                     int pageCount = pdfiumCore.getPageCount(pdfDocument);
                     for (int pageIndex = 0; pageIndex < pageCount; pageIndex++) {
-                        pdfiumCore.k(pdfDocument, pageIndex);
+                        pdfiumCore.openPage(pdfDocument, pageIndex);
 
-                        int width = pdfiumCore.g(pdfDocument, pageIndex);
-                        int height = pdfiumCore.d(pdfDocument, pageIndex);
+                        int width = pdfiumCore.getPageWidth(pdfDocument, pageIndex);
+                        int height = pdfiumCore.getPageHeight(pdfDocument, pageIndex);
 
                         // ARGB_8888 takes 4 bytes per pixel, e.g. a 612x792 bitmap needs 1,938,816
                         // bytes. A new bitmap is allocated for every page.

@@ -70,7 +70,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             case 3: {
                 SpecialTextActivity act = (SpecialTextActivity) target;
-                i5.o_2.a(act.rootLayout, new i5.a_2());
+                android.transition.TransitionManager.beginDelayedTransition(act.rootLayout, new android.transition.AutoTransition());
                 act.inputEdit.setText("");
                 act.resultLayout.setVisibility(View.GONE);
                 break;

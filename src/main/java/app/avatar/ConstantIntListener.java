@@ -1,11 +1,11 @@
 package app.avatar;
 
-import rc.d_2;
+import com.flask.colorpicker.OnColorSelectedListener;
 
 /**
  * No-op int listener.
  */
-public final class ConstantIntListener implements d_2 {
+public final class ConstantIntListener implements OnColorSelectedListener {
 
     /**
      * The two shared instances differ only in mode. a() ignores both mode and its argument.
@@ -21,7 +21,7 @@ public final class ConstantIntListener implements d_2 {
     }
 
     @Override
-    public void a(int value) {
+    public void onColorSelected(int value) {
         // The value is ignored for both screens.
     }
 }

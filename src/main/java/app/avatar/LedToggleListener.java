@@ -24,11 +24,11 @@ public final class LedToggleListener implements MaterialButtonToggleGroup.OnButt
         // Only check events act; unchecking arrives with flag false and is ignored. b1 moves to
         // END and hides extraPanel, b2 moves to START and shows it.
         if (i == R.id.b1 && flag) {
-            i5.o_2.a(activity.binding.container, new i5.j_2(Gravity.END));
+            android.transition.TransitionManager.beginDelayedTransition(activity.binding.container, new android.transition.Slide(Gravity.END));
             activity.binding.extraPanel.setVisibility(View.GONE);
         }
         if (i == R.id.b2 && flag) {
-            i5.o_2.a(activity.binding.container, new i5.j_2(Gravity.START));
+            android.transition.TransitionManager.beginDelayedTransition(activity.binding.container, new android.transition.Slide(Gravity.START));
             activity.binding.extraPanel.setVisibility(View.VISIBLE);
         }
     }

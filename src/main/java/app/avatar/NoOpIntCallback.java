@@ -1,11 +1,11 @@
 package app.avatar;
 
-import rc.d_2;
+import com.flask.colorpicker.OnColorSelectedListener;
 
 /**
  * No-op int listener.
  */
-public final class NoOpIntCallback implements d_2 {
+public final class NoOpIntCallback implements OnColorSelectedListener {
 
     /**
      * This shared stateless d_2 instance ignores the int it receives.
@@ -13,6 +13,6 @@ public final class NoOpIntCallback implements d_2 {
     public static final NoOpIntCallback INSTANCE = new NoOpIntCallback();
 
     @Override
-    public void a(int i) {
+    public void onColorSelected(int i) {
     }
 }

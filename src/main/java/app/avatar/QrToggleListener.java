@@ -24,12 +24,12 @@ public final class QrToggleListener implements MaterialButtonToggleGroup.OnButto
         // Only check events act. b1 hides extraPanel and clears centerImage. b2 shows extraPanel
         // and sets centerImage to the current pickedImage.
         if (i == R.id.b1 && flag) {
-            i5.o_2.a(activity.binding.container, new i5.j_2(Gravity.END));
+            android.transition.TransitionManager.beginDelayedTransition(activity.binding.container, new android.transition.Slide(Gravity.END));
             activity.binding.extraPanel.setVisibility(View.GONE);
             activity.centerImage = null;
         }
         if (i == R.id.b2 && flag) {
-            i5.o_2.a(activity.binding.container, new i5.j_2(Gravity.START));
+            android.transition.TransitionManager.beginDelayedTransition(activity.binding.container, new android.transition.Slide(Gravity.START));
             activity.binding.extraPanel.setVisibility(View.VISIBLE);
             activity.centerImage = activity.pickedImage;
         }

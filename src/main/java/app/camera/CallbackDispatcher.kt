@@ -14,7 +14,7 @@ import cameracore.CameraLog
 import cameracore.FrameAnalysis
 import cameraimpl.DeferredSurface
 import cameraimpl.SessionProcessorSurface
-import colorpicker.ColorSelectListener
+import com.flask.colorpicker.builder.ColorPickerClickListener
 import colorspace.CurveParameters
 import colorspace.RgbSpace
 import colorspace.TransferFunction
@@ -33,7 +33,7 @@ import java.util.ArrayList
 
 // Shared callback implementation; [kind] selects which owner [target] is and what is done with it.
 class CallbackDispatcher(val target: Any, val kind: Int) :
-        Mapper, CompleterFactory.Resolver, TransferFunction, ColorSelectListener, PermissionResultCallback,
+        Mapper, CompleterFactory.Resolver, TransferFunction, ColorPickerClickListener, PermissionResultCallback,
         FrameAnalysis.Analyzer {
     /**
      * Runs when the capture session has started. The session must still be in state 2, and it
@@ -153,7 +153,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
         }
     }
 
-    override fun onColorSelected(dialogInterface: DialogInterface, i: Int, colors: Array<Int>?) {
+    override fun onClick(dialogInterface: DialogInterface, i: Int, colors: Array<Int>?) {
         // Kind 7 writes to LedActivity, kind 9 to PictureTextActivity, and any other kind to
         // QRCodeActivity.
         when (kind) {

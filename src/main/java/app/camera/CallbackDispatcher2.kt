@@ -21,10 +21,10 @@ import com.ralrobex.smalltoolslibrary.LedActivity
 
 /**
  * owner is cast to a different type in each method, so each instance serves only the interface
- * whose owner type it holds. kind is read only by g and d.
+ * whose owner type it holds. kind is read only by onClick and d.
  */
 class CallbackDispatcher2(val owner: Any?, val kind: Int) : p3.b_2.c_2, e2.h_2,
-    wh.c_2, wh.a_2, sc.a_2, v.d0.a_2 {
+    wh.c_2, wh.a_2, com.flask.colorpicker.builder.ColorPickerClickListener, v.d0.a_2 {
 
 
     /**
@@ -92,7 +92,7 @@ class CallbackDispatcher2(val owner: Any?, val kind: Int) : p3.b_2.c_2, e2.h_2,
         return (owner as ColorSpace.Rgb).getEotf().applyAsDouble(d)
     }
 
-    override fun g(dialogInterface: DialogInterface, i: Int, array: Array<Int>) {
+    override fun onClick(dialogInterface: DialogInterface, i: Int, array: Array<Int>) {
         when (kind) {
             5 -> {
                 val toolsWaterMarkActivity = owner as ToolsWaterMarkActivity

@@ -196,7 +196,7 @@ class CameraTaskRunnable(val target: Any?, val argument: Any?, val taskType: Int
             13 -> {
                 val cameraInstance = target as CameraInstance
                 val callback = argument as CameraParametersCallback
-                CameraInstance.a(cameraInstance, callback)
+                cameraInstance.changeCameraParameters(callback)
             }
 
             else -> {

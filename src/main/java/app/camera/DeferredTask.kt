@@ -250,7 +250,7 @@ class DeferredTask(val first: Any?, val second: Any?, val kind: Int) : Runnable 
                 watcher.a()
             }
 
-            else -> CameraInstance.b(first as CameraInstance, second as PreviewCallback)
+            else -> (first as CameraInstance).requestPreview(second as PreviewCallback)
         }
     }
 }

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 import com.ralrobex.scanlibrary.img.PicStyleActivity;
 import com.ralrobex.smalltoolslibrary.DrawActivity;
 import com.ralrobex.smalltoolslibrary.HistoryActivity;
@@ -94,7 +96,7 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                     morseCodeActivity.binding.inputLayout.setErrorEnabled(true);
                     return;
                 }
-                i5.o_2.a(morseCodeActivity.binding.contentLayout, new i5.a_2());
+                android.transition.TransitionManager.beginDelayedTransition(morseCodeActivity.binding.contentLayout, new android.transition.AutoTransition());
                 morseCodeActivity.binding.resultLayout.setVisibility(0);
                 try {
                     final MorseCodeActivity.MorseEncoder encoder = new MorseCodeActivity.MorseEncoder();
@@ -107,7 +109,7 @@ public final class ActionClickDispatcher implements View.OnClickListener {
             case 4:
                 final QRCodeActivity qrCodeActivity = (QRCodeActivity)this.target;
                 Objects.requireNonNull(qrCodeActivity);
-                final ab.a_2 picker = ab.a_2.p(v.getContext());
+                final ColorPickerDialogBuilder picker = ColorPickerDialogBuilder.with(v.getContext());
                 // Sorts a fixed array; the result is not used.
                 final int[] pickerValues = { 1, 5 };
                 int j2;
@@ -118,21 +120,21 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                     }
                     pickerValues[j2] = n2;
                 }
-                picker.g = true;
-                picker.h = false;
-                picker.m(false);
-                picker.l(qrCodeActivity.getString(R.string.背景颜色));
-                picker.g(Color.parseColor(qrCodeActivity.backgroundColor));
-                picker.o(1);
-                picker.b(12);
-                picker.j(DialogDismissListener.instance);
-                picker.k(qrCodeActivity.getString(R.string.确定), new CallbackDispatcher(qrCodeActivity, 12));
-                picker.i(qrCodeActivity.getString(R.string.取消), DialogButtonListener.qrCodeInstance);
-                picker.n(true);
-                picker.m(false);
+                picker.showAlphaSlider(true);
+                picker.showColorEdit(false);
+                picker.showAlphaSlider(false);
+                picker.setTitle(qrCodeActivity.getString(R.string.背景颜色));
+                picker.initialColor(Color.parseColor(qrCodeActivity.backgroundColor));
+                picker.wheelType(ColorPickerView.WHEEL_TYPE.CIRCLE);
+                picker.density(12);
+                picker.setOnColorSelectedListener(DialogDismissListener.instance);
+                picker.setPositiveButton(qrCodeActivity.getString(R.string.确定), new CallbackDispatcher(qrCodeActivity, 12));
+                picker.setNegativeButton(qrCodeActivity.getString(R.string.取消), DialogButtonListener.qrCodeInstance);
+                picker.showColorEdit(true);
+                picker.showAlphaSlider(false);
                 qrCodeActivity.getResources().getColor(R.color.editTextColor);
-                picker.h();
-                picker.a().show();
+                picker.setColorEditTextColor(qrCodeActivity.getResources().getColor(R.color.editTextColor));
+                picker.build().show();
                 return;
             case 5:
                 final SpecialTextActivity specialTextActivity = (SpecialTextActivity)this.target;
@@ -141,7 +143,7 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                     specialTextActivity.inputLayout.setErrorEnabled(true);
                     return;
                 }
-                i5.o_2.a(specialTextActivity.contentLayout, new i5.a_2());
+                android.transition.TransitionManager.beginDelayedTransition(specialTextActivity.contentLayout, new android.transition.AutoTransition());
                 specialTextActivity.resultLayout.setVisibility(0);
                 try {
                     // Apply the decoration matching the selected style.

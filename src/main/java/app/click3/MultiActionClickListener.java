@@ -32,6 +32,8 @@ import app.cyrira.WatermarkPermissionCallback;
 import cn.hzw.doodledemo.TuyaActivity;
 import cn.hzw.doodledemo.compat.CategoryDoodleDetailActivity;
 
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 import com.base.toolslibrary.R$color;
 import com.base.toolslibrary.R$string;
 import com.base.toolslibrary.activity.EatActivity;
@@ -70,7 +72,7 @@ import com.ralrobex.scanlibrary.img.PicStyleActivity;
 import com.ralrobex.scanlibrary.img.VideoDetailsActivity;
 import com.example.coloring_book.activity.OffLineTypeActivity;
 
-import i5.o_2;
+import android.transition.TransitionManager;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -188,23 +190,23 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // That string must be one Color.parseColor accepts, such as "#FF0000", or the
                     // click throws IllegalArgumentException. Confirm goes to CallbackDispatcher
                     // kind 7, and cancel and dismiss use shared singleton listeners.
-                    sc.b_2 colorPickerBuilder = new sc.b_2(context6);
+                    ColorPickerDialogBuilder colorPickerBuilder = ColorPickerDialogBuilder.with(context6);
                     String title = ledActivity.getString(R$string.背景颜色);
-                    colorPickerBuilder.a.f(title);
-                    colorPickerBuilder.e(Color.parseColor(ledActivity.backgroundColor));
-                    colorPickerBuilder.g(1);
-                    colorPickerBuilder.c.setDensity(12);
+                    colorPickerBuilder.setTitle(title);
+                    colorPickerBuilder.initialColor(Color.parseColor(ledActivity.backgroundColor));
+                    colorPickerBuilder.wheelType(ColorPickerView.WHEEL_TYPE.CIRCLE);
+                    colorPickerBuilder.density(12);
                     DialogDismissListener dialogDismissListener = DialogDismissListener.INSTANCE;
-                    colorPickerBuilder.c.x.add(dialogDismissListener);
-                    colorPickerBuilder.f(ledActivity.getString(R$string.确定), new CallbackDispatcher(ledActivity, 7));
+                    colorPickerBuilder.setOnColorSelectedListener(dialogDismissListener);
+                    colorPickerBuilder.setPositiveButton(ledActivity.getString(R$string.确定), new CallbackDispatcher(ledActivity, 7));
                     String cancelText = ledActivity.getString(R$string.取消);
                     DialogButtonListener dialogButtonListener = DialogButtonListener.INSTANCE;
-                    colorPickerBuilder.a.d(cancelText, dialogButtonListener);
-                    colorPickerBuilder.j = true;
-                    colorPickerBuilder.h = true;
+                    colorPickerBuilder.setNegativeButton(cancelText, dialogButtonListener);
+                    colorPickerBuilder.showColorEdit(true);
+                    colorPickerBuilder.showAlphaSlider(true);
                     int color2 = ledActivity.getResources().getColor(R$color.editTextColor);
-                    colorPickerBuilder.c.setColorEditTextColor(color2);
-                    colorPickerBuilder.a().show();
+                    colorPickerBuilder.setColorEditTextColor(color2);
+                    colorPickerBuilder.build().show();
                     break;
                 case 4:
                     Utf8Activity utf8Activity = (Utf8Activity)target;
@@ -215,7 +217,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         utf8Activity.inputLayout.setErrorEnabled(true);
                     }
                     else {
-                        o_2.a(utf8Activity.rootLayout, new i5.a_2());
+                        TransitionManager.beginDelayedTransition(utf8Activity.rootLayout, new android.transition.AutoTransition());
                         utf8Activity.resultLayout.setVisibility(0);
                         // URLDecoder turns %XX escapes into UTF-8 text and '+' into a space, so
                         // "a%20b+c" becomes "a b c". A malformed escape such as a lone "%" throws

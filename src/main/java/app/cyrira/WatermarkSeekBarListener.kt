@@ -59,9 +59,9 @@ class WatermarkSeekBarListener(
     /**
      * Starting and stopping tracking need no work here.
      */
-    override fun b(seekBar: DiscreteSeekBar?) {
+    override fun onStartTrackingTouch(seekBar: DiscreteSeekBar?) {
     }
 
-    override fun c(seekBar: DiscreteSeekBar?) {
+    override fun onStopTrackingTouch(seekBar: DiscreteSeekBar?) {
     }
 }

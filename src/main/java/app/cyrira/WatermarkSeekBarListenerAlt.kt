@@ -58,9 +58,9 @@ class WatermarkSeekBarListenerAlt(
     /**
      * Starting and stopping tracking need no work here.
      */
-    override fun b(seekBar: DiscreteSeekBar?) {
+    override fun onStartTrackingTouch(seekBar: DiscreteSeekBar?) {
     }
 
-    override fun c(seekBar: DiscreteSeekBar?) {
+    override fun onStopTrackingTouch(seekBar: DiscreteSeekBar?) {
     }
 }

@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 import com.base.toolslibrary.R$color;
 import com.base.toolslibrary.R$string;
 import com.base.toolslibrary.activity.HuiLvConversionXinActivity;
@@ -86,22 +88,22 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 1: {
                 LedActivity activity = (LedActivity) target;
-                sc.b_2 builder = new sc.b_2(view.getContext());
-                builder.a.f(activity.getString(R$string.文字颜色));
+                ColorPickerDialogBuilder builder = ColorPickerDialogBuilder.with(view.getContext());
+                builder.setTitle(activity.getString(R$string.文字颜色));
                 // Color.parseColor throws IllegalArgumentException if textColor is not a parsable
                 // colour string, and the dialog is then not shown.
-                builder.e(Color.parseColor(activity.textColor));
-                builder.g(1);
-                builder.c.setDensity(12);
-                builder.c.x.add(ColorPickListener.ledInstance);
+                builder.initialColor(Color.parseColor(activity.textColor));
+                builder.wheelType(ColorPickerView.WHEEL_TYPE.CIRCLE);
+                builder.density(12);
+                builder.setOnColorSelectedListener(ColorPickListener.ledInstance);
                 // The confirm handler is built with this activity and index 7, so it is bound to
                 // this screen's colour.
-                builder.f(activity.getString(R$string.确定), new ColorConfirmListener(activity, 7));
-                builder.a.d(activity.getString(R$string.取消), DialogClickListener.ledInstance);
-                builder.j = true;
-                builder.h = false;
-                builder.c.setColorEditTextColor(activity.getResources().getColor(R$color.editTextColor));
-                builder.a().show();
+                builder.setPositiveButton(activity.getString(R$string.确定), new ColorConfirmListener(activity, 7));
+                builder.setNegativeButton(activity.getString(R$string.取消), DialogClickListener.ledInstance);
+                builder.showColorEdit(true);
+                builder.showAlphaSlider(false);
+                builder.setColorEditTextColor(activity.getResources().getColor(R$color.editTextColor));
+                builder.build().show();
                 break;
             }
             case 2: {
@@ -280,18 +282,18 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
             case 20: {
                 ToolsWaterMarkActivity activity = (ToolsWaterMarkActivity) target;
-                sc.b_2 builder = new sc.b_2(view.getContext());
-                builder.a.f(activity.getString(com.ralrobex.pic_toolslibrary.R$string.shuiying_color));
-                builder.e(activity.watermarkColor);
-                builder.g(1);
-                builder.c.setDensity(12);
-                builder.c.x.add(CyriraColorPickListener.waterMarkInstance);
-                builder.f(activity.getString(com.ralrobex.pic_toolslibrary.R$string.ok_txt), new CallbackDispatcher2(activity, 5));
-                builder.a.d(activity.getString(com.ralrobex.pic_toolslibrary.R$string.cancel_txt), CyriraDialogCancelListener.waterMarkInstance);
-                builder.j = true;
-                builder.h = false;
-                builder.c.setColorEditTextColor(activity.getResources().getColor(com.ralrobex.pic_toolslibrary.R$color.editTextColor));
-                builder.a().show();
+                ColorPickerDialogBuilder builder = ColorPickerDialogBuilder.with(view.getContext());
+                builder.setTitle(activity.getString(com.ralrobex.pic_toolslibrary.R$string.shuiying_color));
+                builder.initialColor(activity.watermarkColor);
+                builder.wheelType(ColorPickerView.WHEEL_TYPE.CIRCLE);
+                builder.density(12);
+                builder.setOnColorSelectedListener(CyriraColorPickListener.waterMarkInstance);
+                builder.setPositiveButton(activity.getString(com.ralrobex.pic_toolslibrary.R$string.ok_txt), new CallbackDispatcher2(activity, 5));
+                builder.setNegativeButton(activity.getString(com.ralrobex.pic_toolslibrary.R$string.cancel_txt), CyriraDialogCancelListener.waterMarkInstance);
+                builder.showColorEdit(true);
+                builder.showAlphaSlider(false);
+                builder.setColorEditTextColor(activity.getResources().getColor(com.ralrobex.pic_toolslibrary.R$color.editTextColor));
+                builder.build().show();
                 break;
             }
             case 21: {

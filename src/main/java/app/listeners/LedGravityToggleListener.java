@@ -21,11 +21,11 @@ public final class LedGravityToggleListener implements MaterialButtonToggleGroup
     public final void onButtonChecked(MaterialButtonToggleGroup materialButtonToggleGroup, int checkedId, boolean isChecked) {
         // 8388613 slides from the end, 8388611 from the start.
         if (checkedId == R$id.b1 && isChecked) {
-            i5.o_2.a(activity.rootLayout, new i5.j_2(8388613));
+            android.transition.TransitionManager.beginDelayedTransition(activity.rootLayout, new android.transition.Slide(8388613));
             activity.optionsLayout.setVisibility(View.GONE);
         }
         if (checkedId == R$id.b2 && isChecked) {
-            i5.o_2.a(activity.rootLayout, new i5.j_2(8388611));
+            android.transition.TransitionManager.beginDelayedTransition(activity.rootLayout, new android.transition.Slide(8388611));
             activity.optionsLayout.setVisibility(View.VISIBLE);
         }
     }

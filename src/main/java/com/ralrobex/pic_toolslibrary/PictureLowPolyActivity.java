@@ -135,12 +135,12 @@ public class PictureLowPolyActivity extends AppCompatActivity {
 
             // Empty overrides required by the listener interface.
             @Override
-            public void b(DiscreteSeekBar seekBar) {
+            public void onStartTrackingTouch(DiscreteSeekBar seekBar) {
 
             }
 
             @Override
-            public void c(DiscreteSeekBar seekBar) {
+            public void onStopTrackingTouch(DiscreteSeekBar seekBar) {
 
             }
         });

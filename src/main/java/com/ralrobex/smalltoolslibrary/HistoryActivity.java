@@ -43,10 +43,10 @@ import headers.HeaderMap;
 
 import http.HttpRequest;
 
-import request.RequestOptionsBase;
+import com.bumptech.glide.RequestBuilder;
 
-import scale.ScaleStrategy;
-import scale.ScaleTransformation;
+import android.graphics.Bitmap;
+import com.bumptech.glide.Glide;
 
 import theme.BarThemes;
 
@@ -359,12 +359,11 @@ public class HistoryActivity extends AppCompatActivity {
                 tp1.setVisibility(View.GONE);
             } else {
                 tp1.setVisibility(View.VISIBLE);
-                RequestOptionsBase requestBuilder = com.bumptech.glide.b_2.f(HistoryActivity.this).l().J(imgUrl).L(0.1f);
-                RequestOptionsBase finalRequestBuilder = requestBuilder.applyScaleTransform(ScaleStrategy.DEFAULT, new ScaleTransformation());
-                finalRequestBuilder.scaleOnly = true;
-                com.bumptech.glide.j_2 requestOptions = (com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) finalRequestBuilder)
-                        .l(com.bumptech.glide.Priority.IMMEDIATE);
-                requestOptions.H(tp1);
+                RequestBuilder<Bitmap> requestBuilder = Glide.with(HistoryActivity.this).asBitmap().load(imgUrl).thumbnail(0.1f);
+                RequestBuilder<Bitmap> finalRequestBuilder = requestBuilder.fitCenter();
+                RequestBuilder<Bitmap> requestOptions = finalRequestBuilder
+                        .priority(com.bumptech.glide.Priority.IMMEDIATE);
+                requestOptions.into(tp1);
             }
             // The "time" and "name" values must be CharSequence, such as String, for these casts.
             time.setText((CharSequence) items.get(position).get("time"));

@@ -962,7 +962,7 @@ public class PaintActivity extends AppCompatActivity implements ColorAdapter.OnC
             // The progress bar is hidden only in onResourceReady, so it remains on screen after a
             // failed load.
             this.progress.setVisibility(View.VISIBLE);
-            ((RequestBuilder) ((RequestBuilder) Glide.with(getApplicationContext()).load(path).k(this.webimage)).g(this.webimage)).I(new RequestListener<Drawable>() {
+            ((RequestBuilder) ((RequestBuilder) Glide.with(getApplicationContext()).load(path).placeholder(this.webimage)).error(this.webimage)).listener(new RequestListener<Drawable>() {
 
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {

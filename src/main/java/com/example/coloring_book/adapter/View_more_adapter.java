@@ -129,22 +129,22 @@ public class View_more_adapter extends BaseAdapter {
         } else {
             // The progress bar is only hidden on success. After a failed load it stays visible.
             progressBar.setVisibility(View.VISIBLE);
-            com.bumptech.glide.Glide.e(context)
-                    .o(Uri.parse(AppPaths.baseUrl + images.get(position).image))
-                    .y(new w9.f_2() {
+            com.bumptech.glide.Glide.with(context)
+                    .load(Uri.parse(AppPaths.baseUrl + images.get(position).image))
+                    .listener(new com.bumptech.glide.request.RequestListener() {
                         @Override
-                        public boolean a(h9.q_2 e, Object model, x9.h_2 target, boolean isFirstResource) {
+                        public boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                             // Returning false leaves the image library's default handling in
                             // place.
                             return false;
                         }
 
                         @Override
-                        public boolean b(Object resource, Object model, x9.h_2 target, f9.a_2 dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                             progressBar.setVisibility(View.GONE);
                             return false;
                         }
-                    }).H(image);
+                    }).into(image);
         }
 
         // Saves the category and the image for offline use

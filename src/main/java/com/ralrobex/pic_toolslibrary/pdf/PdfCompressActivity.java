@@ -35,7 +35,6 @@ import java.io.FileOutputStream;
 
 import app.camera.CallbackDispatcher;
 
-import camera.FileDataSource;
 
 import files.FileHelper;
 
@@ -59,14 +58,14 @@ public class PdfCompressActivity extends AppCompatActivity {
         }
 
         try {
-            PDFView.b_2 configurator = pdfView.new b_2(new FileDataSource(file), null);
-            configurator.f = DEFAULT_PAGE;
-            configurator.b = true;
-            configurator.g = false;
-            configurator.h = new DefaultScrollHandle(this);
+            PDFView.Configurator configurator = pdfView.fromFile(file);
+            configurator.defaultPage(DEFAULT_PAGE);
+            configurator.enableSwipe(true);
+            configurator.swipeHorizontal(false);
+            configurator.scrollHandle(new DefaultScrollHandle(this));
             configurator.c = new CallbackDispatcher(this, 10);
             configurator.d = ApiConstants.DEFAULT;
-            configurator.a();
+            configurator.load();
         } catch (Exception e) {
             Log.e("PdfCompressActivity", "PDF preview failed", e);
             Toast.makeText(this, "PDF预览失败: " + e.getMessage(), Toast.LENGTH_LONG).show();

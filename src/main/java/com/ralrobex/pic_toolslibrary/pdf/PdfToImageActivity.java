@@ -156,24 +156,24 @@ public class PdfToImageActivity extends AppCompatActivity {
         try {
             fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             pdfiumCore = new PdfiumCore(this);
-            pdfDocument = pdfiumCore.j(fileDescriptor, null);
+            pdfDocument = pdfiumCore.newDocument(fileDescriptor, null);
             // A random UUID gives each run its own archive name, so repeated exports do not reuse
             // a name.
             String zipFileName = "pdf_images_" + UUID.randomUUID() + ".zip";
             File zipFile = FileHelper.createOutputFile(this, zipFileName);
             try (ZipOutputStream zipOut = new ZipOutputStream(
                     new BufferedOutputStream(new FileOutputStream(zipFile)))) {
-                final int pageCount = pdfiumCore.c(pdfDocument);
+                final int pageCount = pdfiumCore.getPageCount(pdfDocument);
                 // Entries are zero-based: a three-page PDF yields image_0.png, image_1.png and
                 // image_2.png.
                 for (int pageIndex = 0; pageIndex < pageCount; pageIndex++) {
-                    pdfiumCore.k(pdfDocument, pageIndex);
-                    int width = pdfiumCore.g(pdfDocument, pageIndex);
-                    int height = pdfiumCore.d(pdfDocument, pageIndex);
+                    pdfiumCore.openPage(pdfDocument, pageIndex);
+                    int width = pdfiumCore.getPageWidth(pdfDocument, pageIndex);
+                    int height = pdfiumCore.getPageHeight(pdfDocument, pageIndex);
                     // ARGB_8888 takes 4 bytes per pixel, so a 600 x 800 page needs 1,920,000 bytes
                     // before compression.
                     Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                    pdfiumCore.m(pdfDocument, bitmap, pageIndex, 0, 0, width, height);
+                    pdfiumCore.renderPageBitmap(pdfDocument, bitmap, pageIndex, 0, 0, width, height);
                     zipOut.putNextEntry(new ZipEntry("image_" + pageIndex + ".png"));
                     ByteArrayOutputStream bos = new com.itextpdf.io.source.ByteArrayOutputStream();
                     // PNG is lossless, so the quality of 100 has no effect; the whole image is
@@ -203,7 +203,7 @@ public class PdfToImageActivity extends AppCompatActivity {
             // ignored.
             try {
                 if (pdfiumCore != null && pdfDocument != null) {
-                    pdfiumCore.a(pdfDocument);
+                    pdfiumCore.closeDocument(pdfDocument);
                 }
                 if (fileDescriptor != null) {
                     fileDescriptor.close();

@@ -40,7 +40,7 @@ import lansarex.ui.CameraPermissionDialog
 import app.click3.ClickHandler
 import app.click3.MultiActionClickListener
 import helpers.ActivityHelper
-import imageload.ImageLoadOptions
+import com.bumptech.glide.request.RequestOptions
 import imaging.ImageUtils
 import app.listeners.ActivityClickListener
 import app.listeners.ToolsClickListener
@@ -340,14 +340,14 @@ fun startCamera() {
         if (!list.isEmpty()) {
             Glide.with(this)
                 .load(LogUtils.getFromEnd(list, -1))
-                .apply(ImageLoadOptions.create())
+                .apply(RequestOptions.circleCropTransform())
                 .into(
                     photoButton!!
                 )
         } else {
             Glide.with(this)
                 .load(R.drawable.camera_ic_photo)
-                .apply(ImageLoadOptions.create())
+                .apply(RequestOptions.circleCropTransform())
                 .into(
                     photoButton!!
                 )

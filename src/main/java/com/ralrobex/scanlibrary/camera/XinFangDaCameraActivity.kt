@@ -179,11 +179,11 @@ class XinFangDaCameraActivity : AppCompatActivity() {
 
         if (this.scanStatus) {
             scanAnimationView?.setAnimation("sacn_json.json")
-            scanAnimationView?.f()
+            scanAnimationView?.playAnimation()
             scanAnimationView?.visibility = View.VISIBLE
             bottomScanLayout?.visibility = View.GONE
             findViewById<LinearLayout>(R.id.camera_switch_button).visibility = View.GONE
-            scanAnimationView?.e(true)
+            scanAnimationView?.loop(true)
         } else {
             scanAnimationView?.visibility = View.GONE
 

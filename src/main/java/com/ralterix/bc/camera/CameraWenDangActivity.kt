@@ -185,11 +185,11 @@ class CameraWenDangActivity : BasePicActivity() {
         if (scanStatus) {
             // 扫描状态：显示扫描动画，隐藏拍照控件
             scanAnimationView?.setAnimation("sacn_json.json")
-            scanAnimationView?.f()
+            scanAnimationView?.playAnimation()
             scanAnimationView?.visibility = View.VISIBLE
             bottomScanLayout?.visibility = View.GONE
             findViewById<ImageButton>(R.id.camera_switch_button).visibility = View.GONE
-            scanAnimationView?.e(true)
+            scanAnimationView?.loop(true)
         } else {
             if (scanAnimationView != null) {
                 scanAnimationView!!.visibility = View.GONE
@@ -245,12 +245,12 @@ class CameraWenDangActivity : BasePicActivity() {
             // photoIv is assigned in onCreate, which always runs before onResume.
             Glide.with(this)
                 .load(docPath)
-                .apply(w9.g_2.y())
+                .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
                 .into(photoIv!!)
         } else {
             Glide.with(this)
                 .load(R.drawable.camera_ic_photo)
-                .apply(w9.g_2.y())
+                .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
                 .into(photoIv!!)
         }
     }
