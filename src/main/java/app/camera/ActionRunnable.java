@@ -15,6 +15,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.camera.camera2.internal.compat.CameraCaptureSessionCompat;
+import androidx.camera.core.Camera;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.camera.core.impl.CameraCaptureFailure;
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.imagecapture.TakePictureRequest;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.profileinstaller.ProfileInstallerInitializer;
@@ -69,42 +79,42 @@ public final class ActionRunnable implements Runnable {
         try {
             switch (this.action) {
                 case 0:
-                    ((y.k_2) this.field0).c((y.m_2) this.field1);
+                    ((CameraCaptureCallback) this.field0).onCaptureFailed((CameraCaptureFailure) this.field1);
                     return;
                 case 1:
-                    ((y.n1_2.c_2) this.field0).a((y.n1_2) this.field1, y.n1_2.f_2.SESSION_ERROR_SURFACE_NEEDS_RESET);
+                    ((SessionConfig.ErrorListener) this.field0).onError((SessionConfig) this.field1, SessionConfig.SessionError.SESSION_ERROR_SURFACE_NEEDS_RESET);
                     return;
                 case 2: {
-                    p.g_2.c_2 configCallback = (p.g_2.c_2) this.field0;
+                    CameraCaptureSessionCompat.StateCallbackExecutorWrapper configCallback = (CameraCaptureSessionCompat.StateCallbackExecutorWrapper) this.field0;
                     CameraCaptureSession session = (CameraCaptureSession) this.field1;
-                    configCallback.a.onConfigured(session);
+                    configCallback.mWrappedCallback.onConfigured(session);
                     return;
                 }
                 case 3: {
-                    x.i0_2 captureSink = (x.i0_2) this.field0;
-                    v.m0_2 imageProxy = (v.m0_2) this.field1;
-                    boolean hasFirstCallback = captureSink.d() != null;
-                    boolean hasSecondCallback = captureSink.f() != null;
+                    TakePictureRequest captureSink = (TakePictureRequest) this.field0;
+                    ImageCapture.OutputFileResults imageProxy = (ImageCapture.OutputFileResults) this.field1;
+                    boolean hasFirstCallback = captureSink.getInMemoryCallback() != null;
+                    boolean hasSecondCallback = captureSink.getOnDiskCallback() != null;
                     // Exactly one of d() and f() may be set. With only d() set, the image proxy is
                     // not passed on here. With both or neither set, the next check throws.
                     if (hasFirstCallback && !hasSecondCallback) {
-                        Objects.requireNonNull(captureSink.d());
+                        Objects.requireNonNull(captureSink.getInMemoryCallback());
                         return;
                     }
                     if (!hasSecondCallback || hasFirstCallback) {
                         throw new IllegalStateException("One and only one callback is allowed.");
                     }
-                    v.l0_2.f_2 callbacks = captureSink.f();
+                    ImageCapture.OnImageSavedCallback callbacks = captureSink.getOnDiskCallback();
                     Objects.requireNonNull(callbacks);
-                    callbacks.b(imageProxy);
+                    callbacks.onImageSaved(imageProxy);
                     return;
                 }
                 case 4: {
                     Context context = (Context) this.field1;
-                    // From API 28 on, the handler comes from ProfileInstallerInitializer.b_2.a.
+                    // From API 28 on, the handler comes from ProfileInstallerInitializer.Handler28Impl.createAsync.
                     // Below that it is a plain Handler on the main looper.
                     Handler handler = Build.VERSION.SDK_INT >= 28
-                            ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper())
+                            ? ProfileInstallerInitializer.Handler28Impl.createAsync(Looper.getMainLooper())
                             : new Handler(Looper.getMainLooper());
                     // Random extra delay on top of the fixed 5 second wait
                     int extraDelay = new Random().nextInt(Math.max(1000, 1));
@@ -116,10 +126,10 @@ public final class ActionRunnable implements Runnable {
                 case 5: {
                     ToolboxFragment toolboxFragment = (ToolboxFragment) this.field0;
                     Activity fragmentActivity = (FragmentActivity) this.field1;
-                    // The permission prompt is launched only while z() holds and the activity is
+                    // The permission prompt is launched only while isAdded() holds and the activity is
                     // neither finishing nor destroyed.
-                    if (toolboxFragment.z() && !fragmentActivity.isFinishing() && !fragmentActivity.isDestroyed()) {
-                        toolboxFragment.cameraPermissionLauncher.a("android.permission.CAMERA", null);
+                    if (toolboxFragment.isAdded() && !fragmentActivity.isFinishing() && !fragmentActivity.isDestroyed()) {
+                        toolboxFragment.permissionLauncher.launch("android.permission.CAMERA");
                     }
                     return;
                 }
@@ -142,34 +152,34 @@ public final class ActionRunnable implements Runnable {
                     }
                 }
                 case 7: {
-                    final Future cameraProviderFuture = (uf.a_2) this.field0;
+                    final Future cameraProviderFuture = (com.google.common.util.concurrent.ListenableFuture) this.field0;
                     final NewCameraMagnifygActivity newCameraMagnifygActivity = (NewCameraMagnifygActivity) this.field1;
                     // get() blocks until the provider is ready. Its exceptions are thrown outside
                     // the inner try, so they escape through sneakyThrow and are not logged below.
                     Object obj = cameraProviderFuture.get();
-                    final androidx.camera.lifecycle.c_2 cameraProvider = (androidx.camera.lifecycle.c_2) obj;
-                    final v.y0_2 preview = new v.y0_2.a_2().c();
+                    final ProcessCameraProvider cameraProvider = (ProcessCameraProvider) obj;
+                    final Preview preview = new Preview.Builder().build();
                     PreviewView previewview = newCameraMagnifygActivity.previewView;
                     // A null previewView hands a null surface provider to the preview.
-                    preview.J(previewview != null ? previewview.getSurfaceProvider() : null);
-                    v.l0_2.b_2 imageCaptureBuilder = new v.l0_2.b_2();
-                    imageCaptureBuilder.f(newCameraMagnifygActivity.targetRotation);
-                    imageCaptureBuilder.e(1);
+                    preview.setSurfaceProvider(previewview != null ? previewview.getSurfaceProvider() : null);
+                    ImageCapture.Builder imageCaptureBuilder = new ImageCapture.Builder();
+                    imageCaptureBuilder.setTargetRotation(newCameraMagnifygActivity.targetRotation);
+                    imageCaptureBuilder.setCaptureMode(1);
                     // imageCapture is assigned before binding, so it stays set even when binding
                     // fails below.
-                    newCameraMagnifygActivity.imageCapture = imageCaptureBuilder.c();
-                    v.d0.c_2 imageAnalysisBuilder = new v.d0.c_2();
-                    imageAnalysisBuilder.f(0);
-                    imageAnalysisBuilder.e(0);
-                    v.d0 imageAnalysis = imageAnalysisBuilder.c();
-                    imageAnalysis.H(androidx.core.content.ContextCompat.getMainExecutor(newCameraMagnifygActivity), new CallbackDispatcher2(newCameraMagnifygActivity, 6));
+                    newCameraMagnifygActivity.imageCapture = imageCaptureBuilder.build();
+                    ImageAnalysis.Builder imageAnalysisBuilder = new ImageAnalysis.Builder();
+                    imageAnalysisBuilder.setBackpressureStrategy(0);
+                    imageAnalysisBuilder.setTargetAspectRatio(0);
+                    ImageAnalysis imageAnalysis = imageAnalysisBuilder.build();
+                    imageAnalysis.setAnalyzer(androidx.core.content.ContextCompat.getMainExecutor(newCameraMagnifygActivity), new CallbackDispatcher2(newCameraMagnifygActivity, 6));
                     try {
-                        cameraProvider.d();
-                        // If binding throws, the failure is only logged. camera, cameraControl and
+                        cameraProvider.unbindAll();
+                        // If binding throws, the failure is only logged. camera, cameraInfo and
                         // the touch listener then stay as they were.
-                        v.j_2 boundCamera = cameraProvider.a(newCameraMagnifygActivity, newCameraMagnifygActivity.lifecycleOwner, preview, newCameraMagnifygActivity.imageCapture, imageAnalysis);
-                        newCameraMagnifygActivity.camera = boundCamera.a();
-                        newCameraMagnifygActivity.cameraControl = boundCamera.b();
+                        Camera boundCamera = cameraProvider.bindToLifecycle(newCameraMagnifygActivity, newCameraMagnifygActivity.cameraSelector, preview, newCameraMagnifygActivity.imageCapture, imageAnalysis);
+                        newCameraMagnifygActivity.camera = boundCamera.getCameraControl();
+                        newCameraMagnifygActivity.cameraInfo = boundCamera.getCameraInfo();
                         // The gesture listener is attached only after binding has succeeded.
                         GestureListener gestureListener = new GestureListener(newCameraMagnifygActivity);
                         gestureListener.callback = new FocusTouchListener(newCameraMagnifygActivity);
@@ -351,7 +361,7 @@ public final class ActionRunnable implements Runnable {
                                     imageRecognitionClient.postRequest("rest/2.0/image-process/v1/doc_repair?access_token=" + accessToken, create, mode);
                                     break;
                                 }
-                                imageRecognitionClient.toastMessage.l("操作频繁，请您稍后。");
+                                imageRecognitionClient.toastMessage.postValue("操作频繁，请您稍后。");
                             }
                             break;
                         }

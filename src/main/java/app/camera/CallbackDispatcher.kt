@@ -8,10 +8,11 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.arch.core.util.Function
+import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
-import arch.Mapper
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
 import cameracore.CameraLog
-import cameracore.FrameAnalysis
 import cameraimpl.DeferredSurface
 import cameraimpl.SessionProcessorSurface
 import com.flask.colorpicker.builder.ColorPickerClickListener
@@ -26,15 +27,15 @@ import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity
 import com.ralrobex.smalltoolslibrary.QRCodeActivity
 import completer.CompleterFactory
 import futures.FutureUtils
-import listenable.ObservableFuture
+import com.google.common.util.concurrent.ListenableFuture
 import com.permissionx.guolindev.callback.RequestCallback
 import states.SessionStates
 import java.util.ArrayList
 
 // Shared callback implementation; [kind] selects which owner [target] is and what is done with it.
 class CallbackDispatcher(val target: Any, val kind: Int) :
-        Mapper, CompleterFactory.Resolver, TransferFunction, ColorPickerClickListener, RequestCallback,
-        FrameAnalysis.Analyzer {
+        Function<Any?, Any?>, CompleterFactory.Resolver, TransferFunction, ColorPickerClickListener, RequestCallback,
+        ImageAnalysis.Analyzer {
     /**
      * Runs when the capture session has started. The session must still be in state 2, and it
      * moves to state 3 only after the session processor has received the request processor.
@@ -88,14 +89,14 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
      * is only a label naming the source future.
      */
     override fun attachCompleter(completer: CompleterFactory.CompleterCallback<*>): Any? {
-        val completerNanoFuture = target as ObservableFuture<*>
+        val completerNanoFuture = target as ListenableFuture<*>
         val nanoFutureCompleter = FutureUtils.IDENTITY
         FutureUtils.propagateTransform(
                 false,
                 completerNanoFuture,
                 nanoFutureCompleter,
                 completer,
-                androidx.appcompat.app.t_2.y()
+                CameraXExecutors.directExecutor()
         )
         return "nonCancellationPropagating[$completerNanoFuture]"
     }

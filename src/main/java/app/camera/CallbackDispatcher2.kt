@@ -12,6 +12,15 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.camera.camera2.internal.Camera2CapturePipeline
+import androidx.camera.camera2.interop.Camera2CameraControl
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageProxy
+import java.util.function.DoubleUnaryOperator
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import renderer.WatermarkRenderer
+import watermark.WatermarkItem
+import watermark.WatermarkParams
 import listeners.FirstEditExportPermissionListener
 import app.led.LedMainFragment
 import com.ralrobex.pic_toolslibrary.ToolsWaterMarkActivity
@@ -23,8 +32,8 @@ import com.ralrobex.smalltoolslibrary.LedActivity
  * owner is cast to a different type in each method, so each instance serves only the interface
  * whose owner type it holds. kind is read only by onClick and d.
  */
-class CallbackDispatcher2(val owner: Any?, val kind: Int) : p3.b_2.c_2, e2.h_2,
-    com.permissionx.guolindev.callback.ExplainReasonCallback, com.permissionx.guolindev.callback.RequestCallback, com.flask.colorpicker.builder.ColorPickerClickListener, v.d0.a_2 {
+class CallbackDispatcher2(val owner: Any?, val kind: Int) : CallbackToFutureAdapter.Resolver<Any?>, DoubleUnaryOperator,
+    com.permissionx.guolindev.callback.ExplainReasonCallback, com.permissionx.guolindev.callback.RequestCallback, com.flask.colorpicker.builder.ColorPickerClickListener, ImageAnalysis.Analyzer {
 
 
     /**
@@ -46,7 +55,7 @@ class CallbackDispatcher2(val owner: Any?, val kind: Int) : p3.b_2.c_2, e2.h_2,
 
     }
 
-    override fun e(image: androidx.camera.core.d_2) {
+    override fun analyze(image: ImageProxy) {
 
         val cameraMagnifygActivity = owner as NewCameraMagnifygActivity
         // Frames that arrive while analyzing is false are ignored.
@@ -54,7 +63,7 @@ class CallbackDispatcher2(val owner: Any?, val kind: Int) : p3.b_2.c_2, e2.h_2,
             // The bitmap and rotation come from the first analyzed frame only; later frames are
             // converted into that same bitmap.
             if (cameraMagnifygActivity.bitmapBuffer == null) {
-                cameraMagnifygActivity.imageRotation = image.Q().d()
+                cameraMagnifygActivity.imageRotation = image.imageInfo.rotationDegrees
                 Log.d("测试", "方向：" + cameraMagnifygActivity.imageRotation)
                 val imgBitmap = Bitmap.createBitmap(
                     image.getWidth(),
@@ -70,7 +79,7 @@ class CallbackDispatcher2(val owner: Any?, val kind: Int) : p3.b_2.c_2, e2.h_2,
                 val frame = image.getImage()!!
                 val bitmapBuffer = cameraMagnifygActivity.bitmapBuffer
                     ?: throw UninitializedPropertyAccessException("lateinit property bitmapBuffer has not been initialized")
-                converter.convert(frame, bitmapBuffer)
+                converter.yuvToRgb(frame, bitmapBuffer)
             }
 
             val boxPrediction = cameraMagnifygActivity.findViewById<View>(R.id.box_prediction)
@@ -87,7 +96,7 @@ class CallbackDispatcher2(val owner: Any?, val kind: Int) : p3.b_2.c_2, e2.h_2,
 
     }
 
-    override fun j(d: Double): Double {
+    override fun applyAsDouble(d: Double): Double {
         // Applies the color space's EOTF, mapping an encoded value to a linear one.
         return (owner as ColorSpace.Rgb).getEotf().applyAsDouble(d)
     }
@@ -121,17 +130,17 @@ class CallbackDispatcher2(val owner: Any?, val kind: Int) : p3.b_2.c_2, e2.h_2,
                         }
                     }
 
-                    val watermarkParams = ri.c_2(toolsWaterMarkActivity.watermarkText)
-                    watermarkParams.d = toolsWaterMarkActivity.watermarkColor
-                    watermarkParams.b = binding.sizeSeekBar.progress
-                    watermarkParams.g.a = binding.positionSeekBar.getProgress().toDouble()
-                    watermarkParams.c = binding.alphaSeekBar.progress
+                    val watermarkParams = WatermarkParams(toolsWaterMarkActivity.watermarkText)
+                    watermarkParams.color = toolsWaterMarkActivity.watermarkColor
+                    watermarkParams.size = binding.sizeSeekBar.progress
+                    watermarkParams.position.positionX = binding.positionSeekBar.getProgress().toDouble()
+                    watermarkParams.alpha = binding.alphaSeekBar.progress
                     toolsWaterMarkActivity.textWatermark = watermarkParams
                     val sourceBitmap = toolsWaterMarkActivity.sourceBitmap
-                    val textList = ArrayList<ri.c_2>()
-                    val imageList = ArrayList<ri.a_2>()
+                    val textList = ArrayList<WatermarkParams>()
+                    val imageList = ArrayList<WatermarkItem>()
                     binding.previewImage.setImageBitmap(
-                        qi.a_2(
+                        WatermarkRenderer(
                             toolsWaterMarkActivity,
                             sourceBitmap,
                             null,
@@ -139,7 +148,7 @@ class CallbackDispatcher2(val owner: Any?, val kind: Int) : p3.b_2.c_2, e2.h_2,
                             toolsWaterMarkActivity.textWatermark!!,
                             textList,
                             true
-                        ).d
+                        ).outputBitmap
                     )
                 }
             }
@@ -164,18 +173,18 @@ class CallbackDispatcher2(val owner: Any?, val kind: Int) : p3.b_2.c_2, e2.h_2,
     }
 
     /**
-     * Returns a label naming the request; kind 0 calls a(completer, true), any other kind posts
-     * the completer to control's executor d.
+     * Returns a label naming the request; kind 0 calls enableTorchInternal(completer, true), any other kind posts
+     * the completer to control's executor mExecutor.
      */
-    override fun d(completer: p3.b_2.a_2): Any {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any {
         return when (kind) {
             0 -> {
-                (owner as o.j0_2.f_2).a.j.a(completer, true)
+                (owner as Camera2CapturePipeline.TorchTask).mCameraControl.getTorchControl().enableTorchInternal(completer, true)
                 "TorchOn"
             }
             else -> {
-                val control = owner as u.c_2
-                control.d.execute(BrushClickListener(control, completer, 4))
+                val control = owner as Camera2CameraControl
+                control.mExecutor.execute(CameraTaskRunnable(control, completer, 4))
                 "addCaptureRequestOptions"
             }
         }

@@ -8,13 +8,16 @@ import android.util.Log
 import android.util.LongSparseArray
 import android.view.View
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
+import androidx.camera.core.FocusMeteringResult
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.TextureViewImplementation
+import androidx.constraintlayout.motion.widget.ViewTransition
 import androidx.fragment.app.FragmentActivity
 import camera2.DeviceStateCallbacks
 import camera2.SessionStateCallbacks
-import cameracore.CaptureCase
-import cameracore.FocusResult
-import cameracore.FrameAnalysis
-import cameracore.PreviewCase
 import cameracore.ReaderWrapper
 import cameracore.SurfaceOutput
 import cameracore.SurfaceRequestInfo
@@ -33,10 +36,10 @@ import completer.CompleterFactory
 import corefunc.Consumer
 import camera.ui.FocusTouchListener
 import futures.FutureUtils
-import gesture.GestureListener
+import app.gesture.GestureListener
 import app.cyrira.PictureHideThread
 import imagepreview.PreviewHolder
-import listenable.ObservableFuture
+import com.google.common.util.concurrent.ListenableFuture
 import processing.GlRenderer
 import processing.ProcessingEdge
 import processing.SurfaceProcessor
@@ -125,42 +128,42 @@ class CameraTask(val target: Any, val argument: Any, val targetType: Int) : Runn
             }
 
             9 -> {
-                val renderer = target as androidx.camera.view.f_2
+                val renderer = target as TextureViewImplementation
                 val surfaceRequest = argument as SurfaceRequestInfo?
-                val request = renderer.h
+                val request = renderer.mSurfaceRequest
                 // The request is cleared only when it is the same instance, so releasing an older
                 // request leaves a newer one in place.
                 if (request != null && request === surfaceRequest) {
-                    renderer.h = null
-                    renderer.g = null
+                    renderer.mSurfaceRequest = null
+                    renderer.mSurfaceReleaseFuture = null
                 }
-                val listener = renderer.l
+                val listener = renderer.mOnSurfaceNotInUseListener
                 if (listener != null) {
-                    (listener as SurfaceReleaseListener).a()
+                    (listener as SurfaceReleaseListener).onSurfaceNotInUse()
                     // Nulled after the call, so the listener fires at most once.
-                    renderer.l = null
+                    renderer.mOnSurfaceNotInUseListener = null
                 }
             }
 
             10 -> {
                 val composeAccessibilityView = target as AndroidComposeViewAccessibilityDelegateCompat
                 val callbackList = argument as LongSparseArray<*>
-                AndroidComposeViewAccessibilityDelegateCompat.j_2.a.a(composeAccessibilityView, callbackList)
+                AndroidComposeViewAccessibilityDelegateCompat.ViewTranslationHelperMethodsS.onVirtualViewTranslationResponses(composeAccessibilityView, callbackList)
             }
 
             11 -> {
-                val viewRefresher = target as androidx.constraintlayout.motion.widget.c_2
+                val viewRefresher = target as ViewTransition
                 val attachedViews = argument as Array<View>
-                // -1 means no tag key. Key p gets a nanoTime stamp on every view, and key q is
+                // -1 means no tag key. Key mSetsTag gets a nanoTime stamp on every view, and key mClearsTag is
                 // cleared on every view.
-                if (viewRefresher.p != -1) {
+                if (viewRefresher.mSetsTag != -1) {
                     for (view in attachedViews) {
-                        view.setTag(viewRefresher.p, System.nanoTime())
+                        view.setTag(viewRefresher.mSetsTag, System.nanoTime())
                     }
                 }
-                if (viewRefresher.q != -1) {
+                if (viewRefresher.mClearsTag != -1) {
                     for (i in attachedViews.indices) {
-                        attachedViews[i].setTag(viewRefresher.q, null)
+                        attachedViews[i].setTag(viewRefresher.mClearsTag, null)
                     }
                 }
             }
@@ -169,9 +172,9 @@ class CameraTask(val target: Any, val argument: Any, val targetType: Int) : Runn
                 val fragment = target as QrScanPermissionFragment
                 val activity = argument as FragmentActivity
                 // The camera permission is requested only while the activity is neither finishing
-                // nor destroyed and fragment.z() is true.
-                if (fragment.z() && !activity.isFinishing && !activity.isDestroyed) {
-                    fragment.permissionLauncher.launch("android.permission.CAMERA", null)
+                // nor destroyed and fragment.isAdded() is true.
+                if (fragment.isAdded() && !activity.isFinishing && !activity.isDestroyed) {
+                    fragment.cameraPermissionLauncher.launch("android.permission.CAMERA")
                 }
             }
 
@@ -197,12 +200,12 @@ class CameraTask(val target: Any, val argument: Any, val targetType: Int) : Runn
             }
 
             14 -> {
-                val future = target as ObservableFuture<*>
+                val future = target as ListenableFuture<*>
                 val activity = argument as NewCameraMagnifygActivity
                 try {
                     // get() blocks the running thread until the focus future completes. Any
                     // failure, including a null focusView, is only logged.
-                    val result = future.get() as FocusResult
+                    val result = future.get() as FocusMeteringResult
                     if (result.isFocusSuccessful) {
                         activity.focusView!!.onFocusSuccess()
                     }
@@ -219,23 +222,23 @@ class CameraTask(val target: Any, val argument: Any, val targetType: Int) : Runn
             }
 
             else -> {
-                val future = target as ObservableFuture<*>
+                val future = target as ListenableFuture<*>
                 val activity = argument as CameraWenDangActivity
                 // get() blocks until the provider future completes.
-                val cameraProvider = future.get() as androidx.camera.lifecycle.c_2
+                val cameraProvider = future.get() as ProcessCameraProvider
 
                 // Preview
-                val preview = PreviewCase.Builder().build()
-                preview.setSurfaceProvider(activity.previewView?.surfaceProvider)
+                val preview = Preview.Builder().build()
+                preview.setSurfaceProvider(activity.viewFinder.surfaceProvider)
 
                 // ImageCapture
-                val captureBuilder = CaptureCase.Builder()
+                val captureBuilder = ImageCapture.Builder()
                 captureBuilder.setTargetAspectRatio(activity.aspectRatio)
                 captureBuilder.setCaptureMode(1)
                 activity.imageCapture = captureBuilder.build()
 
                 // ImageAnalysis
-                val analysisBuilder = FrameAnalysis.Builder()
+                val analysisBuilder = ImageAnalysis.Builder()
                 analysisBuilder.setBackpressureStrategy(0)
                 analysisBuilder.setOutputImageFormat(0)
                 val imageAnalyzer = analysisBuilder.build()
@@ -248,8 +251,8 @@ class CameraTask(val target: Any, val argument: Any, val targetType: Int) : Runn
                 // A binding failure is only logged. In that case the camera fields and the preview
                 // touch listener are not set.
                 try {
-                    cameraProvider.d()
-                    val camera = cameraProvider.a(
+                    cameraProvider.unbindAll()
+                    val camera = cameraProvider.bindToLifecycle(
                         activity,
                         activity.cameraSelector, preview, activity.imageCapture, imageAnalyzer
                     )
@@ -257,8 +260,8 @@ class CameraTask(val target: Any, val argument: Any, val targetType: Int) : Runn
                     activity.cameraControl = camera.getCameraControl()
                     activity.cameraInfo = camera.getCameraInfo()
                     val cameraPreviewOnTouchListener = GestureListener(activity)
-                    cameraPreviewOnTouchListener.focusListener = FocusTouchListener(activity)
-                    activity.previewView?.setOnTouchListener(cameraPreviewOnTouchListener)
+                    cameraPreviewOnTouchListener.callback = FocusTouchListener(activity)
+                    activity.viewFinder.setOnTouchListener(cameraPreviewOnTouchListener)
                 } catch (exc: Exception) {
                     Log.e("CameraMagnifygActivity", "Use case binding failed", exc)
                 }

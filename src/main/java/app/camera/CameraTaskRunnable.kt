@@ -4,6 +4,30 @@ import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CameraDevice
 import android.util.Log
 import android.view.Surface
+import androidx.camera.camera2.internal.Camera2CameraImpl
+import androidx.camera.camera2.internal.compat.ApiCompat
+import androidx.camera.camera2.internal.compat.CameraCaptureSessionCompat
+import androidx.camera.camera2.internal.compat.CameraDeviceCompat
+import androidx.camera.camera2.internal.compat.CameraManagerCompat
+import androidx.camera.camera2.interop.Camera2CameraControl
+import androidx.camera.core.AndroidImageReaderProxy
+import androidx.camera.core.FocusMeteringResult
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageProxy
+import androidx.camera.core.Logger
+import androidx.camera.core.Preview
+import androidx.camera.core.SurfaceRequest
+import androidx.camera.core.impl.DeferrableSurface
+import androidx.camera.core.impl.ImageReaderProxy
+import androidx.camera.core.impl.utils.Threads
+import androidx.camera.core.imagecapture.ProcessingRequest
+import androidx.camera.core.imagecapture.RequestWithCallback
+import androidx.camera.core.imagecapture.TakePictureRequest
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.util.Consumer
+import com.google.common.util.concurrent.ListenableFuture
 import com.ralrobex.scanlibrary.camera.XinFangDaCameraActivity
 import com.journeyapps.barcodescanner.camera.CameraInstance
 import com.journeyapps.barcodescanner.camera.CameraParametersCallback
@@ -19,81 +43,81 @@ class CameraTaskRunnable(val target: Any?, val argument: Any?, val taskType: Int
     override fun run() {
         when (taskType) {
             0 -> {
-                val cameraImpl = target as o.z_2
-                val completer = argument as p3.b_2.a_2
-                val imageCaptureConfig = cameraImpl.y_3
+                val cameraImpl = target as Camera2CameraImpl
+                val completer = argument as CallbackToFutureAdapter.Completer<Boolean>
+                val imageCaptureConfig = cameraImpl.mMeteringRepeatingSession
                 // With no config, the completer gets false instead of a camera lookup.
                 if (imageCaptureConfig == null) {
-                    completer.a(false)
+                    completer.set(false)
                 } else {
-                    val cameraId = o.z_2.v(imageCaptureConfig)
-                    completer.a(cameraImpl.a.d(cameraId))
+                    val cameraId = Camera2CameraImpl.getMeteringRepeatingId(imageCaptureConfig)
+                    completer.set(cameraImpl.mUseCaseAttachState.isUseCaseAttached(cameraId))
                 }
             }
 
             1 -> {
-                val sessionCallback = target as p.g_2.c_2
+                val sessionCallback = target as CameraCaptureSessionCompat.StateCallbackExecutorWrapper
                 val cameraCaptureSession = argument as CameraCaptureSession
-                p.d_2.b(sessionCallback.a, cameraCaptureSession)
+                ApiCompat.Api26Impl.onCaptureQueueEmpty(sessionCallback.mWrappedCallback, cameraCaptureSession)
             }
 
             2 -> {
-                val stateCallback = target as p.t_2.b_2
+                val stateCallback = target as CameraDeviceCompat.StateCallbackExecutorWrapper
                 val cameraDevice = argument as CameraDevice
-                stateCallback.a.onOpened(cameraDevice)
+                stateCallback.mWrappedCallback.onOpened(cameraDevice)
             }
 
             3 -> {
-                val availabilityCallback = target as p.z_2.a_2
+                val availabilityCallback = target as CameraManagerCompat.AvailabilityCallbackExecutorWrapper
                 val cameraId = argument as String
-                availabilityCallback.b.onCameraUnavailable(cameraId)
+                availabilityCallback.mWrappedCallback.onCameraUnavailable(cameraId)
             }
 
             4 -> {
-                val control = target as u.c_2
-                val completer = argument as p3.b_2.a_2
-                control.b(completer)
+                val control = target as Camera2CameraControl
+                val completer = argument as CallbackToFutureAdapter.Completer<Void>
+                control.updateConfig(completer)
             }
 
             5 -> {
-                val imageProxy = target as androidx.camera.core.e_2
-                val listener = argument as y.u0_2.a_2
-                listener.a(imageProxy)
+                val imageProxy = target as AndroidImageReaderProxy
+                val listener = argument as ImageReaderProxy.OnImageAvailableListener
+                listener.onImageAvailable(imageProxy)
             }
 
             6 -> {
-                val surfaceProvider = target as v.y0_2.c_2
-                val surfaceRequest = argument as v.g1_2
-                surfaceProvider.a(surfaceRequest)
+                val surfaceProvider = target as Preview.SurfaceProvider
+                val surfaceRequest = argument as SurfaceRequest
+                surfaceProvider.onSurfaceRequested(surfaceRequest)
             }
 
             7 -> {
-                val listener = target as v.g1_2.h_2
-                val info = argument as v.g1_2.g_2
-                listener.c(info)
+                val listener = target as SurfaceRequest.TransformationInfoListener
+                val info = argument as SurfaceRequest.TransformationInfo
+                listener.onTransformationInfoUpdate(info)
             }
 
             8 -> {
-                val consumer = target as i4.a_2
+                val consumer = target as Consumer<SurfaceRequest.Result>
                 val surface = argument as Surface
-                val result = v.h_2(3, surface)
-                consumer.a(result)
+                val result = SurfaceRequest.Result.of(3, surface)
+                consumer.accept(result)
             }
 
             9 -> {
-                val captureNode = target as x.a0_2
-                val image = argument as androidx.camera.core.d_2?
-                val pipeline = captureNode.f as x.b0_2
-                z.m_2.a()
+                val captureNode = target as ProcessingRequest
+                val image = argument as ImageProxy?
+                val pipeline = captureNode.mCallback as RequestWithCallback
+                Threads.checkMainThread()
                 // When pipeline.g is set, the image is not forwarded and nothing else happens to
                 // it here.
-                if (!pipeline.g) {
-                    pipeline.b()
-                    pipeline.c()
-                    val captureSink = pipeline.a
+                if (!pipeline.mIsAborted) {
+                    pipeline.checkOnImageCaptured()
+                    pipeline.markComplete()
+                    val captureSink = pipeline.mTakePictureRequest
                     // The image is handed on as task 10 on the sink's own executor, not on the
                     // calling thread.
-                    captureSink.a().execute(
+                    captureSink.getAppExecutor().execute(
                         CameraTaskRunnable(
                             captureSink,
                             image,
@@ -104,40 +128,40 @@ class CameraTaskRunnable(val target: Any?, val argument: Any?, val taskType: Int
             }
 
             10 -> {
-                val captureSink = target as x.i0_2
-                val image = argument as androidx.camera.core.d_2?
-                Objects.requireNonNull(captureSink.d())
+                val captureSink = target as TakePictureRequest
+                val image = argument as ImageProxy?
+                Objects.requireNonNull(captureSink.getInMemoryCallback())
                 // Throws NullPointerException on the sink's executor if d() or the image is null.
                 Objects.requireNonNull(image)
             }
 
             11 -> {
-                val deferrableSurface = target as y.i0_2
+                val deferrableSurface = target as DeferrableSurface
                 val str = argument as String?
                 try {
                     // Blocks until the future completes. The shared counter n is decremented
                     // before f runs, and only when get() succeeds.
-                    deferrableSurface.e.get()
-                    deferrableSurface.f(
+                    deferrableSurface.mTerminationFuture.get()
+                    deferrableSurface.printGlobalDebugCounts(
                         "Surface terminated",
-                        y.i0_2.n.decrementAndGet(),
-                        y.i0_2.m.get()
+                        DeferrableSurface.USED_COUNT.decrementAndGet(),
+                        DeferrableSurface.TOTAL_COUNT.get()
                     )
                 } catch (e: Exception) {
                     // str is the caller-supplied trace; a null str is printed as "null".
-                    v.t0_2.c(
+                    Logger.e(
                         "DeferrableSurface",
                         "Unexpected surface termination for " + deferrableSurface + "\nStack Trace:\n" + str
                     )
                     // The lock on a is held while c and b are read, so the message shows one
                     // consistent state; the original exception is kept as the cause.
-                    synchronized(deferrableSurface.a) {
+                    synchronized(deferrableSurface.mLock) {
                         throw IllegalArgumentException(
                             String.format(
                                 "DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.",
                                 deferrableSurface,
-                                deferrableSurface.c,
-                                deferrableSurface.b
+                                deferrableSurface.mClosed,
+                                deferrableSurface.mUseCount
                             ), e
                         )
                     }
@@ -145,44 +169,44 @@ class CameraTaskRunnable(val target: Any?, val argument: Any?, val taskType: Int
             }
 
             12 -> {
-                val listenableFuture = target as uf.a_2
+                val listenableFuture = target as ListenableFuture<*>
                 val xinFangDaCameraActivity = argument as XinFangDaCameraActivity
                 // get() is outside the try, so a failed provider future escapes run().
-                val cameraProvider = listenableFuture.get() as androidx.camera.lifecycle.c_2
+                val cameraProvider = listenableFuture.get() as ProcessCameraProvider
                 val preview =
-                    v.y0_2.a_2().c()
+                    Preview.Builder().build()
                 val surfaceProvider1 = xinFangDaCameraActivity.previewView
                 // With no previewView, the preview gets a null surface provider.
-                preview.J(if (surfaceProvider1 != null) surfaceProvider1.getSurfaceProvider() else null)
+                preview.setSurfaceProvider(if (surfaceProvider1 != null) surfaceProvider1.getSurfaceProvider() else null)
 
                 xinFangDaCameraActivity.previewUseCase =
-                    v.l0_2.b_2()
+                    ImageCapture.Builder()
                         .run {
-                            f(xinFangDaCameraActivity.displayMode)
-                            e(1)
-                            c()
+                            setTargetRotation(xinFangDaCameraActivity.displayMode)
+                            setCaptureMode(1)
+                            build()
                         }
 
-                val imageAnalysis = v.d0.c_2()
+                val imageAnalysis = ImageAnalysis.Builder()
                     .run {
-                        f(0)
-                        e(0)
-                        c()
+                        setBackpressureStrategy(0)
+                        setTargetAspectRatio(0)
+                        build()
                     }
-                imageAnalysis.H(androidx.core.content.ContextCompat.getMainExecutor(xinFangDaCameraActivity),
-                    ExitCancelListener(xinFangDaCameraActivity, 14))
+                imageAnalysis.setAnalyzer(androidx.core.content.ContextCompat.getMainExecutor(xinFangDaCameraActivity),
+                    MultiCallback(xinFangDaCameraActivity, 14))
 
                 // A failure in d() or in binding is only logged; cameraControl and cameraInfo then
                 // stay unset.
                 try {
-                    cameraProvider.d()
+                    cameraProvider.unbindAll()
 
-                    val camera = cameraProvider.a(
+                    val camera = cameraProvider.bindToLifecycle(
                         xinFangDaCameraActivity, xinFangDaCameraActivity.lensFacing,
                         preview, xinFangDaCameraActivity.previewUseCase, imageAnalysis
                     )
-                    xinFangDaCameraActivity.cameraControl = camera.a()
-                    xinFangDaCameraActivity.cameraInfo = camera.b()
+                    xinFangDaCameraActivity.cameraControl = camera.getCameraControl()
+                    xinFangDaCameraActivity.cameraInfo = camera.getCameraInfo()
 
                     // Runs only after cameraControl and cameraInfo are assigned.
                     xinFangDaCameraActivity.setupFlashButton()
@@ -201,13 +225,13 @@ class CameraTaskRunnable(val target: Any?, val argument: Any?, val taskType: Int
 
             else -> {
 
-                val lf = target as uf.a_2
+                val lf = target as ListenableFuture<*>
                 val cameraMagnifygActivity = argument as CameraWenDangActivity
                 // Failures from get() and a null focusView (!! throws inside the try) are both
                 // logged, not rethrown.
                 try {
-                    val focusResult = lf.get() as v.b0_2
-                    val n = focusResult.a
+                    val focusResult = lf.get() as FocusMeteringResult
+                    val n = focusResult.isFocusSuccessful
                     if (n) {
                         cameraMagnifygActivity.focusView!!.onFocusSuccess()
                     } else {

@@ -12,20 +12,21 @@ import android.view.Surface
 import android.widget.FrameLayout
 import android.widget.ImageView
 
-import androidx.appcompat.app.p_2
-import androidx.appcompat.app.t_2
-import androidx.camera.core.f_2
-import androidx.camera.lifecycle.c_2
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageProxy
+import androidx.camera.core.Preview
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
+import androidx.core.content.ContextCompat
 
 import camera.capture.CaptureProcessor
 import camera.capture.CaptureRequestEntry
 import camera.compat.CameraManagerSupport
 import camera.compat.SessionStateCallbacks
 import camera.core.CaptureException
-import camera.core.ImageAnalysisUseCase
 import camera.core.PreviewSurfaceRequest
-import camera.core.PreviewUseCase
 import camera.core.StillCapture
 import camera.interop.InteropControl
 import camera.processing.SurfaceReleaseListener
@@ -33,17 +34,17 @@ import camera.processing.TextureSurfaceProcessor
 import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity
 import com.ralrobex.smalltoolslibrary.ewm.base.BaseEwmActivity
 import com.google.android.material.R
-import com.google.android.material.datepicker.d_2
-import com.google.android.material.datepicker.z_2
+import com.google.android.material.datepicker.DateFormatTextWatcher
+import com.google.android.material.datepicker.UtcDates
 import com.google.android.material.textfield.TextInputLayout
 import com.journeyapps.barcodescanner.camera.CameraInstance
 import com.journeyapps.barcodescanner.camera.PreviewCallback
-import compat.ContextSupport
 import futures.FutureAdapter
-import gesture.PinchTouchListener
-import listenable.ListenableResult
-import magnifier.ZoomHandler
-import scan.ScanCompletedListener
+import app.gesture.GestureListener
+import com.google.common.util.concurrent.ListenableFuture
+import app.camera.callbacks.SpyglassFocusTouchListener
+import app.avatar.ScanCompletedListener
+import com.ralrobex.smalltoolslibrary.QRCodeActivity
 import app.common.BitmapSaver
 
 import java.text.DateFormat
@@ -99,12 +100,12 @@ class DeferredTask(val first: Any?, val second: Any?, val kind: Int) : Runnable 
             4 -> (first as InteropControl).completeWith(second as FutureAdapter.Completer<Any?>)
 
             5 -> {
-                val current = first as f_2
+                val current = first as ImageProxy
                 // `previous` may be null. `current` is always handled first.
-                val previous = second as f_2?
-                current.c()
+                val previous = second as ImageProxy?
+                current.close()
                 if (previous != null) {
-                    previous.c()
+                    previous.close()
                 }
             }
 
@@ -124,10 +125,10 @@ class DeferredTask(val first: Any?, val second: Any?, val kind: Int) : Runnable 
                 try {
                     if (input.request.outputOptions == null) {
                         val image = processor.processInMemory(input)
-                        t_2.N().execute(ResultTask(request, image, 9))
+                        CameraXExecutors.mainThreadExecutor().execute(ResultTask(request, image, 9))
                     } else {
                         val results = processor.processOnDisk(input)
-                        t_2.N().execute(p_2(request, results, 6))
+                        CameraXExecutors.mainThreadExecutor().execute(ResultTask(request, results, 6))
                     }
                 } catch (e: CaptureException) {
                     CaptureProcessor.sendError(request, e)
@@ -177,32 +178,32 @@ class DeferredTask(val first: Any?, val second: Any?, val kind: Int) : Runnable 
 
             11 -> {
                 // get() blocks until the provider future has a value.
-                val cameraProviderFuture: Future<*> = first as ListenableResult<*>
+                val cameraProviderFuture: Future<*> = first as ListenableFuture<*>
                 val activity = second as SpyglassToolsActivity
-                val cameraProvider = cameraProviderFuture.get() as c_2
-                val preview = PreviewUseCase.Builder().build()
-                val previewView: PreviewView? = activity.previewView
+                val cameraProvider = cameraProviderFuture.get() as ProcessCameraProvider
+                val preview = Preview.Builder().build()
+                val previewView: PreviewView? = activity.viewFinder
                 preview.setSurfaceProvider(previewView?.surfaceProvider)
-                val captureBuilder = StillCapture.Builder()
+                val captureBuilder = ImageCapture.Builder()
                 captureBuilder.setTargetRotation(activity.targetRotation)
                 captureBuilder.setCaptureMode(1)
                 activity.imageCapture = captureBuilder.build()
-                val analysisBuilder = ImageAnalysisUseCase.Builder()
+                val analysisBuilder = ImageAnalysis.Builder()
                 analysisBuilder.setBackpressureStrategy(0)
                 analysisBuilder.setTargetAspectRatio(0)
                 val analysis = analysisBuilder.build()
                 // Analysis callbacks run on the main thread.
-                analysis.setAnalyzer(ContextSupport.getMainExecutor(activity), FrameAnalyzer(activity, 11))
+                analysis.setAnalyzer(ContextCompat.getMainExecutor(activity), CallbackDispatcher(activity, 11))
                 // A binding failure is only logged. In that case camera control and info stay
                 // unset and the pinch listener is not attached.
                 try {
-                    cameraProvider.d()
-                    val camera = cameraProvider.a(activity, activity.cameraSelector, preview, activity.imageCapture, analysis)
+                    cameraProvider.unbindAll()
+                    val camera = cameraProvider.bindToLifecycle(activity, activity.cameraSelector, preview, activity.imageCapture, analysis)
                     activity.cameraControl = camera.cameraControl
                     activity.cameraInfo = camera.cameraInfo
-                    val touchListener = PinchTouchListener(activity)
-                    touchListener.zoomListener = ZoomHandler(activity)
-                    val touchTarget: FrameLayout? = activity.previewView
+                    val touchListener = GestureListener(activity)
+                    touchListener.callback = SpyglassFocusTouchListener(activity)
+                    val touchTarget: FrameLayout? = activity.viewFinder
                     if (touchTarget != null) {
                         touchTarget.setOnTouchListener(touchListener)
                     }
@@ -226,28 +227,28 @@ class DeferredTask(val first: Any?, val second: Any?, val kind: Int) : Runnable 
                 // A saved file is passed to the media scanner. When the save returns no path, the
                 // loading dialog is dismissed here.
                 if (path != null) {
-                    MediaScannerConnection.scanFile(activity, arrayOf(path), null, ScanCompletedListener(activity))
+                    MediaScannerConnection.scanFile(activity, arrayOf(path), null, ScanCompletedListener(activity as QRCodeActivity))
                 } else {
                     BitmapSaver.loadingDialog.dismiss()
                 }
             }
 
             13 -> {
-                val watcher = first as d_2
+                val watcher = first as DateFormatTextWatcher
                 val dateString = second as String
-                val textInputLayout: TextInputLayout = watcher.a
-                val dateFormat: DateFormat = watcher.c
+                val textInputLayout: TextInputLayout = watcher.textInputLayout
+                val dateFormat: DateFormat = watcher.dateFormat
                 val context: Context = textInputLayout.context
                 val invalidFormat = context.getString(R.string.mtrl_picker_invalid_format)
-                val useLine = String.format(context.getString(R.string.mtrl_picker_invalid_format_use), watcher.c(dateString))
+                val useLine = String.format(context.getString(R.string.mtrl_picker_invalid_format_use), watcher.sanitizeDateString(dateString))
                 val exampleFormat = context.getString(R.string.mtrl_picker_invalid_format_example)
                 val args = arrayOfNulls<Any>(1)
-                val timeInMillis = z_2.g().timeInMillis
-                args[0] = watcher.c(dateFormat.format(Date(timeInMillis)))
+                val timeInMillis = UtcDates.getTodayCalendar().timeInMillis
+                args[0] = watcher.sanitizeDateString(dateFormat.format(Date(timeInMillis)))
                 // The error has three lines: the invalid-format message, the expected pattern, and
-                // an example made by formatting the time from z_2.g() with the watcher's format.
+                // an example made by formatting the time from UtcDates.getTodayCalendar() with the watcher's format.
                 textInputLayout.error = invalidFormat + "\n" + useLine + "\n" + String.format(exampleFormat, *args)
-                watcher.a()
+                watcher.onInvalidDate()
             }
 
             else -> (first as CameraInstance).requestPreview(second as PreviewCallback)

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.base.toolslibrary.R;
+import com.ralrobex.scanlibrary.camera.XinFangDaCameraActivity;
 
 import java.util.concurrent.Executor;
 
@@ -11,7 +12,7 @@ import alerts.AlertContainerHolder;
 import compat.PermissionChecker;
 import support.CaptureListener;
 import support.CaptureRequestOwner;
-import task.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Runnable serving three jobs picked by kind. The three Object slots are cast per kind, so
@@ -29,6 +30,14 @@ public final class DispatchTask implements Runnable {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /**
+     * The two-argument form the decompiled callers use (androidx.activity.q_2): kinds 10 and 15
+     * act on first alone.
+     */
+    public DispatchTask(Object first, int kind) {
+        this(first, null, null, kind);
     }
 
     @Override
@@ -57,10 +66,20 @@ public final class DispatchTask implements Runnable {
                 owner.callbacks.add(newCallback);
                 return;
             }
-            // Every kind other than 0 or 1 lands here. The context must be an Activity because the
-            // alert casts it.
+            case 10:
+                // The deferred profile write of the profile installer: there is no profile to
+                // install here.
+                return;
+            case 15: {
+                // The torch future has completed: the flash button shows the new torch state.
+                XinFangDaCameraActivity activity = (XinFangDaCameraActivity) first;
+                activity.updateFlashButton();
+                return;
+            }
+            // Every kind other than 0, 1, 10 or 15 lands here. The context must be an Activity
+            // because the alert casts it.
             default: {
-                Action action = (Action) first;
+                Function0<?> action = (Function0<?>) first;
                 Context context = (Context) second;
                 String path = (String) third;
                 // The action finishes before the alert is built and shown, all on the thread

@@ -18,20 +18,20 @@ import android.widget.ImageView
 import android.widget.Toast
 
 import androidx.activity.ComponentActivity
-import androidx.camera.core.d_2
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageProxy
 
 import callbacks.ResultConsumer
 import camera.capture.CaptureRequestHandle
 import camera.config.CaptureRequestOptions
 import camera.core.CameraControls
-import camera.core.ImageAnalysisUseCase
 import camera.impl.CaptureRequestConfig
 import camera.impl.DeferredSurface
 import camera.impl.ImmutableOptions
 import camera.impl.MutableOptions
 import camera.impl.OptionConfig
 import camera.processing.SurfaceOutputEntry
-import colorspace.DoubleOperator
+import java.util.function.DoubleUnaryOperator
 import colorspace.TransferCoefficients
 import com.base.toolslibrary.view.RuleView
 import com.blendphotoeditor.blendphotoeditor.blendermixer.activity.FirstEditPageActivity
@@ -60,7 +60,7 @@ import java.util.Collections
  * with ClassCastException at call time.
  */
 class MultiCallback(val target: Any?, val kind: Int) : FutureAdapter.Resolver<Any?>, Mapper,
-    ImageAnalysisUseCase.Analyzer, DoubleOperator, CommitContentListener, RuleView.ValueCallback,
+    ImageAnalysis.Analyzer, DoubleUnaryOperator, CommitContentListener, RuleView.ValueCallback,
     ResultConsumer, RequestCallback, ViewCommand, BackgroundWork.Callback {
 
     /**
@@ -155,7 +155,7 @@ class MultiCallback(val target: Any?, val kind: Int) : FutureAdapter.Resolver<An
 
     override fun perform(view: View, arguments: ViewCommand.Arguments?): Boolean {
         val handleView = target as BottomSheetDragHandleView
-        return handleView.c()
+        return handleView.expandOrCollapseBottomSheetIfPossible()
     }
 
     /**
@@ -225,10 +225,10 @@ class MultiCallback(val target: Any?, val kind: Int) : FutureAdapter.Resolver<An
      * kind 3 forwards the frame to another analyzer. Other kinds convert it into one bitmap buffer
      * that is reused for every frame.
      */
-    override fun analyze(image: d_2) {
+    override fun analyze(image: ImageProxy) {
         when (kind) {
             3 -> {
-                val analyzer = target as ImageAnalysisUseCase.Analyzer
+                val analyzer = target as ImageAnalysis.Analyzer
                 analyzer.analyze(image)
             }
 
@@ -238,7 +238,7 @@ class MultiCallback(val target: Any?, val kind: Int) : FutureAdapter.Resolver<An
                     // The buffer is created once, sized from the first frame and with its rotation
                     // recorded, so later frames must have the same dimensions.
                     if (activity.bitmapBuffer == null) {
-                        activity.rotationDegrees = image.Q().d()
+                        activity.rotationDegrees = image.imageInfo.rotationDegrees
                         Log.d("\u6d4b\u8bd5", "\u65b9\u5411\uff1a" + activity.rotationDegrees)
                         val bitmap = Bitmap.createBitmap(image.width, image.height, Bitmap.Config.ARGB_8888)
                         activity.bitmapBuffer = bitmap

@@ -7,11 +7,12 @@ import android.view.View;
 import com.base.toolslibrary.activity.fangda.FangDaImgActivity;
 import com.blendphotoeditor.blendphotoeditor.blendermixer.activity.MyCreationListPageActivity;
 import com.google.android.material.carousel.MaskableFrameLayout;
+import com.google.android.material.internal.MultiViewUpdateListener;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
 
-import action.ActionListener;
-import choice.ChoiceDialog;
-import dialog.DialogBuilder;
-import helper.DialogHelper;
 import item.ItemModel;
 import item.ItemModelImpl;
 import item.ItemTransformer;
@@ -33,10 +34,10 @@ import java.util.List;
  * fields, so any instance can serve any of these interfaces; the names only tell call sites apart.
  */
 public final class PermissionCallbacks
-        implements ActionListener, PermissionRequester.Rationale.Listener, ResultTransformer,
-                   MessageAction, ChoiceDialog.Listener, SelectionListener.Callback,
+        implements ForwardToSettingsCallback, PermissionRequester.Rationale.Listener, ResultTransformer,
+                   MessageAction, ExplainReasonCallback, SelectionListener.Callback,
                    OnStateListener, OnSelectListener, ItemTransformer.Callback,
-                   com.google.android.material.internal.h_2.a_2 {
+                   MultiViewUpdateListener.Listener {
 
     public static final PermissionCallbacks INSTANCE_RATIONALE = new PermissionCallbacks();
     public static final PermissionCallbacks INSTANCE_APPLY = new PermissionCallbacks();
@@ -52,9 +53,9 @@ public final class PermissionCallbacks
     public static final PermissionCallbacks INSTANCE_CHOICE = new PermissionCallbacks();
 
     @Override
-    public void configure(DialogBuilder dialog, List permissions) {
+    public void onForwardToSettings(ForwardScope dialog, List<String> permissions) {
         int requestPermissions = FangDaImgActivity.REQUEST_PERMISSIONS;
-        dialog.configure(permissions,
+        dialog.showForwardToSettingsDialog(permissions,
                 "您需要在“设置”中手动授予必要的权限", "好的", "取消");
     }
 
@@ -67,7 +68,7 @@ public final class PermissionCallbacks
 
     @Override
     public ItemModel transform(ItemModel item) {
-        int carouselFlag = MaskableFrameLayout.g;
+        int carouselFlag = MaskableFrameLayout.NO_ID;
         // A WrappedItemModel is replaced by a fresh ItemModelImpl around its inner model. Any
         // other item, null included, comes back unchanged.
         if (item instanceof WrappedItemModel) {
@@ -84,16 +85,16 @@ public final class PermissionCallbacks
     }
 
     @Override
-    public void g(ValueAnimator animator, View view) {
+    public void onAnimationUpdate(ValueAnimator animator, View view) {
         // The animated value is unboxed as a Float, so the animator must be float-valued (e.g.
         // ValueAnimator.ofFloat); an int animator throws ClassCastException here.
         view.setTranslationY((float) animator.getAnimatedValue());
     }
 
     @Override
-    public void configure(DialogHelper dialog, List payload) {
+    public void onExplainReason(ExplainScope dialog, List<String> payload) {
         ArrayList<String> items = MyCreationListPageActivity.items;
-        dialog.configure(payload,
+        dialog.showRequestReasonDialog(payload,
                 "为了能够编辑照片，我们需要获取您存储权限，请允许我们访问您的存储空间",
                 "好的", "取消");
     }

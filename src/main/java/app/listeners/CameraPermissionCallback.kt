@@ -2,18 +2,17 @@ package app.listeners
 
 import android.content.Context
 import android.widget.Toast
-import androidx.activity.j_2
 import com.base.toolslibrary.activity.NewProtractorActivity
 import com.sybelix.preferences.CameraPermissionStore
-import permissions.PermissionCallback
+import com.hjq.permissions.OnPermissionCallback
 
 /**
  * Keeps the stored switch value, the switch and the permission flags in step with the result of a
  * camera permission request.
  */
-class CameraPermissionCallback(val activity: NewProtractorActivity) : PermissionCallback {
+class CameraPermissionCallback(val activity: NewProtractorActivity) : OnPermissionCallback {
 
-    override fun onPermissionGranted(permissions: MutableList<String>?, allGranted: Boolean) {
+    override fun onGranted(permissions: MutableList<String>?, allGranted: Boolean) {
         if (allGranted) {
             val status = CameraPermissionStore
             status.setCameraPermissionGranted(true)
@@ -24,11 +23,11 @@ class CameraPermissionCallback(val activity: NewProtractorActivity) : Permission
             activity.getSharedPreferences(activity.prefsName, Context.MODE_PRIVATE)
                 .edit().putBoolean(activity.switchKey, true).apply()
             // Runs 200 ms later, after the switch is checked and saved.
-            activity.handler.postDelayed(j_2(activity, 14), 200)
+            activity.handler.postDelayed({ activity.openCamera() }, 200)
         }
     }
 
-    override fun onPermissionDenied(permissions: MutableList<String>?, permanentlyDenied: Boolean) {
+    override fun onDenied(permissions: MutableList<String>?, permanentlyDenied: Boolean) {
         // Only a permanent denial is recorded as refused. A plain denial leaves the flag unset so
         // the permission can be asked for again.
         if (permanentlyDenied) {

@@ -8,24 +8,24 @@ import androidx.core.view.ViewCompat
 import com.base.toolslibrary.activity.NewProtractorActivity
 import com.sybelix.preferences.CameraPermissionStore
 import com.tapadoo.alerter.Alert
-import dialog.ConfirmDialog
-import permissions.PermissionRequest
+import dialogs.ConfirmDialog
+import com.hjq.permissions.XXPermissions
 
-class CameraPermissionHandler(val activity: NewProtractorActivity) : ConfirmDialog.Callback {
+class CameraPermissionHandler(val activity: NewProtractorActivity) : ConfirmDialog.Listener {
 
     /**
      * Closes any showing alerts before the system permission prompt appears.
      */
-    override fun requestCameraPermission() {
-        val j = NewProtractorActivity.initFlag
+    override fun onConfirm() {
+        val j = NewProtractorActivity.DEFAULT_CODE
         dismissAllAlerts()
-        PermissionRequest(activity).apply {
-            permission(activity.permissions)
+        XXPermissions.with(activity).apply {
+            activity.permissions.forEach { permission(it) }
             request(CameraPermissionCallback(activity))
         }
     }
 
-    override fun denyCameraPermission() {
+    override fun onCancel() {
         dismissAllAlerts()
         // Declining this dialog is recorded the same way as a permanent denial.
         CameraPermissionStore.setCameraPermissionRefused(true)

@@ -4,15 +4,16 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
+import com.hjq.permissions.OnPermissionCallback
 import com.sybelix.preferences.CameraPermissionStore
 
 class PermissionResultCallback(
     private val activity: FragmentActivity,
     private val onGranted: () -> Unit,
     private val onUnavailable: () -> Unit,
-) : og.b_2 {
+) : OnPermissionCallback {
 
-    override fun a(permissions: List<String>, shouldShowRequestAgain: Boolean) {
+    override fun onDenied(permissions: List<String>, shouldShowRequestAgain: Boolean) {
         // Any denial sets the refused flag, so requestCameraPermission stops showing its dialog
         // afterwards.
         CameraPermissionStore.setCameraPermissionRefused(true)
@@ -29,7 +30,7 @@ class PermissionResultCallback(
      * A partial grant does nothing; onGranted runs only when isAll is true and CAMERA is granted
      * at this moment.
      */
-    override fun b(permissions: List<String>, isAll: Boolean) {
+    override fun onGranted(permissions: List<String>, isAll: Boolean) {
         if (isAll && androidx.core.content.ContextCompat.checkSelfPermission(
                 activity, Manifest.permission.CAMERA
             ) == PackageManager.PERMISSION_GRANTED

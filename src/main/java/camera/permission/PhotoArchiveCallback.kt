@@ -8,7 +8,6 @@ import com.sybelix.preferences.CameraPermissionStore
 import com.tapadoo.alerter.Alert
 import com.tapadoo.alerter.Alerter
 import lansarex.ui.CameraPermissionDialog
-import tasks.DeferredTask
 
 /**
  * 图库（存储）权限说明框的交互回调。
@@ -40,8 +39,8 @@ class PhotoArchiveCallback(
     }
 
     /**
-     * Leaves the refused flag unchanged; DeferredTask receives the permissions and onGranted after
-     * 300 ms.
+     * Leaves the refused flag unchanged; the permission request gets the permissions and onGranted
+     * after 300 ms.
      */
     override fun onConfirm() {
         Alerter.decorView?.get()?.let { container ->
@@ -54,6 +53,6 @@ class PhotoArchiveCallback(
             }
         }
         dialog.dismiss()
-        activity.window.decorView.postDelayed(DeferredTask(activity, permissions, onGranted, 1), 300)
+        activity.window.decorView.postDelayed({ PermissionRequests.requestPhotoArchive(activity, permissions, onGranted) }, 300)
     }
 }

@@ -9,9 +9,9 @@ class ZoomSeekListener(private val activity: CameraWenDangActivity) : SeekBar.On
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         // Scales progress by 100; e.g. 45 becomes 0.45.
         val current = (progress / 100.0).toFloat()
-        Log.e("CameraMagnifygActivity", "onProgressChanged: progress:$progress, current:$current, mCameraControl: " + activity.imageAnalyzer)
-        // Safe call, so changes made while imageAnalyzer is null are dropped.
-        activity.imageAnalyzer?.b(current)
+        Log.e("CameraMagnifygActivity", "onProgressChanged: progress:$progress, current:$current, mCameraControl: " + activity.cameraControl)
+        // Safe call, so changes made while cameraControl is null are dropped.
+        activity.cameraControl?.setLinearZoom(current)
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar) {

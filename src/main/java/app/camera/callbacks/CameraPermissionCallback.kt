@@ -7,9 +7,9 @@ import androidx.core.view.ViewCompat
 import com.ralrobex.scanlibrary.camera.XinFangDaCameraActivity
 import com.sybelix.preferences.CameraPermissionStore
 import com.tapadoo.alerter.Alert
-import permission.PermissionCallback
+import com.hjq.permissions.OnPermissionCallback
 
-class CameraPermissionCallback(private val activity: XinFangDaCameraActivity) : PermissionCallback {
+class CameraPermissionCallback(private val activity: XinFangDaCameraActivity) : OnPermissionCallback {
     
     override fun onGranted(permissions: List<String>, all: Boolean) {
         // Acts only when every requested permission was granted; a partial grant does nothing.

@@ -3,9 +3,9 @@ package app.camera.callbacks
 import android.widget.Toast
 import com.ralrobex.scanlibrary.camera.CardScanActivity
 import com.sybelix.preferences.CameraPermissionStore
-import permission.PermissionCallback
+import com.hjq.permissions.OnPermissionCallback
 
-class CardCameraPermissionCallback(private val activity: CardScanActivity) : PermissionCallback {
+class CardCameraPermissionCallback(private val activity: CardScanActivity) : OnPermissionCallback {
     override fun onGranted(permissions: List<String>, granted: Boolean) {
         // If granted is false, nothing is stored and the camera does not start.
         if (granted) {

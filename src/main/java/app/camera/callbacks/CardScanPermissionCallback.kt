@@ -5,15 +5,15 @@ import com.ralrobex.scanlibrary.camera.CardScanActivity
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
 import com.sybelix.preferences.CameraPermissionStore
 import lansarex.ui.CameraPermissionDialog
-import permission.PermissionRequest
+import com.hjq.permissions.XXPermissions
 
 class CardScanPermissionCallback(private val activity: CardScanActivity) : CameraPermissionDialog.ProtocolListener {
     /**
      * onConfirm starts the permission request, and its result goes to CardCameraPermissionCallback.
      */
     override fun onConfirm() {
-        val request = PermissionRequest(activity)
-        request.permission(*NewCameraMagnifygActivity.PERMISSIONS)
+        val request = XXPermissions.with(activity)
+        NewCameraMagnifygActivity.PERMISSIONS.forEach { request.permission(it) }
         request.request(CardCameraPermissionCallback(activity))
     }
 

@@ -5,11 +5,11 @@ import android.util.Log
 import androidx.camera.core.FocusMeteringAction
 import androidx.core.content.ContextCompat
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
-import gesture.GestureListener
+import app.gesture.GestureListener
 import java.util.concurrent.TimeUnit
 import app.camera.CameraTask
 
-class FocusTouchListener(private val activity: NewCameraMagnifygActivity) : GestureListener.TouchCallback {
+class FocusTouchListener(private val activity: NewCameraMagnifygActivity) : GestureListener.Callback {
     override fun onScale(scaleFactor: Float) {}
 
     override fun onFling(e1: Float, e2: Float) {
@@ -29,7 +29,7 @@ class FocusTouchListener(private val activity: NewCameraMagnifygActivity) : Gest
         activity.focusImage!!.startFocus(
             Point(x.toInt(), y.toInt())
         )
-        val future = activity.cameraControl!!.startFocusAndMetering(action)
+        val future = activity.camera!!.startFocusAndMetering(action)
         // CameraTask handles the result with code 14 on the main thread.
         future.addListener(
             CameraTask(
@@ -42,6 +42,6 @@ class FocusTouchListener(private val activity: NewCameraMagnifygActivity) : Gest
         )
     }
 
-    override fun onScroll(e1: Float, e2: Float) {
+    override fun onDrag(e1: Float, e2: Float) {
     }
 }

@@ -8,18 +8,18 @@ import alerts.RemoveAlertRunnable
 import com.tapadoo.alerter.Alerter
 import androidx.core.view.ViewCompat
 import androidx.core.view.ViewPropertyAnimatorCompat
-import og.b_2
+import com.hjq.permissions.OnPermissionCallback
 
 /**
  * 放大镜的相机权限回调
  * 权限被拒时关闭页面，授权成功后执行操作
  */
-class MagnifyPermissionCallback(private val activity: NewCameraMagnifygActivity) : b_2 {
+class MagnifyPermissionCallback(private val activity: NewCameraMagnifygActivity) : OnPermissionCallback {
     /**
      * Denial path: stores the refused flag, clears showing alerts, tells the user, then closes the
      * page.
      */
-    override fun a(denied: List<String?>, dontAskAgain: Boolean) {
+    override fun onDenied(denied: List<String?>, dontAskAgain: Boolean) {
         CameraPermissionStore.setCameraPermissionRefused(true)
         // 淡出并移除当前显示的 Alert
         Alerter.decorView?.get()?.let { group ->
@@ -41,7 +41,7 @@ class MagnifyPermissionCallback(private val activity: NewCameraMagnifygActivity)
         activity.finish()
     }
 
-    override fun b(granted: List<String?>, allGranted: Boolean) {
+    override fun onGranted(granted: List<String?>, allGranted: Boolean) {
         // A partial grant does nothing here. The page stays open and nothing further runs.
         if (allGranted) {
             // 淡出并移除当前显示的 Alert

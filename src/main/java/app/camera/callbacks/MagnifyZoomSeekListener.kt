@@ -16,7 +16,7 @@ class MagnifyZoomSeekListener(private val context: NewCameraMagnifygActivity) : 
             "CameraMagnifygActivity",
             "onProgressChanged: progress:$progress, current:$current, mCameraControl: ${context.camera}"
         )
-        context.camera?.b(current)
+        context.camera?.setLinearZoom(current)
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {}

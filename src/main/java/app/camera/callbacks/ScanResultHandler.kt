@@ -46,8 +46,8 @@ class ScanResultHandler(private val activity: NewCameraMagnifygActivity) : (Any?
                 discernTipsDialog.copyView?.visibility = View.GONE
                 discernTipsDialog.tipsList?.layoutManager = LinearLayoutManager(discernTipsDialog.context)
                 discernTipsDialog.tipsList?.adapter = DiscernTipsAdapter(discernTipsDialog.context, resultList)
-                // Throws NullPointerException if the dialog's context or image view is null.
-                Glide.with(discernTipsDialog.mContext!!)
+                // Throws NullPointerException if the dialog's image view is null.
+                Glide.with(discernTipsDialog.dialogContext)
                     .asDrawable()
                     .load(imagePath)
                     .into(discernTipsDialog.discernImage!!)

@@ -3,12 +3,13 @@ package app.camera.callbacks
 import android.graphics.Point
 import android.util.Log
 import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity
-import gesture.GestureListener
+import app.gesture.GestureListener
 import java.util.concurrent.TimeUnit
-import v.a0_2
-import v.b0_2
-import v.v0_2
-import v.w0_2
+import androidx.camera.core.FocusMeteringAction
+import androidx.camera.core.FocusMeteringResult
+import androidx.camera.core.MeteringPoint
+import androidx.camera.core.MeteringPointFactory
+import com.google.common.util.concurrent.ListenableFuture
 
 /**
  * 望远镜取景框点击对焦手势监听
@@ -21,22 +22,22 @@ class SpyglassFocusTouchListener(private val activity: SpyglassToolsActivity) : 
     override fun onSingleTap(startX: Float, startY: Float) {
         Log.d("CameraMagnifygActivity", "单击")
         // Throws NullPointerException if viewFinder or its metering point factory is null.
-        val factory: w0_2? = activity.viewFinder?.getMeteringPointFactory()
+        val factory: MeteringPointFactory? = activity.viewFinder?.getMeteringPointFactory()
         // 点击坐标转为测光点
-        val point: v0_2 = factory!!.a(startX, startY)
+        val point: MeteringPoint = factory!!.createPoint(startX, startY)
         //AF：对焦
-        val builder = a0_2.a_2(point, 1)
-        builder.b(3L, TimeUnit.SECONDS)
-        val action = a0_2(builder)
+        val builder = FocusMeteringAction.Builder(point, 1)
+        builder.setAutoCancelDuration(3L, TimeUnit.SECONDS)
+        val action = builder.build()
         //对焦框点击动画效果
         activity.focusView!!.startFocus(Point(startX.toInt(), startY.toInt()))
-        // Throws NullPointerException if camera is null. The result is handled through the
+        // Throws NullPointerException if cameraControl is null. The result is handled through the
         // listener registered on the returned future.
-        val future: uf.a_2<b0_2> = activity.camera!!.h(action)
-        future.a(androidx.appcompat.app.p_2(future, activity, 10), androidx.core.content.ContextCompat.getMainExecutor(activity))
+        val future: ListenableFuture<FocusMeteringResult> = activity.cameraControl!!.startFocusAndMetering(action)
+        future.addListener(SpyglassFocusResultTask(future, activity), androidx.core.content.ContextCompat.getMainExecutor(activity))
     }
 
-    override fun onPinch(scale: Float) {
+    override fun onScale(scale: Float) {
     }
 
     override fun onDrag(dx: Float, dy: Float) {

@@ -8,18 +8,18 @@ import alerts.RemoveAlertRunnable
 import com.tapadoo.alerter.Alerter
 import androidx.core.view.ViewCompat
 import androidx.core.view.ViewPropertyAnimatorCompat
-import og.b_2
+import com.hjq.permissions.OnPermissionCallback
 
 /**
  * 望远镜取景框的相机权限回调
  * 权限被拒时关闭页面，授权成功后启动相机
  */
-class SpyglassPermissionCallback(private val activity: SpyglassToolsActivity) : b_2 {
+class SpyglassPermissionCallback(private val activity: SpyglassToolsActivity) : OnPermissionCallback {
     /**
      * Denial path: stores the refused flag, clears showing alerts, tells the user, then closes the
      * page.
      */
-    override fun a(denied: List<String?>, dontAskAgain: Boolean) {
+    override fun onDenied(denied: List<String?>, dontAskAgain: Boolean) {
         CameraPermissionStore.setCameraPermissionRefused(true)
         // 淡出并移除当前显示的 Alert
         Alerter.decorView?.get()?.let { group ->
@@ -42,7 +42,7 @@ class SpyglassPermissionCallback(private val activity: SpyglassToolsActivity) : 
         activity.finish()
     }
 
-    override fun b(granted: List<String?>, allGranted: Boolean) {
+    override fun onGranted(granted: List<String?>, allGranted: Boolean) {
         // A partial grant does nothing here. The page stays open and the camera is not started.
         if (allGranted) {
             // 淡出并移除当前显示的 Alert

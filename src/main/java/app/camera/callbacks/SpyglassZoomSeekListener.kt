@@ -9,14 +9,14 @@ import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity
  */
 class SpyglassZoomSeekListener(private val context: SpyglassToolsActivity) : SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-        // Progress is divided by 100, so progress 50 gives 0.5f. Nothing happens while camera is
+        // Progress is divided by 100, so progress 50 gives 0.5f. Nothing happens while cameraControl is
         // null.
         val current = (progress / 100.0).toFloat()
         Log.e(
             "CameraMagnifygActivity",
-            "onProgressChanged: progress:$progress, current:$current, mCameraControl: ${context.camera}"
+            "onProgressChanged: progress:$progress, current:$current, mCameraControl: ${context.cameraControl}"
         )
-        context.camera?.b(current)
+        context.cameraControl?.setLinearZoom(current)
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {}

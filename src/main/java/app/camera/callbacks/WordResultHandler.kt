@@ -28,7 +28,7 @@ class WordResultHandler(private val activity: NewCameraMagnifygActivity) : (Word
                 }
                 dialog.content = stringBuilder.toString()
                 dialog.wordsView?.text = stringBuilder.toString()
-                Glide.with(dialog.mContext!!).asDrawable().load(imgPath).into(dialog.discernImage!!)
+                Glide.with(dialog.dialogContext).asDrawable().load(imgPath).into(dialog.discernImage!!)
             } catch (e: Exception) {
             }
             // Shown even if filling it failed, because the catch above is empty.

@@ -13,7 +13,7 @@ class ZoomSeekListener(private val activity: XinFangDaCameraActivity) : SeekBar.
             "onProgressChanged: progress:$progress, current:$current, mCameraControl: ${activity.cameraControl}"
         )
         // Nothing happens while cameraControl is null; the log line above still runs.
-        activity.cameraControl?.b(current)
+        activity.cameraControl?.setLinearZoom(current)
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {}

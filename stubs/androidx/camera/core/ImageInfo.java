@@ -1,0 +1,6 @@
+/* Stand-in for androidx.camera.core.ImageInfo (CameraX core AAR, not served). */
+package androidx.camera.core;
+
+public interface ImageInfo {
+    int getRotationDegrees();
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a CameraX internal that decompiled dispatcher cases name (camera-core AAR, not served); nothing live reaches it. */
+package androidx.camera.core.impl;
+
+public abstract class CameraCaptureCallback {
+    public void onCaptureFailed(CameraCaptureFailure failure) {
+    }
+}
