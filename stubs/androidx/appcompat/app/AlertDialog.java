@@ -39,6 +39,27 @@ public class AlertDialog extends AppCompatDialog {
         return dialog.isShowing();
     }
 
+    @Override
+    public void setCancelable(boolean flag) {
+        dialog.setCancelable(flag);
+    }
+
+    @Override
+    public void setCanceledOnTouchOutside(boolean cancel) {
+        dialog.setCanceledOnTouchOutside(cancel);
+    }
+
+    /** Sets the dialog's content view; called before the dialog is first shown. */
+    public void setView(View view) {
+        dialog.setView(view);
+    }
+
+    /** The window of the dialog that is shown. */
+    @Override
+    public android.view.Window getWindow() {
+        return dialog.getWindow();
+    }
+
     public static class Builder {
         private final Context context;
         private final android.app.AlertDialog.Builder builder;

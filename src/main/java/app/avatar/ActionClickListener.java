@@ -16,8 +16,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.t_2;
+import androidx.appcompat.app.AlertDialog;
 
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 import com.ralrobex.pic_toolslibrary.ToolsWaterMarkActivity;
 import com.ralrobex.smalltoolslibrary.ClockActivity;
 import com.ralrobex.smalltoolslibrary.DrawActivity;
@@ -40,21 +42,17 @@ import java.util.List;
 import java.util.Objects;
 
 import alerts.AlertContainerHolder;
-import app.camera.CallbackAdapter;
+import app.camera.CallbackDispatcher;
 import app.camera.PermissionGrantedAction;
-import app.colordialog.ColorConfirmListener;
-import app.colordialog.ColorDialogBuilder;
-import app.colorpicker.ColorPickerBuilder;
-import app.colorwheel.Drawable2;
+import app.listeners.DialogButtonListener;
+import app.listeners.DialogDismissListener;
 import tasks.ConvertCallback;
 import tasks.ConvertTaskRunner;
-import app.permission.PermissionLists;
 import app.settings.AgreementUrls;
 import app.settings.SettingTool2Fragment;
 import app.settings.SettingTool4Fragment;
 import app.settings.SettingToolFragment;
 import app.settings.ServiceTermsFragment;
-import app.support.CommonUtils;
 import camera.permission.PhotoArchiveCallback;
 import camera.permission.PhotoArchiveOpener;
 import lansarex.ui.CameraPermissionDialog;
@@ -130,26 +128,24 @@ public final class ActionClickListener implements View.OnClickListener {
                 LedActivity ledActivity = (LedActivity) target;
                 int DEFAULT_INDEX2 = LedActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(ledActivity);
-                ColorDialogBuilder builder2 = ColorDialogBuilder.from(v.getContext());
-                builder2.baseBuilder.setTitle(ledActivity.getString(R.string.背景颜色));
+                ColorPickerDialogBuilder builder2 = ColorPickerDialogBuilder.with(v.getContext());
+                builder2.setTitle(ledActivity.getString(R.string.文字颜色));
                 // Color.parseColor throws IllegalArgumentException if textColor is not a valid
                 // color string.
                 int currentColor = Color.parseColor(ledActivity.textColor);
-                builder2.initialColors[0] = currentColor;
-                Drawable2 renderer = t_2.G(1);
-                builder2.colorPicker.setRenderer(renderer);
-                builder2.colorPicker.setDensity(12);
-                CameraSessionHolder instance = CameraSessionHolder.INSTANCE;
-                builder2.colorPicker.listeners.add(instance);
-                // The confirm listener keeps builder2 so it can read the picked color when the
-                // button is pressed.
-                builder2.baseBuilder.setPositiveButton(ledActivity.getString(R.string.确定), new ColorConfirmListener(builder2, new PermissionGrantedAction(ledActivity, 14)));
-                builder2.setNegativeButton(ledActivity.getString(R.string.取消), ExitCancelListener.INSTANCE);
-                builder2.setCancelable(true);
-                builder2.setCanceledOnTouchOutside(true);
+                builder2.initialColor(currentColor);
+                builder2.wheelType(ColorPickerView.WHEEL_TYPE.CIRCLE);
+                builder2.density(12);
+                builder2.setOnColorSelectedListener(DialogDismissListener.INSTANCE);
+                // The confirm listener reads the picked color when the button is pressed.
+                builder2.setPositiveButton(ledActivity.getString(R.string.确定), new PermissionGrantedAction(ledActivity, 14));
+                builder2.setNegativeButton(ledActivity.getString(R.string.取消), DialogButtonListener.ledInstance);
                 int color12345567 = ledActivity.getResources().getColor(R.color.editTextColor);
-                builder2.colorPicker.setColorEditTextColor(color12345567);
-                builder2.create().show();
+                builder2.setColorEditTextColor(color12345567);
+                AlertDialog dialog2 = builder2.build();
+                dialog2.setCancelable(true);
+                dialog2.setCanceledOnTouchOutside(true);
+                dialog2.show();
                 break;
             case 3:
                 MorseCodeActivity morseCodeActivity = (MorseCodeActivity) target;
@@ -175,22 +171,24 @@ public final class ActionClickListener implements View.OnClickListener {
                 QRCodeActivity qrCodeActivity = (QRCodeActivity) target;
                 int DEFAULT_INDEX3 = QRCodeActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(qrCodeActivity);
-                ColorPickerBuilder builder = ColorPickerBuilder.fromContext(v.getContext());
+                ColorPickerDialogBuilder builder = ColorPickerDialogBuilder.with(v.getContext());
                 builder.setTitle(qrCodeActivity.getString(R.string.前景颜色));
                 // Like the LED picker, this throws if foregroundColor does not parse as a color.
-                builder.setInitialColor(Color.parseColor(qrCodeActivity.foregroundColor));
-                builder.setPickerStyle(1);
-                builder.setDensity(12);
-                builder.setRenderer(ColorSelectListener.qrListener);
-                builder.setPositiveButton(qrCodeActivity.getString(R.string.确定), new CallbackAdapter(qrCodeActivity, 15));
+                builder.initialColor(Color.parseColor(qrCodeActivity.foregroundColor));
+                builder.wheelType(ColorPickerView.WHEEL_TYPE.CIRCLE);
+                builder.density(12);
+                builder.setOnColorSelectedListener(DialogDismissListener.INSTANCE);
+                // The foreground colour lands in the screen's colour hex and its colour card.
+                builder.setPositiveButton(qrCodeActivity.getString(R.string.确定), new CallbackDispatcher(qrCodeActivity, 12));
                 builder.setNegativeButton(qrCodeActivity.getString(R.string.取消), DialogClickListener.qrListener);
-                builder.setCancelable(true);
+                int editTextColor = qrCodeActivity.getResources().getColor(R.color.editTextColor);
+                builder.showColorEdit(true);
+                AlertDialog qrDialog = builder.build();
+                qrDialog.setCancelable(true);
                 // Unlike the LED dialog, a touch outside does not close this picker. Back still
                 // cancels it.
-                builder.setCanceledOnTouchOutside(false);
-                int editTextColor = qrCodeActivity.getResources().getColor(R.color.editTextColor);
-                builder.enableEditText();
-                builder.create().show();
+                qrDialog.setCanceledOnTouchOutside(false);
+                qrDialog.show();
                 break;
             case 5:
                 RulerActivity rulerActivity = (RulerActivity) target;
@@ -225,12 +223,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The target activity reads the TITLE and CONTENT extras, so the key names must
                 // match there.
                 intent.putExtra("TITLE", "隐私协议");
-                intent.putExtra("CONTENT", AgreementUrls.CONTENT);
+                intent.putExtra("CONTENT", AgreementUrls.privacyUrl);
                 settingToolFragment.requireContext().startActivity(intent);
                 break;
             case 9:
                 ServiceTermsFragment serviceTermsFragment = (ServiceTermsFragment) target;
-                int INITIAL_FLAG1 = ServiceTermsFragment.initialFlag;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceTermsFragment, "this$0");
                 Intent intent2 = new Intent(serviceTermsFragment.requireContext(), AboutToolSetActivity.class);
                 serviceTermsFragment.requireContext().startActivity(intent2);
@@ -244,20 +241,18 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 11:
                 SettingTool4Fragment settingTool4Fragment = (SettingTool4Fragment) target;
-                SettingTool4Fragment settingToolFragment22 = SettingTool4Fragment.instance;
+                SettingTool4Fragment settingToolFragment22 = SettingTool4Fragment.Companion.getInstance();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingTool4Fragment, "this$0");
                 Intent intent23 = new Intent(settingTool4Fragment.requireContext(), AboutToolSetActivity.class);
                 settingTool4Fragment.requireContext().startActivity(intent23);
                 break;
             case 12:
                 NotesMainActivity notesMainActivity = (NotesMainActivity) target;
-                int DEFAULT_INDEX9 = NotesMainActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notesMainActivity, "this$0");
                 notesMainActivity.startActivity(new Intent(notesMainActivity, ManageActivity.class));
                 break;
             case 13:
                 DisplayPicActivity displayPicActivity = (DisplayPicActivity) target;
-                int DEFAULT_FLAG3 = DisplayPicActivity.DEFAULT_FLAG3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayPicActivity, "this$0");
                 InputDialog inputDialog = new InputDialog(displayPicActivity, "设置水印文字",
                         "输入要添加的水印", "取消",
@@ -292,14 +287,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 int android_os_Build_VERSION_SDK_INT = Build.VERSION.SDK_INT;
                 List<String> ListArray;
                 if (android_os_Build_VERSION_SDK_INT >= 33 && activity.getApplicationInfo().targetSdkVersion >= 33) {
-                    ListArray = CommonUtils.singletonListOf("android.permission.READ_MEDIA_IMAGES");
+                    ListArray = kotlin.collections.CollectionsKt.listOf("android.permission.READ_MEDIA_IMAGES");
                 } else if (android_os_Build_VERSION_SDK_INT <= 28) {
-                    ListArray = CommonUtils.listOfElements(new String[]{
+                    ListArray = kotlin.collections.CollectionsKt.listOf(new String[]{
                             "android.permission.READ_EXTERNAL_STORAGE",
                             "android.permission.WRITE_EXTERNAL_STORAGE"
                     });
                 } else {
-                    ListArray = PermissionLists.EMPTY;
+                    ListArray = kotlin.collections.CollectionsKt.emptyList();
                 }
                 boolean hasAccess;
                 if (ListArray.isEmpty()) {

@@ -31,7 +31,8 @@ import com.yalantis.ucrop.UCropActivity;
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
-import v.r_2;
+import androidx.camera.core.CameraSelector;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 /**
  * Click listener shared by several screens; {@code kind} selects the action for {@code target}.
@@ -135,24 +136,24 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             }
             case 11: {
-                com.google.android.material.datepicker.o_2 fra = ((com.google.android.material.datepicker.o_2) target);
-                fra.e1.setEnabled(fra.w0().q());
-                fra.c1.toggle();
-                // R0 flips between 0 and 1 on each click. Any value other than 1 becomes 1.
-                fra.R0 = fra.R0 == 1 ? 0 : 1;
-                fra.C0(fra.c1);
-                fra.A0();
+                MaterialDatePicker<?> fra = ((MaterialDatePicker<?>) target);
+                fra.confirmButton.setEnabled(fra.getDateSelector().isSelectionComplete());
+                fra.headerToggleButton.toggle();
+                // inputMode flips between 0 and 1 on each click. Any value other than 1 becomes 1.
+                fra.inputMode = fra.inputMode == 1 ? 0 : 1;
+                fra.updateToggleContentDescription(fra.headerToggleButton);
+                fra.startPickerFragment();
                 break;
             }
             case 12: {
                 CameraWenDangActivity act = ((CameraWenDangActivity) target);
-                r_2 cameraSelector;
-                // This toggles between r_2.b and r_2.c. Any other current value, including null,
-                // switches to r_2.b.
-                if (Intrinsics.areEqual(r_2.b, act.cameraSelector)) {
-                    cameraSelector = r_2.c;
+                CameraSelector cameraSelector;
+                // This toggles between the back and the front camera. Any other current value,
+                // including null, switches to the back camera.
+                if (Intrinsics.areEqual(CameraSelector.DEFAULT_BACK_CAMERA, act.cameraSelector)) {
+                    cameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
                 } else {
-                    cameraSelector = r_2.b;
+                    cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
                 }
                 // The field is assigned before startCamera is called, so that call sees the
                 // flipped selector.

@@ -10,16 +10,11 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.io.File;
-import java.io.UnsupportedEncodingException;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import com.downloader.PRDownloader;
+import com.downloader.request.DownloadRequest;
 
 import app.file.FileUtils;
 
-import app.camera.a3_2;
-import app.camera.i0_2;
-import app.camera.p0_2;
 
 /**
  * Checks the file name, makes sure the folder exists, then registers and submits a download
@@ -80,46 +75,11 @@ public final class DownloadClickListener implements View.OnClickListener {
         }
         String dirPath = FileUtils.getBaseDir().concat(folderName);
         String fileName = String.valueOf(textInputEditText.getText());
-        ic.d_2 requestBuilder = new ic.d_2(url, dirPath, fileName);
-        ic.a_2 request = new ic.a_2(requestBuilder);
-        request.m = i0_2.k;
-        request.n = p0_2.j;
-        request.k = new a3_2(button, progressBar, 3);
-        request.l = new AvatarMakeActivity.DownloadCallback(avatarMakeActivity, progressBar, dialog, folderName, textInputEditText);
-        String requestUrl = request.a;
-        String requestDir = request.b;
-        String requestFileName = request.c;
-        StringBuilder pathBuilder = new StringBuilder(requestUrl);
-        String separator = File.separator;
-        String filePath = pathBuilder.append(separator).append(requestDir).append(separator).append(requestFileName).toString();
-        // The request id is the hash of the MD5 hex digest of url, directory and file name.
-        byte[] digest;
-        try {
-            digest = MessageDigest.getInstance("MD5").digest(filePath.getBytes("UTF-8"));
-        } catch (NoSuchAlgorithmException e) {
-            throw new RuntimeException("NoSuchAlgorithmException", e);
-        } catch (UnsupportedEncodingException e) {
-            throw new RuntimeException("UnsupportedEncodingException", e);
-        }
-        // Bytes below 16 get a leading zero so each byte yields two hex digits; e.g. 0x0a gives
-        // "0a", and 16 MD5 bytes give 32 characters.
-        StringBuilder hex = new StringBuilder(digest.length * 2);
-        for (byte value : digest) {
-            // Masking turns signed bytes into 0..255; e.g. -1 becomes 255, written "ff".
-            int unsigned = value & 0xff;
-            if (unsigned < 16) {
-                hex.append("0");
-            }
-            hex.append(Integer.toHexString(unsigned));
-        }
-        // String.hashCode squeezes the hex into an int, so two different paths can end up with the
-        // same id.
-        request.o = hex.toString().hashCode();
-        hc.b_2 queue = hc.b_2.a();
-        // The id must be set before this call because it is the key used for registration.
-        queue.a.put(request.o, request);
-        request.p = 1;
-        request.d = queue.b.incrementAndGet();
-        request.e = ((dc.b_2) dc.a_2.a().a).a.submit(new hc.c_2(request));
+        DownloadRequest request = PRDownloader.download(url, dirPath, fileName).build();
+        request.setOnStartOrResumeListener(() -> { });
+        request.setOnPauseListener(() -> { });
+        request.setOnProgressListener(new DownloadProgressListener(button, progressBar));
+        // start() keys the request by an id made from url, directory and file name and queues it.
+        request.start(new AvatarMakeActivity.DownloadCallback(avatarMakeActivity, progressBar, dialog, folderName, textInputEditText));
     }
 }

@@ -24,7 +24,7 @@ public final class PreviewClickListener implements View.OnClickListener {
         // The item's "name" entry is decoded with 1024 and 1024 as size arguments; String.valueOf
         // turns a missing entry into the text "null".
         adapter.activity.previewImage.setImageBitmap(FileUtils.decodeBitmap(String.valueOf(adapter.items.get(position).get("name")), 1024, 1024));
-        android.support.v4.media.d_2.g(adapter.activity.templateView);
+        adapter.activity.templateView.setVisibility(View.GONE);
         // 0 is View.VISIBLE.
         adapter.activity.previewLayout.setVisibility(0);
     }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.common.BitmapSaver;
 import app.common.StoragePaths;
 
-import com.ralrobex.smalltoolslibrary.QRCodeActivity;
+import com.ralrobex.smalltoolslibrary.ewm.base.BaseEwmActivity;
 import com.ralrobex.smalltoolslibrary.R;
 
 /**
@@ -15,15 +15,15 @@ import com.ralrobex.smalltoolslibrary.R;
  */
 public final class ScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener {
 
-    public final QRCodeActivity activity;
+    public final BaseEwmActivity activity;
 
-    public ScanCompletedListener(QRCodeActivity activity) {
+    public ScanCompletedListener(BaseEwmActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onScanCompleted(String path, Uri uri) {
-        QRCodeActivity activity = this.activity;
+        BaseEwmActivity activity = this.activity;
         Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
         // uri is null when the scan failed, and the broadcast then carries no data.
         mediaScanIntent.setData(uri);

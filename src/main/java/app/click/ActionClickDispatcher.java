@@ -25,7 +25,7 @@ import com.ralterix.bc.camera.DisplayPicActivity;
 import java.util.List;
 import java.util.Objects;
 
-import app.camera.CallbackDispatcher;
+import app.camera.CallbackAdapter;
 import app.listeners.DialogButtonListener;
 import app.listeners.DialogDismissListener;
 import app.settings.AgreementUrls;
@@ -72,14 +72,14 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                     if (strokes != null) {
                         strokes.clear();
                     }
-                    final List<PaletteView.Stroke> undoneStrokes = paletteView.undoneStrokes;
+                    final List<PaletteView.Stroke> undoneStrokes = paletteView.redoStrokes;
                     if (undoneStrokes != null) {
                         undoneStrokes.clear();
                     }
-                    paletteView.modified = false;
+                    paletteView.needsRedraw = false;
                     paletteView.bufferBitmap.eraseColor(0);
                     paletteView.invalidate();
-                    final PaletteView.Callback callback = paletteView.callback;
+                    final PaletteView.Callback callback = paletteView.listener;
                     if (callback != null) {
                         callback.onChanged();
                     }
@@ -91,7 +91,7 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                 return;
             case 3:
                 final MorseCodeActivity morseCodeActivity = (MorseCodeActivity)this.target;
-                if (TextUtils.isEmpty(morseCodeActivity.binding.inputText.getText().toString())) {
+                if (TextUtils.isEmpty(morseCodeActivity.binding.inputEditText.getText().toString())) {
                     morseCodeActivity.binding.inputLayout.setError(morseCodeActivity.getString(R.string.请输入文本内容));
                     morseCodeActivity.binding.inputLayout.setErrorEnabled(true);
                     return;
@@ -99,8 +99,8 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                 android.transition.TransitionManager.beginDelayedTransition(morseCodeActivity.binding.contentLayout, new android.transition.AutoTransition());
                 morseCodeActivity.binding.resultLayout.setVisibility(0);
                 try {
-                    final MorseCodeActivity.MorseEncoder encoder = new MorseCodeActivity.MorseEncoder();
-                    morseCodeActivity.binding.resultText.setText(encoder.encode(morseCodeActivity.binding.inputText.getText().toString()));
+                    final MorseCodeActivity.MorseCodeTranslator encoder = new MorseCodeActivity.MorseCodeTranslator();
+                    morseCodeActivity.binding.resultText.setText(encoder.encode(morseCodeActivity.binding.inputEditText.getText().toString()));
                     return;
                 }
                 catch (Exception ex) {
@@ -127,8 +127,9 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                 picker.initialColor(Color.parseColor(qrCodeActivity.backgroundColor));
                 picker.wheelType(ColorPickerView.WHEEL_TYPE.CIRCLE);
                 picker.density(12);
-                picker.setOnColorSelectedListener(DialogDismissListener.instance);
-                picker.setPositiveButton(qrCodeActivity.getString(R.string.确定), new CallbackDispatcher(qrCodeActivity, 12));
+                picker.setOnColorSelectedListener(DialogDismissListener.INSTANCE);
+                // The background colour lands in the screen's backgroundColor and its background card.
+                picker.setPositiveButton(qrCodeActivity.getString(R.string.确定), new CallbackAdapter(qrCodeActivity, 15));
                 picker.setNegativeButton(qrCodeActivity.getString(R.string.取消), DialogButtonListener.qrCodeInstance);
                 picker.showColorEdit(true);
                 picker.showAlphaSlider(false);
@@ -184,37 +185,37 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                 final BusSettingFragment busSettingFragment = (BusSettingFragment)this.target;
                 final Intent intent = new Intent(busSettingFragment.requireContext(), PolicyToolsSetActivity.class);
                 intent.putExtra("TITLE", "");
-                intent.putExtra("CONTENT", AgreementUrls.policyUrl);
+                intent.putExtra("CONTENT", AgreementUrls.privacyUrl);
                 busSettingFragment.startActivity(intent);
                 return;
             case 7:
                 final SettingToolFragment settingToolFragment = (SettingToolFragment)this.target;
                 final Intent intent2 = new Intent(settingToolFragment.requireContext(), PolicyToolsSetActivity.class);
                 intent2.putExtra("TITLE", "");
-                intent2.putExtra("CONTENT", AgreementUrls.agreementUrl);
+                intent2.putExtra("CONTENT", AgreementUrls.userAgreementUrl);
                 settingToolFragment.requireContext().startActivity(intent2);
                 return;
             case 8:
                 final ServiceTermsFragment serviceTermsFragment = (ServiceTermsFragment)this.target;
                 final Intent intent3 = new Intent(serviceTermsFragment.requireContext(), PolicyToolsSetActivity.class);
                 intent3.putExtra("TITLE", "");
-                intent3.putExtra("CONTENT", AgreementUrls.policyUrl);
-                Log.d("aaaaaaaaa", "policyUrl>>" + AgreementUrls.policyUrl);
+                intent3.putExtra("CONTENT", AgreementUrls.privacyUrl);
+                Log.d("aaaaaaaaa", "policyUrl>>" + AgreementUrls.privacyUrl);
                 serviceTermsFragment.requireContext().startActivity(intent3);
                 return;
             case 9:
                 final SettingTool2Fragment settingTool2Fragment = (SettingTool2Fragment)this.target;
                 final Intent intent4 = new Intent(settingTool2Fragment.requireContext(), PolicyToolsSetActivity.class);
                 intent4.putExtra("TITLE", "");
-                intent4.putExtra("CONTENT", AgreementUrls.policyUrl);
+                intent4.putExtra("CONTENT", AgreementUrls.privacyUrl);
                 settingTool2Fragment.requireContext().startActivity(intent4);
                 return;
             case 10:
                 final SettingTool4Fragment settingTool4Fragment = (SettingTool4Fragment)this.target;
                 final Intent intent5 = new Intent(settingTool4Fragment.requireContext(), PolicyToolsSetActivity.class);
                 intent5.putExtra("TITLE", "");
-                intent5.putExtra("CONTENT", AgreementUrls.policyUrl);
-                Log.d("aaaaaaaaa", "policyUrl>>" + AgreementUrls.policyUrl);
+                intent5.putExtra("CONTENT", AgreementUrls.privacyUrl);
+                Log.d("aaaaaaaaa", "policyUrl>>" + AgreementUrls.privacyUrl);
                 settingTool4Fragment.requireContext().startActivity(intent5);
                 return;
             case 11:

@@ -25,7 +25,7 @@ import java.util.Objects;
 
 import app.network.ImageRecognitionClient;
 import util.FileCheck;
-import loader.AdLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import util.AppPaths;
 
 public final class ActionClickListener implements View.OnClickListener {
@@ -99,9 +99,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                     else {
-                        final AdLoader loader = AdLoader.getInstance();
+                        final ImageLoader loader = ImageLoader.getInstance();
                         Log.e("urldecode===", "---" + AppPaths.baseUrl + imageName);
-                        loader.load(AppPaths.baseUrl + imageName, new CategoryImageLoadListener(categoryAdapter));
+                        loader.loadImage(AppPaths.baseUrl + imageName, new CategoryImageLoadListener(categoryAdapter));
                     }
                 }
                 return;

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.get
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.imageselect.ImageSelectAdapter
@@ -38,7 +39,9 @@ class ImageSourceFragment : BaseFragment() {
         /**
          * A single shared instance; getInstance creates it on first call.
          */
-        private var instance: ImageSourceFragment? = null
+        @JvmField
+        var instance: ImageSourceFragment? = null
+        @JvmStatic
         fun getInstance(): ImageSourceFragment {
             if (instance == null) {
                 instance = ImageSourceFragment()

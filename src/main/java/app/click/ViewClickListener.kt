@@ -13,7 +13,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.t_2
 
 import com.ralrobex.scanlibrary.img.VideoDetailsActivity
 import com.ralrobex.smalltoolslibrary.AvatarMakeActivity
@@ -30,27 +29,26 @@ import com.example.tallynotes.ui.NotesMainActivity
 import com.example.tallynotes.ui.SearchRecordActivity
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.search.SearchView
-import com.google.android.material.textfield.j_2
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate
+import com.flask.colorpicker.ColorPickerView
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder
 import com.ralterix.bc.camera.DisplayPicActivity
 import com.ralterix.bc.camera.FileSaveEndActivity
 import com.ralterix.bc.filesmanager.PicLookDetailActivity
 
-import app.alert.DialogBuilder
 import app.avatar.DismissClickListener
 import app.avatar.QrSaveClickListener
-import app.callback.CallbackDispatcher
+import app.camera.PermissionGrantedAction
 import alerts.AlertContainerHolder
-import app.led.CancelClickListener
-import app.led.ColorChangedListener
+import app.listeners.DialogButtonListener
+import app.listeners.DialogDismissListener
 import app.settings.ConfirmRevokeListener
 import app.settings.ServiceTermsFragment
 import app.settings.SettingTool2Fragment
 import app.settings.SettingTool4Fragment
 import app.settings.SettingToolFragment
-import app.tools.ColorDismissListener
-import app.tools.ColorPickerDialog
 import app.tools.QrCodeBitmap
-import app.tools.ScanLauncher
+import scan.ScanLauncher
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -93,45 +91,45 @@ class ViewClickListener(
                     }
                 }
                 // 撤销最后一笔：移入已撤销列表并重绘
-                val drawingList = paletteView.drawingList
+                val drawingList = paletteView.strokes
                 // A null drawing list counts as empty, so there is nothing to undo.
                 val size = drawingList?.size ?: 0
                 if (size > 0) {
                     // Undo takes the newest stroke, which is the last item in the list.
-                    val removed = paletteView.drawingList.removeAt(size - 1)
+                    val removed = paletteView.strokes.removeAt(size - 1)
                     // The redo list is created on first undo; 20 is only an initial capacity.
-                    if (paletteView.removedList == null) {
-                        paletteView.removedList = ArrayList(20)
+                    if (paletteView.redoStrokes == null) {
+                        paletteView.redoStrokes = ArrayList(20)
                     }
                     // When size was 1, this undo empties the canvas, so hasContent is cleared.
                     if (size == 1) {
-                        paletteView.hasContent = false
+                        paletteView.needsRedraw = false
                     }
-                    paletteView.removedList.add(removed)
+                    paletteView.redoStrokes.add(removed)
                     // Redraw and notify only after both lists are updated, so the undo/redo state
                     // the callback reads matches the canvas.
                     paletteView.redraw()
-                    paletteView.callback?.onUndoRedoChanged()
+                    paletteView.listener?.onChanged()
                 }
             }
             3 -> {
                 val activity = host as LedActivity
-                val picker = ColorPickerDialog.create(v.context)
-                picker.dialogBuilder.setTitle(activity.getString(R.string.文字颜色))
+                val picker = ColorPickerDialogBuilder.with(v.context)
+                picker.setTitle(activity.getString(R.string.背景颜色))
                 // parseColor throws IllegalArgumentException if backgroundColor is not a valid
                 // colour string.
-                picker.initialColors[0] = Color.parseColor(activity.backgroundColor)
-                picker.pickerView.setRenderer(t_2.G(1))
-                picker.pickerView.setDensity(12)
-                picker.pickerView.colorChangedListeners.add(ColorChangedListener)
-                picker.dialogBuilder.setPositiveButton(
+                picker.initialColor(Color.parseColor(activity.backgroundColor))
+                picker.wheelType(ColorPickerView.WHEEL_TYPE.CIRCLE)
+                picker.density(12)
+                picker.setOnColorSelectedListener(DialogDismissListener.INSTANCE)
+                picker.setPositiveButton(
                     activity.getString(R.string.确定),
-                    ColorDismissListener(picker, CallbackDispatcher(activity, 7))
+                    PermissionGrantedAction(activity, 15)
                 )
-                picker.setNegativeButton(activity.getString(R.string.取消), CancelClickListener)
+                picker.setNegativeButton(activity.getString(R.string.取消), DialogButtonListener.ledInstance)
                 picker.showColorEdit(true)
                 picker.showAlphaSlider(false)
-                picker.pickerView.setColorEditTextColor(activity.resources.getColor(R.color.editTextColor))
+                picker.setColorEditTextColor(activity.resources.getColor(R.color.editTextColor))
                 picker.build().show()
             }
             4 -> {
@@ -152,7 +150,7 @@ class ViewClickListener(
                     activity.binding.contentLayout.error = "请输入二维码内容"
                     activity.binding.contentLayout.setErrorEnabled(true)
                 } else {
-                    val dialog = DialogBuilder(activity, 0).create()
+                    val dialog = AlertDialog.Builder(activity, 0).create()
                     val view = View.inflate(activity, R.layout.dialog_tp, null)
                     dialog.setView(view)
                     dialog.show()
@@ -165,7 +163,7 @@ class ViewClickListener(
                     saveBtn.setBackgroundColor(activity.resources.getColor(R.color.zts))
                     // The seek bar value is passed as both width and height, so the code is always
                     // square.
-                    if (activity.logoBitmap == null) {
+                    if (activity.centerImage == null) {
                         imageView.setImageBitmap(
                             QrCodeBitmap.create(
                                 activity.binding.contentEdit.text.toString(), activity.binding.sizeSeekBar.progress,
@@ -177,7 +175,7 @@ class ViewClickListener(
                             QrCodeBitmap.create(
                                 activity.binding.contentEdit.text.toString(), activity.binding.sizeSeekBar.progress,
                                 activity.binding.sizeSeekBar.progress, activity.foregroundColor, activity.backgroundColor,
-                                activity.logoBitmap
+                                activity.centerImage
                             )
                         )
                     }
@@ -209,8 +207,8 @@ class ViewClickListener(
             7 -> (host as AboutToolSetActivity).finish()
             8 -> {
                 val activity = host as FeedBackSettingActivity
-                activity.findViewById<LinearLayout>(com.valbelix.setting.R.id.feed_back_layout_1).visibility = View.GONE
-                activity.findViewById<LinearLayout>(com.valbelix.setting.R.id.feed_back_layout_2).visibility = View.VISIBLE
+                activity.findViewById<LinearLayout>(com.ralrobex.setting.R.id.feed_back_layout_1).visibility = View.GONE
+                activity.findViewById<LinearLayout>(com.ralrobex.setting.R.id.feed_back_layout_2).visibility = View.VISIBLE
             }
             9 -> {
                 val fragment = host as SettingToolFragment
@@ -261,11 +259,11 @@ class ViewClickListener(
             }
             14 -> {
                 val searchView = host as SearchView
-                searchView.k.setText("")
-                searchView.j()
+                searchView.editText.setText("")
+                searchView.clearFocusAndHideKeyboard()
             }
             // Any action matching no branch, including negative values, falls to the last branch.
-            15 -> (host as j_2).w()
+            15 -> (host as DropdownMenuEndIconDelegate).showHideDropdown()
             16 -> {
                 val activity = host as DisplayPicActivity
                 val imageView = activity.photoView

@@ -13,7 +13,7 @@ import app.adapter.ConstellationAdapter;
 import app.binding.FanJianConvertBinding;
 import app.model.ConstellationItem;
 
-import lg.b_2;
+import com.hankcs.algorithm.AhoCorasickDoubleArrayTrie;
 
 import kotlin.jvm.internal.Ref;
 
@@ -44,7 +44,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Null or empty text returns without touching the result view.
                 if (!TextUtils.isEmpty((CharSequence) textRef.element)) {
                     char[] charArray = ((String) textRef.element).toCharArray();
-                    gg.a_2 trie = b_2.a;
+                    AhoCorasickDoubleArrayTrie<String> trie = FanJianConvertActivity.TRADITIONAL_TO_SIMPLIFIED;
                     int length = charArray.length;
                     // Counts characters consumed, starting at 1, so after reading index i it
                     // equals i + 1.
@@ -55,21 +55,21 @@ public final class SwitchClickListener implements View.OnClickListener {
                     int state = 0;
                     for (int charIndex = 0; charIndex < charCount; charIndex++) {
                         char ch = charArray[charIndex];
-                        int next = trie.f(state, ch);
+                        int next = trie.transitionWithRoot(state, ch);
                         // Follow failure links until a transition for this character exists.
                         while (next == -1) {
-                            state = trie.c[state];
-                            next = trie.f(state, ch);
+                            state = trie.fail[state];
+                            next = trie.transitionWithRoot(state, ch);
                         }
                         state = next;
-                        int[] outputs = trie.d[state];
+                        int[] outputs = trie.output[state];
                         if (outputs != null) {
                             for (int output : outputs) {
-                                // Start is position minus trie.f[output]; e.g. position 5 and
+                                // Start is position minus trie.l[output]; e.g. position 5 and
                                 // length 2 give start 3. So matchLength always equals
-                                // trie.f[output].
-                                int start = position - trie.f[output];
-                                String value = (String) trie.e[output];
+                                // trie.l[output].
+                                int start = position - trie.l[output];
+                                String value = trie.v[output];
                                 int matchLength = position - start;
                                 // Only the longest match per start index is kept; on equal length
                                 // the first one seen stays.

@@ -34,8 +34,7 @@ import cn.hzw.doodledemo.compat.CategoryDoodleDetailActivity;
 
 import com.flask.colorpicker.ColorPickerView;
 import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
-import com.base.toolslibrary.R$color;
-import com.base.toolslibrary.R$string;
+import com.ralrobex.smalltoolslibrary.R;
 import com.base.toolslibrary.activity.EatActivity;
 import com.base.toolslibrary.activity.LedActivity;
 import com.base.toolslibrary.activity.Utf8Activity;
@@ -45,7 +44,7 @@ import com.base.toolslibrary.activity.knowledge.PlantDetailActivity;
 import com.base.toolslibrary.activity.light.MultiLightActivity;
 import com.base.toolslibrary.activity.light.ScreenLightActivity;
 import com.base.toolslibrary.view.PaletteView;
-import com.base.zendevex.weather.WlAddCityActivity;
+import com.base.weatherlib.weather.WlAddCityActivity;
 import com.ralrobex.pic_toolslibrary.PICColorActivity;
 import com.ralrobex.pic_toolslibrary.PicFeedBackActivity;
 import com.ralrobex.pic_toolslibrary.CyriRaMainActivity;
@@ -58,8 +57,6 @@ import com.ralrobex.pic_toolslibrary.ToolsWaterMarkActivity;
 import com.ralrobex.pic_toolslibrary.pdf.AddPasswordToPdfActivity;
 import com.ralrobex.pic_toolslibrary.utils.ImageSaver2;
 import com.ralrobex.pic_toolslibrary.utils.PermissionDialog;
-import com.ralrobex.scanlibrary.R$id;
-import com.ralrobex.scanlibrary.R$style;
 import com.ralrobex.scanlibrary.bean.DiscernTokenBean;
 import com.ralrobex.scanlibrary.camera.CardScanActivity;
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
@@ -88,7 +85,7 @@ import lansarex.ui.CameraPermissionDialog;
 
 import support.PermissionRationaleHandler;
 
-import v.r_2;
+import androidx.camera.core.CameraSelector;
 
 import com.permissionx.guolindev.request.PermissionBuilder;
 
@@ -159,16 +156,16 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         alert.show();
                         // Each text view is looked up by id and may be absent. A missing one
                         // simply keeps the layout's own text.
-                        CameraPermissionDialog cameraPermissionDialog = new CameraPermissionDialog(categoryDoodleDetailActivity, R$style.dialog);
-                        TextView textView = (TextView)cameraPermissionDialog.findViewById(R$id.protocol_content);
+                        CameraPermissionDialog cameraPermissionDialog = new CameraPermissionDialog(categoryDoodleDetailActivity, com.ralrobex.scanlibrary.R.style.dialog);
+                        TextView textView = (TextView)cameraPermissionDialog.findViewById(com.ralrobex.scanlibrary.R.id.protocol_content);
                         if (textView != null) {
                             textView.setText("为了将分类涂鸦保存到本地相册，我们需要申请图片访问权限");
                         }
-                        TextView textView2 = (TextView)cameraPermissionDialog.findViewById(R$id.protocol_agree);
+                        TextView textView2 = (TextView)cameraPermissionDialog.findViewById(com.ralrobex.scanlibrary.R.id.protocol_agree);
                         if (textView2 != null) {
                             textView2.setText("允许");
                         }
-                        TextView textView3 = (TextView)cameraPermissionDialog.findViewById(R$id.protocol_cancel);
+                        TextView textView3 = (TextView)cameraPermissionDialog.findViewById(com.ralrobex.scanlibrary.R.id.protocol_cancel);
                         if (textView3 != null) {
                             textView3.setText("取消");
                         }
@@ -190,20 +187,20 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // click throws IllegalArgumentException. Confirm goes to CallbackDispatcher
                     // kind 7, and cancel and dismiss use shared singleton listeners.
                     ColorPickerDialogBuilder colorPickerBuilder = ColorPickerDialogBuilder.with(context6);
-                    String title = ledActivity.getString(R$string.背景颜色);
+                    String title = ledActivity.getString(R.string.背景颜色);
                     colorPickerBuilder.setTitle(title);
                     colorPickerBuilder.initialColor(Color.parseColor(ledActivity.backgroundColor));
                     colorPickerBuilder.wheelType(ColorPickerView.WHEEL_TYPE.CIRCLE);
                     colorPickerBuilder.density(12);
                     DialogDismissListener dialogDismissListener = DialogDismissListener.INSTANCE;
                     colorPickerBuilder.setOnColorSelectedListener(dialogDismissListener);
-                    colorPickerBuilder.setPositiveButton(ledActivity.getString(R$string.确定), new CallbackDispatcher(ledActivity, 7));
-                    String cancelText = ledActivity.getString(R$string.取消);
+                    colorPickerBuilder.setPositiveButton(ledActivity.getString(R.string.确定), new CallbackDispatcher(ledActivity, 7));
+                    String cancelText = ledActivity.getString(R.string.取消);
                     DialogButtonListener dialogButtonListener = DialogButtonListener.ledInstance;
                     colorPickerBuilder.setNegativeButton(cancelText, dialogButtonListener);
                     colorPickerBuilder.showColorEdit(true);
                     colorPickerBuilder.showAlphaSlider(true);
-                    int color2 = ledActivity.getResources().getColor(R$color.editTextColor);
+                    int color2 = ledActivity.getResources().getColor(R.color.editTextColor);
                     colorPickerBuilder.setColorEditTextColor(color2);
                     colorPickerBuilder.build().show();
                     break;
@@ -212,7 +209,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // With empty input, only the error is shown and the result area is left
                     // untouched.
                     if (TextUtils.isEmpty(utf8Activity.inputEdit.getText().toString())) {
-                        utf8Activity.inputLayout.setError(utf8Activity.getString(R$string.请输入文本内容));
+                        utf8Activity.inputLayout.setError(utf8Activity.getString(R.string.请输入文本内容));
                         utf8Activity.inputLayout.setErrorEnabled(true);
                     }
                     else {
@@ -254,10 +251,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // This is the undo step. The last entry moves from drawingList to removedList;
                     // with 3 steps, 2 remain and removedList gains the third. A null or empty
                     // drawingList does nothing and fires no callback.
-                    List<PaletteView.DrawStep> list = paletteView.drawingList;
+                    List<PaletteView.DrawingInfo> list = paletteView.drawingList;
                     int step = list == null ? 0 : list.size();
                     if (step > 0) {
-                        PaletteView.DrawStep step2 = paletteView.drawingList.remove(step - 1);
+                        PaletteView.DrawingInfo step2 = paletteView.drawingList.remove(step - 1);
                         // removedList is created on the first undo, with an initial capacity of
                         // 20.
                         if (paletteView.removedList == null) {
@@ -266,13 +263,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         // Removing the only remaining step leaves nothing drawn, so hasDrawing is
                         // cleared before redraw.
                         if (step == 1) {
-                            paletteView.hasDrawing = false;
+                            paletteView.needsRedraw = false;
                         }
                         paletteView.removedList.add(step2);
-                        paletteView.redraw();
+                        paletteView.reDraw();
                         PaletteView.Callback callback = paletteView.callback;
                         if (callback != null) {
-                            callback.onStatusChanged();
+                            callback.onStateChanged();
                         }
                         break;
                     }
@@ -287,8 +284,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     break;
                 case 9:
                     MultiLightActivity multiLightActivity = (MultiLightActivity)target;
-                    multiLightActivity.switchLight(multiLightActivity.yellowLight);
-                    multiLightActivity.lightView.setBackgroundColor(multiLightActivity.getResources().getColor(R$color.color_ffff00));
+                    multiLightActivity.selectButton(multiLightActivity.yellowButton);
+                    multiLightActivity.lightView.setBackgroundColor(multiLightActivity.getResources().getColor(R.color.color_ffff00));
                     break;
                 case 10:
                     ScreenLightActivity screenLightActivity = (ScreenLightActivity)target;
@@ -298,7 +295,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     ((BaseConverterFragment2)target).onClick(view);
                     break;
                 case 12:
-                    WlAddCityActivity.handleClick((WlAddCityActivity)target, view);
+                    // The add-city screen's close button.
+                    ((WlAddCityActivity)target).finish();
                     break;
                 case 13:
                     PicFeedBackActivity picFeedBackActivity = (PicFeedBackActivity)target;
@@ -315,7 +313,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         com.tapadoo.alerter.Alerter tipAlert = com.tapadoo.alerter.Alerter.create(pictureLowPolyActivity);
                         tipAlert.setTitle("温馨提示");
                         tipAlert.setText("请先选择或者生成图片");
-                        tipAlert.setBackgroundColorInt(pictureLowPolyActivity.getResources().getColor(com.ralrobex.pic_toolslibrary.R$color.error));
+                        tipAlert.setBackgroundColorInt(pictureLowPolyActivity.getResources().getColor(com.ralrobex.pic_toolslibrary.R.color.error));
                         tipAlert.show();
                     }
                     else {
@@ -348,7 +346,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     try {
                         // If no app can handle the picker intent, ActivityNotFoundException is
                         // caught and a short toast is shown instead of crashing.
-                        addPasswordToPdfActivity.filePickerLauncher.a(FileHelper.createPickerIntent(), null);
+                        addPasswordToPdfActivity.filePickerLauncher.launch(FileHelper.createPickerIntent());
                     }
                     catch (ActivityNotFoundException e) {
                         Toast.makeText(addPasswordToPdfActivity, "未找到可用的文件选择器", 0).show();
@@ -401,18 +399,18 @@ public final class MultiActionClickListener implements View.OnClickListener {
                                     .append("rest/2.0/ocr/v1/HK_Macau_exitentrypermit").append("?access_token=");
                             DiscernTokenBean discernTokenBean = cardScanActivity.tokenBean;
                             String url = stringBuilder.append(discernTokenBean != null ? discernTokenBean.getAccess_token() : null).toString();
-                            HttpManager.getInstance().post(url, requestBody, new RecognitionCallback(imageRecognitionClient));
+                            HttpManager.getInstance().postRequest(url, requestBody, new RecognitionCallback(imageRecognitionClient));
                         }
                     }
                     break;
                 case 23:
                     NewCameraMagnifygActivity newCameraMagnifygActivity = (NewCameraMagnifygActivity)target;
-                    r_2 nextSelector = r_2.b;
-                    // This toggles between selectors b and c. If the current selector equals b it
-                    // becomes c, and any other value, null included, becomes b. bindCamera then
+                    CameraSelector nextSelector = CameraSelector.DEFAULT_BACK_CAMERA;
+                    // This toggles between the back and the front camera. If the current one is the back it
+                    // becomes the front, and any other value, null included, becomes the back. bindCamera then
                     // rebinds with the chosen selector.
                     if (Objects.equals(nextSelector, newCameraMagnifygActivity.cameraSelector)) {
-                        nextSelector = r_2.c;
+                        nextSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
                     }
                     newCameraMagnifygActivity.cameraSelector = nextSelector;
                     newCameraMagnifygActivity.bindCamera();
@@ -423,11 +421,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     break;
                 case 25:
                     XinFangDaCameraActivity xinFangDaCameraActivity = (XinFangDaCameraActivity)target;
-                    r_2 lensSelector = r_2.b;
+                    CameraSelector lensSelector = CameraSelector.DEFAULT_BACK_CAMERA;
                     // This is the same toggle for the lens. A torch that is on is turned off
                     // before bindCamera rebinds with the new lens.
                     if (Objects.equals(lensSelector, xinFangDaCameraActivity.lensFacing)) {
-                        lensSelector = r_2.c;
+                        lensSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
                     }
                     xinFangDaCameraActivity.lensFacing = lensSelector;
                     if (xinFangDaCameraActivity.torchOn) {

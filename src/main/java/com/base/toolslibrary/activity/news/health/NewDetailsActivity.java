@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.base.toolslibrary.R;
 
 import newsdetail.BackClickListener;
-import newsdetail.NewsWebViewClient;
+import app.listeners.InPlaceWebViewClient;
 import statusbar.FragmentUtils;
 
 /**
@@ -33,7 +33,7 @@ public class NewDetailsActivity extends AppCompatActivity {
          findViewById(R.id.news_back).setOnClickListener(new BackClickListener(NewDetailsActivity.this));
          newContent.loadUrl(url);
          //设它的WebViewClient的定制类
-        newContent.setWebViewClient(new NewsWebViewClient( this));
+        newContent.setWebViewClient(new InPlaceWebViewClient());
     }
 
 }

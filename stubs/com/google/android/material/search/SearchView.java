@@ -1,0 +1,32 @@
+/* Stand-in for com.google.android.material.search.SearchView (material AAR, not served), library
+ * internal that decompiled dispatcher cases name; nothing live reaches it: a search field whose
+ * text can be cleared and whose keyboard can be hidden. */
+package com.google.android.material.search;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+public class SearchView extends FrameLayout {
+    private final EditText editText;
+
+    public SearchView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        editText = new EditText(context);
+        addView(editText);
+    }
+
+    public EditText getEditText() {
+        return editText;
+    }
+
+    public void clearFocusAndHideKeyboard() {
+        editText.clearFocus();
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
+        }
+    }
+}
