@@ -14,7 +14,6 @@ import android.widget.GridView;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import androidx.activity.j_2;
 import androidx.fragment.app.Fragment;
 
 import com.ralrobex.pic_toolslibrary.R;
@@ -176,7 +175,7 @@ public class ImageToPdfFragment extends Fragment {
         // Check if there are any selected URIs
         if (selectedUris.isEmpty()) {
             // If not, hand over to the UI thread
-            getActivity().runOnUiThread(new j_2(this, 16));
+            getActivity().runOnUiThread(() -> Toast.makeText(getActivity(), "请先选择图片", Toast.LENGTH_SHORT).show());
         } else {
             // If there are selected URIs, create a PDF document
             try {

@@ -12,6 +12,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class CardView extends FrameLayout {
+    private GradientDrawable card;
+
     public CardView(Context context) {
         this(context, null);
     }
@@ -38,12 +40,17 @@ public class CardView extends FrameLayout {
                 values.recycle();
             }
         }
-        GradientDrawable card = new GradientDrawable();
+        card = new GradientDrawable();
         card.setColor(color);
         card.setCornerRadius(radius);
         setBackground(card);
         setElevation(elevation);
         setClipToOutline(true);
+    }
+
+    public void setCardBackgroundColor(int color) {
+        card.setColor(color);
+        setBackground(card);
     }
 
     /** The layout's value of an attribute the resources define by that name, or null. */

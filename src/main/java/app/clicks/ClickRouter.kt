@@ -74,7 +74,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                 activity.finish()
             }
             10 -> {
-                val activity = target as app.dialogs.ConfirmDialog
+                val activity = target as dialogs.ConfirmDialog
                 // The listener is optional, but the dialog is dismissed whether or not it is set.
                 val listener = activity.listener
                 if (listener != null) {
@@ -96,7 +96,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                     }
                     values1[j + 1] = value
                 }
-                val helper = com.ralrobex.pic_toolslibrary.utils.ColorPickerHelper(context)
+                val helper = com.flask.colorpicker.builder.ColorPickerDialogBuilder.with(context)
                 val title = activity.getString(com.ralrobex.pic_toolslibrary.R.string.图片颜色)
                 val values2 = intArrayOf(123, 234, 45)
                 for (i in 1 until 3) {
@@ -108,7 +108,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                     }
                     values2[j + 1] = value
                 }
-                helper.builder.f(title)
+                helper.setTitle(title)
                 val color = activity.pickedColor
                 val values3 = intArrayOf(123, 234, 45)
                 for (i in 1 until 3) {
@@ -123,7 +123,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                 // The picked colour goes into slot 0 before `getStartOffset` and `getStartColor`
                 // read `initialColors`. This way the picker, the lightness slider and the hex text
                 // all start from it.
-                helper.initialColors[0] = color
+                helper.initialColor(color)
                 val values4 = intArrayOf(123, 234, 45)
                 for (i in 1 until 3) {
                     val value = values4[i]
@@ -134,9 +134,9 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                     }
                     values4[j + 1] = value
                 }
-                val renderer = androidx.appcompat.app.t_2.G(1)
-                helper.colorPickerView.setRenderer(renderer)
-                helper.colorPickerView.setDensity(12)
+                val renderer = com.flask.colorpicker.ColorPickerView.WHEEL_TYPE.CIRCLE
+                helper.wheelType(renderer)
+                helper.density(12)
                 val colorListener = app.listeners.ColorPickListener.colorInstance
                 val values5 = intArrayOf(1, 2, 3)
                 for (i in 1 until 3) {
@@ -148,11 +148,11 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                     }
                     values5[j + 1] = value
                 }
-                helper.colorPickerView.x.add(colorListener)
+                helper.setOnColorSelectedListener(colorListener)
                 val confirmText = activity.getString(com.ralrobex.pic_toolslibrary.R.string.确定)
                 val hexLength = 9
                 val request = app.camera.ColorPickRequest(activity, 9)
-                helper.builder.e(confirmText, com.ralrobex.pic_toolslibrary.utils.ColorEditListener(helper, request))
+                helper.setPositiveButton(confirmText, request)
                 val cancelText = activity.getString(com.ralrobex.pic_toolslibrary.R.string.取消)
                 val cancelListener = app.listeners.DialogClickListener.colorInstance
                 val values6 = intArrayOf(1, 2, 3)
@@ -165,10 +165,10 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                     }
                     values6[j + 1] = value
                 }
-                helper.builder.d(cancelText, cancelListener)
+                helper.setNegativeButton(cancelText, cancelListener)
                 // Turning colour editing on makes the edit block below run. The field is then
                 // hidden with GONE but stays wired to the picker.
-                helper.isColorEditEnabled = true
+                helper.showColorEdit(true)
                 val values7 = intArrayOf(123, 234, 45)
                 for (i in 1 until 3) {
                     val value = values7[i]
@@ -181,69 +181,11 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
                 }
                 // With the alpha slider off, the alpha block below is skipped and the hex field is
                 // limited to 7 characters.
-                helper.isAlphaSliderEnabled = false
+                helper.showAlphaSlider(false)
                 val editTextColor = activity.resources.getColor(com.ralrobex.pic_toolslibrary.R.color.editTextColor)
-                helper.colorPickerView.setColorEditTextColor(editTextColor)
-                val dialogContext = helper.builder.a.a
-                val colorPickerView = helper.colorPickerView
-                val initialColors = helper.initialColors
-                colorPickerView.e(initialColors, helper.getStartOffset(initialColors))
-                helper.colorPickerView.setShowBorder(true)
-                val sliderHeight = com.flask.colorpicker.R.dimen.default_slider_height
-                // -1 is MATCH_PARENT. The height is the library's default slider height converted
-                // to pixels for the dialog's context.
-                val params = android.widget.LinearLayout.LayoutParams(
-                    -1,
-                    com.ralrobex.pic_toolslibrary.utils.ColorPickerHelper.getDimensionAsPx(dialogContext, sliderHeight)
-                )
-                val lightnessSlider = com.flask.colorpicker.slider.LightnessSlider(dialogContext)
-                helper.lightnessSlider = lightnessSlider
-                lightnessSlider.layoutParams = params
-                helper.pickerContainer.addView(helper.lightnessSlider)
-                helper.colorPickerView.setLightnessSlider(helper.lightnessSlider)
-                helper.lightnessSlider.setColor(helper.getStartColor(helper.initialColors))
-                helper.lightnessSlider.setShowBorder(true)
-                if (helper.isAlphaSliderEnabled) {
-                    val alphaParams = android.widget.LinearLayout.LayoutParams(
-                        -1,
-                        com.ralrobex.pic_toolslibrary.utils.ColorPickerHelper.getDimensionAsPx(dialogContext, sliderHeight)
-                    )
-                    val alphaSlider = com.flask.colorpicker.slider.AlphaSlider(dialogContext)
-                    helper.alphaSlider = alphaSlider
-                    alphaSlider.layoutParams = alphaParams
-                    helper.pickerContainer.addView(helper.alphaSlider)
-                    helper.colorPickerView.setAlphaSlider(helper.alphaSlider)
-                    helper.alphaSlider.setColor(helper.getStartColor(helper.initialColors))
-                    helper.alphaSlider.setShowBorder(true)
-                }
-                if (helper.isColorEditEnabled) {
-                    // Full width, wrap-content height, with 8 dp above and below the field.
-                    val editParams = android.widget.LinearLayout.LayoutParams(-1, -2)
-                    editParams.setMargins(
-                        com.ralrobex.pic_toolslibrary.utils.ImageSaver2.dp2px(dialogContext, 0.0f),
-                        com.ralrobex.pic_toolslibrary.utils.ImageSaver2.dp2px(dialogContext, 8.0f),
-                        com.ralrobex.pic_toolslibrary.utils.ImageSaver2.dp2px(dialogContext, 0.0f),
-                        com.ralrobex.pic_toolslibrary.utils.ImageSaver2.dp2px(dialogContext, 8.0f)
-                    )
-                    val editView = android.view.View.inflate(dialogContext, com.flask.colorpicker.R.layout.color_edit, null)
-                    val inputLayout = editView.findViewById<com.google.android.material.textfield.TextInputLayout>(com.ralrobex.pic_toolslibrary.R.id.textInputLayout)
-                    val colorEdit = editView.findViewById<android.widget.EditText>(com.ralrobex.pic_toolslibrary.R.id.textInputEditText)
-                    helper.colorEdit = colorEdit
-                    colorEdit.filters = arrayOf<android.text.InputFilter>(android.text.InputFilter.AllCaps())
-                    helper.colorEdit.setSingleLine()
-                    helper.colorEdit.visibility = android.view.View.GONE
-                    // 7 characters without alpha, 9 with alpha
-                    val length = if (!helper.isAlphaSliderEnabled) 7 else hexLength
-                    helper.colorEdit.filters = arrayOf<android.text.InputFilter>(android.text.InputFilter.LengthFilter(length))
-                    helper.pickerContainer.addView(inputLayout, editParams)
-                    helper.colorEdit.setText(
-                        app.colors.HexColors.toHexString(helper.getStartColor(helper.initialColors), helper.isAlphaSliderEnabled)
-                    )
-                    helper.colorPickerView.setColorEdit(helper.colorEdit)
-                }
-                // The dialog is built and shown only after every view has been added to the
-                // container.
-                helper.builder.a().show()
+                helper.setColorEditTextColor(editTextColor)
+                // The dialog is built with every view in place and shown.
+                helper.build().show()
             }
             12 -> {
                 val activity = target as com.ralrobex.pic_toolslibrary.PCCompressActivity
@@ -252,7 +194,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val kind: Int) : android.
             13 -> {
                 val activity = target as com.ralrobex.pic_toolslibrary.CyriRaMainActivity
                 com.sybelix.preferences.CameraPermissionStore.migrateLegacyQrCameraPermission()
-                val isAllow = app.permissions.PermissionHelper.checkPermission(activity, android.Manifest.permission.CAMERA)
+                val isAllow = androidx.core.content.ContextCompat.checkSelfPermission(activity, android.Manifest.permission.CAMERA)
                 if (isAllow == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     // Records the grant before opening the scanner, so later code reading the
                     // store sees it granted.

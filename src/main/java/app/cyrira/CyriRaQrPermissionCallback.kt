@@ -7,7 +7,7 @@ import com.sybelix.preferences.CameraPermissionStore
 import com.tapadoo.alerter.Alert
 import alerts.AlertContainerHolder
 import androidx.core.view.ViewCompat
-import permissions.PermissionCallback
+import com.hjq.permissions.OnPermissionCallback
 import intents.IntentFactory
 
 /**
@@ -15,7 +15,7 @@ import intents.IntentFactory
  */
 class CyriRaQrPermissionCallback(
     val activity: CyriRaMainActivity
-) : PermissionCallback {
+) : OnPermissionCallback {
 
     /**
      * The refusal is stored either way. When never is true, the user is sent to the permission

@@ -8,7 +8,7 @@ import com.sybelix.preferences.CameraPermissionStore
 import com.tapadoo.alerter.Alert
 import alerts.AlertContainerHolder
 import androidx.core.view.ViewCompat
-import permissions.PermissionRequest
+import com.hjq.permissions.XXPermissions
 import lansarex.ui.CameraPermissionDialog
 
 /**
@@ -33,9 +33,9 @@ class CyriRaQrPermissionDialogCallback(
      * only on a full grant.
      */
     override fun onConfirm() {
-        PermissionRequest(activity)
+        XXPermissions.with(activity)
             .permission(Manifest.permission.CAMERA)
-            .callback(CyriRaQrPermissionCallback(activity))
+            .request(CyriRaQrPermissionCallback(activity))
     }
 
     /**

@@ -13,8 +13,8 @@ public final class CyriRaSettingCheckListener implements CompoundButton.OnChecke
         CyriRaSettingActivity activity = this.settingsActivity;
         // Stores the new checked state through the activity's first delegated property, then
         // always shows a short toast.
-        uk.h_2<Object> property = CyriRaSettingActivity.delegatedProperties[0];
-        activity.preferenceDelegate.setValue(property, isChecked);
+        kotlin.reflect.KProperty<?> property = CyriRaSettingActivity.delegatedProperties[0];
+        activity.preferenceDelegate.setValue(activity, property, isChecked);
         Toast.makeText(activity, "修改成功", 0).show();
     }
 

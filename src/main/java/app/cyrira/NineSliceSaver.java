@@ -23,7 +23,7 @@ public final class NineSliceSaver implements io.reactivex.rxjava3.functions.Func
         // The file number is the bitmap's position in activity.bitmaps plus one: the first bitmap
         // gives 1, one not in the list gives 0. The same bitmap twice maps to one file,
         // overwriting it.
-        int index = activity.bitmaps.indexOf(bitmap);
+        int index = activity.pieces.indexOf(bitmap);
         File outputFile = new File(cacheDirectory, new StringBuilder().append(prefix).append("_").append(index + 1).append(".jpg").toString());
         FileOutputStream fos = new FileOutputStream(outputFile);
         // Quality 100, the highest JPEG setting.

@@ -18,35 +18,35 @@ class WatermarkSeekBarListener(
     override fun onProgressChanged(seekBar: DiscreteSeekBar?, value: Int, fromUser: Boolean) {
         // Empty text shows the error and the source bitmap instead of a render.
         if (TextUtils.isEmpty(
-                activity.binding!!.watermarkEdit.getText().toString()
+                activity.binding!!.textInputEditText.getText().toString()
             )
         ) {
-            activity.binding!!.watermarkLayout.setError(activity.getString(R.string.please_input_shuiying))
-            activity.binding!!.watermarkLayout.setErrorEnabled(true)
-            activity.binding!!.previewImage.setImageBitmap(activity.sourceBitmap)
+            activity.binding!!.textInputLayout.setError(activity.getString(R.string.please_input_shuiying))
+            activity.binding!!.textInputLayout.setErrorEnabled(true)
+            activity.binding!!.img.setImageBitmap(activity.sourceBitmap)
         } else {
             // b1 adds no newline, b2 one, b3 two. For example, "abc" under b2 becomes "abc\n".
             // With none checked, the last watermarkText is reused.
-            if (activity.binding!!.spacingGroup.getCheckedButtonId() ==
+            if (activity.binding!!.toggle.getCheckedButtonId() ==
                 R.id.b1
             ) {
-                activity.watermarkText = activity.binding!!.watermarkEdit.getText().toString()
-            } else if (activity.binding!!.spacingGroup.getCheckedButtonId() ==
+                activity.watermarkText = activity.binding!!.textInputEditText.getText().toString()
+            } else if (activity.binding!!.toggle.getCheckedButtonId() ==
                 R.id.b2
             ) {
-                activity.watermarkText = activity.binding!!.watermarkEdit.getText().toString() + "\n"
-            } else if (activity.binding!!.spacingGroup.getCheckedButtonId() ==
+                activity.watermarkText = activity.binding!!.textInputEditText.getText().toString() + "\n"
+            } else if (activity.binding!!.toggle.getCheckedButtonId() ==
                 R.id.b3
             ) {
-                activity.watermarkText = activity.binding!!.watermarkEdit.getText().toString() + "\n\n"
+                activity.watermarkText = activity.binding!!.textInputEditText.getText().toString() + "\n\n"
             }
             val params = WatermarkParams(activity.watermarkText)
             params.position = activity.watermarkPosition
-            params.size = activity.binding!!.sizeSeekBar.getProgress()
-            params.style.alpha = activity.binding!!.alphaSeekBar.getProgress().toDouble()
-            params.rotation = activity.binding!!.rotateSeekBar.getProgress()
+            params.size = activity.binding!!.seekbar1.getProgress()
+            params.style.alpha = activity.binding!!.seekbar2.getProgress().toDouble()
+            params.rotation = activity.binding!!.seekbar3.getProgress()
             activity.watermark = params
-            activity.binding!!.previewImage.setImageBitmap(
+            activity.binding!!.img.setImageBitmap(
                 WatermarkRenderer(
                     activity, activity.sourceBitmap, null, ArrayList<WatermarkItem>(),
                     activity.watermark!!, ArrayList<WatermarkParams>(), true

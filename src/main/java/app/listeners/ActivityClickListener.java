@@ -12,8 +12,7 @@ import android.widget.Toast;
 
 import com.flask.colorpicker.ColorPickerView;
 import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
-import com.base.toolslibrary.R$color;
-import com.base.toolslibrary.R$string;
+import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.HuiLvConversionXinActivity;
 import com.base.toolslibrary.activity.LedActivity;
 import com.base.toolslibrary.activity.Utf8Activity;
@@ -36,7 +35,6 @@ import com.ralrobex.pic_toolslibrary.PictureHideActivity;
 import com.ralrobex.pic_toolslibrary.PictureNineActivity;
 import com.ralrobex.pic_toolslibrary.PictureSketchActivity;
 import com.ralrobex.pic_toolslibrary.PictureTextActivity;
-import com.ralrobex.pic_toolslibrary.R$id;
 import com.ralrobex.pic_toolslibrary.ToolsPictureBlurActivity;
 import com.ralrobex.pic_toolslibrary.ToolsWaterMarkActivity;
 import com.ralrobex.pic_toolslibrary.pdf.AddPasswordToPdfActivity;
@@ -60,6 +58,7 @@ import app.cyrira.CyriraColorPickListener;
 import app.cyrira.CyriraDialogCancelListener;
 import app.tormero.TormeroDialog;
 import lansarex.ui.CameraPermissionDialog;
+import com.ralrobex.pic_toolslibrary.utils.ImageSaver2;
 import com.ralrobex.pic_toolslibrary.utils.KeyboardUtils;
 import com.ralrobex.pic_toolslibrary.utils.PermissionDialog;
 import com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper;
@@ -89,7 +88,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 1: {
                 LedActivity activity = (LedActivity) target;
                 ColorPickerDialogBuilder builder = ColorPickerDialogBuilder.with(view.getContext());
-                builder.setTitle(activity.getString(R$string.文字颜色));
+                builder.setTitle(activity.getString(R.string.文字颜色));
                 // Color.parseColor throws IllegalArgumentException if textColor is not a parsable
                 // colour string, and the dialog is then not shown.
                 builder.initialColor(Color.parseColor(activity.textColor));
@@ -98,11 +97,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                 builder.setOnColorSelectedListener(ColorPickListener.ledInstance);
                 // The confirm handler is built with this activity and index 7, so it is bound to
                 // this screen's colour.
-                builder.setPositiveButton(activity.getString(R$string.确定), new ColorConfirmListener(activity, 7));
-                builder.setNegativeButton(activity.getString(R$string.取消), DialogClickListener.ledInstance);
+                builder.setPositiveButton(activity.getString(R.string.确定), new ColorConfirmListener(activity, 7));
+                builder.setNegativeButton(activity.getString(R.string.取消), DialogClickListener.ledInstance);
                 builder.showColorEdit(true);
                 builder.showAlphaSlider(false);
-                builder.setColorEditTextColor(activity.getResources().getColor(R$color.editTextColor));
+                builder.setColorEditTextColor(activity.getResources().getColor(R.color.editTextColor));
                 builder.build().show();
                 break;
             }
@@ -112,9 +111,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                         .setPrimaryClip(ClipData.newPlainText("clipboard", activity.resultText.getText().toString()));
                 // The view's context must itself be an Activity for this cast to hold.
                 com.tapadoo.alerter.Alerter alert = com.tapadoo.alerter.Alerter.create((Activity) view.getContext());
-                alert.setTitle(R$string.复制成功);
-                alert.setText(R$string.已成功将内容复制到剪切板);
-                alert.setBackgroundColorInt(activity.getResources().getColor(R$color.success));
+                alert.setTitle(R.string.复制成功);
+                alert.setText(R.string.已成功将内容复制到剪切板);
+                alert.setBackgroundColorInt(activity.getResources().getColor(R.color.success));
                 alert.show();
                 break;
             }
@@ -190,7 +189,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 6: {
                 MultiLightActivity activity = (MultiLightActivity) target;
                 activity.highlightButton(activity.cyanButton);
-                activity.lightView.setBackgroundColor(activity.getResources().getColor(R$color.color_00ffff));
+                activity.lightView.setBackgroundColor(activity.getResources().getColor(R.color.color_00ffff));
                 break;
             }
             case 7: {
@@ -229,8 +228,8 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 12: {
                 PicFeedBackActivity activity = (PicFeedBackActivity) target;
-                activity.findViewById(R$id.feed_back_layout_1).setVisibility(View.GONE);
-                activity.findViewById(R$id.feed_back_layout_2).setVisibility(View.VISIBLE);
+                activity.findViewById(com.ralrobex.pic_toolslibrary.R.id.feed_back_layout_1).setVisibility(View.GONE);
+                activity.findViewById(com.ralrobex.pic_toolslibrary.R.id.feed_back_layout_2).setVisibility(View.VISIBLE);
                 break;
             }
             case 13: {
@@ -258,22 +257,23 @@ public final class ActivityClickListener implements View.OnClickListener {
                 PictureTextActivity activity = (PictureTextActivity) target;
                 // Checks run in order: text first, then image; a drawing starts only when both are
                 // present.
-                if (TextUtils.isEmpty(activity.binding.textInput.getText())) {
-                    activity.binding.textInputLayout.setError(activity.getString(com.ralrobex.pic_toolslibrary.R$string.请输入文字内容));
+                if (TextUtils.isEmpty(activity.binding.textInputEditText.getText())) {
+                    activity.binding.textInputLayout.setError(activity.getString(com.ralrobex.pic_toolslibrary.R.string.请输入文字内容));
                     activity.binding.textInputLayout.setErrorEnabled(true);
-                } else if (activity.selectedImage == null) {
+                } else if (activity.sourceFile == null) {
                     com.tapadoo.alerter.Alerter alert = com.tapadoo.alerter.Alerter.create(activity);
-                    alert.setTitle(com.ralrobex.pic_toolslibrary.R$string.温馨提示);
-                    alert.setText(com.ralrobex.pic_toolslibrary.R$string.请先选择图片);
-                    alert.setBackgroundColorInt(activity.getResources().getColor(com.ralrobex.pic_toolslibrary.R$color.error));
+                    alert.setTitle(com.ralrobex.pic_toolslibrary.R.string.温馨提示);
+                    alert.setText(com.ralrobex.pic_toolslibrary.R.string.请先选择图片);
+                    alert.setBackgroundColorInt(activity.getResources().getColor(com.ralrobex.pic_toolslibrary.R.color.error));
                     alert.show();
                 } else {
                     KeyboardUtils.hideKeyboard(activity);
                     // The output file is created on this thread before drawing moves to the
                     // background thread, which reports through the activity's handler.
-                    File file = activity.createOutputFile();
-                    activity.new TextDrawThread(activity.handler, activity.sourceBitmap, file, activity.textColor,
-                            activity.binding.textInput.getText().toString(), activity.binding.seekBar.getProgress()).start();
+                    File file = activity.getSavedFile();
+                    ImageSaver2.showLoading(activity);
+                    activity.new SaveBitmapThread(activity.resultHandler, activity.sourceFile, file, activity.textColor,
+                            activity.binding.textInputEditText.getText().toString(), activity.binding.seekbar1.getProgress()).start();
                 }
                 break;
             }
@@ -283,16 +283,16 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 20: {
                 ToolsWaterMarkActivity activity = (ToolsWaterMarkActivity) target;
                 ColorPickerDialogBuilder builder = ColorPickerDialogBuilder.with(view.getContext());
-                builder.setTitle(activity.getString(com.ralrobex.pic_toolslibrary.R$string.shuiying_color));
+                builder.setTitle(activity.getString(com.ralrobex.pic_toolslibrary.R.string.shuiying_color));
                 builder.initialColor(activity.watermarkColor);
                 builder.wheelType(ColorPickerView.WHEEL_TYPE.CIRCLE);
                 builder.density(12);
                 builder.setOnColorSelectedListener(CyriraColorPickListener.waterMarkInstance);
-                builder.setPositiveButton(activity.getString(com.ralrobex.pic_toolslibrary.R$string.ok_txt), new CallbackDispatcher2(activity, 5));
-                builder.setNegativeButton(activity.getString(com.ralrobex.pic_toolslibrary.R$string.cancel_txt), CyriraDialogCancelListener.waterMarkInstance);
+                builder.setPositiveButton(activity.getString(com.ralrobex.pic_toolslibrary.R.string.ok_txt), new CallbackDispatcher2(activity, 5));
+                builder.setNegativeButton(activity.getString(com.ralrobex.pic_toolslibrary.R.string.cancel_txt), CyriraDialogCancelListener.waterMarkInstance);
                 builder.showColorEdit(true);
                 builder.showAlphaSlider(false);
-                builder.setColorEditTextColor(activity.getResources().getColor(com.ralrobex.pic_toolslibrary.R$color.editTextColor));
+                builder.setColorEditTextColor(activity.getResources().getColor(com.ralrobex.pic_toolslibrary.R.color.editTextColor));
                 builder.build().show();
                 break;
             }
@@ -368,14 +368,14 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 26: {
                 SpyglassToolsActivity activity = (SpyglassToolsActivity) target;
                 // Toggle between the two camera selectors.
-                v.r_2 selector = v.r_2.b;
-                // Any current value other than v.r_2.b, including null, switches to v.r_2.b.
-                if (Objects.equals(selector, activity.currentCamera)) {
-                    selector = v.r_2.c;
+                androidx.camera.core.CameraSelector selector = androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA;
+                // Any current value other than the back camera, including null, switches to the back camera.
+                if (Objects.equals(selector, activity.cameraSelector)) {
+                    selector = androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA;
                 }
-                activity.currentCamera = selector;
-                // The camera is rebound every time so the new selector takes effect.
-                activity.bindCamera();
+                activity.cameraSelector = selector;
+                // The camera is restarted every time so the new selector takes effect.
+                activity.startCamera();
                 break;
             }
             case 27: {

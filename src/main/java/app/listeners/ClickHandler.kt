@@ -12,7 +12,6 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.widget.q0_2
 import app.camera.ActionRunnable
 import app.click.ImageSourceFragment
 import app.cyrira.PictureHideThread
@@ -176,7 +175,7 @@ class ClickHandler(
                 } else {
                     ImageSaver2.showLoading(activity)
                     // The conversion runs on a worker thread while the loading view is shown.
-                    Thread(q0_2(activity, 10)).start()
+                    Thread(PictureGreyActivity.GreyTask(activity)).start()
                 }
             }
             13 -> {
@@ -208,7 +207,7 @@ class ClickHandler(
                 val activity = target as PdfToImageFragment
                 // With no PDF chosen the click does nothing.
                 if (activity.pdfFile != null) {
-                    activity.ConvertTask().execute()
+                    activity.RenderTask().execute()
                 }
             }
             17 -> {

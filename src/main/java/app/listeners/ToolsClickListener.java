@@ -15,7 +15,8 @@ import app.click.DirectoryInfoBean;
 import app.click.ImageSourceFragment;
 import app.cyrira.BlurPermissionCallback;
 import app.tormero.TormeroDialog;
-import colorpicker.ColorPickerBuilder;
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.HuiLvConversionXinActivity;
 import com.base.toolslibrary.activity.Led1Activity;
@@ -228,26 +229,26 @@ public final class ToolsClickListener implements View.OnClickListener {
                 // token, so the click does nothing then.
                 if (!pictureTextActivity.isFinishing() && !pictureTextActivity.isDestroyed()) {
                     {
-                        if ((pictureTextActivity.binding.colorPreview == null)) {
+                        if ((pictureTextActivity.binding.cardFirst == null)) {
                             android.widget.Toast.makeText(pictureTextActivity, "颜色预览控件未找到", Toast.LENGTH_SHORT).show();
                         } else {
-                            ColorPickerBuilder colorPickerBuilder = new ColorPickerBuilder(pictureTextActivity);
-                            colorPickerBuilder.dialogBuilder.f(pictureTextActivity.getString(com.ralrobex.pic_toolslibrary.R.string.背景颜色));
+                            ColorPickerDialogBuilder colorPickerBuilder = ColorPickerDialogBuilder.with(pictureTextActivity);
+                            colorPickerBuilder.setTitle(pictureTextActivity.getString(com.ralrobex.pic_toolslibrary.R.string.背景颜色));
                             // The picker opens on the activity's current textColor.
                             colorPickerBuilder.initialColor(pictureTextActivity.textColor);
 
-                            colorPickerBuilder.wheelType(1);
-                            colorPickerBuilder.pickerView.setDensity(12);
+                            colorPickerBuilder.wheelType(ColorPickerView.WHEEL_TYPE.CIRCLE);
+                            colorPickerBuilder.density(12);
 
-                            colorPickerBuilder.pickerView.colorSelectedListeners.add(DialogDismissListener.INSTANCE);
+                            colorPickerBuilder.setOnColorSelectedListener(ColorPickListener.colorInstance);
                             colorPickerBuilder.setPositiveButton(pictureTextActivity.getString(com.ralrobex.pic_toolslibrary.R.string.确定), new CallbackDispatcher(pictureTextActivity, 9)
                             );
 
                             String cancelText = pictureTextActivity.getString(com.ralrobex.pic_toolslibrary.R.string.取消);
-                            colorPickerBuilder.dialogBuilder.d(cancelText, DialogButtonListener.pictureTextInstance);
+                            colorPickerBuilder.setNegativeButton(cancelText, DialogButtonListener.pictureTextInstance);
                             // The flag is set before build(), so the dialog is built without an
                             // alpha slider.
-                            colorPickerBuilder.alphaSliderEnabled = false;
+                            colorPickerBuilder.showAlphaSlider(false);
 
                             androidx.appcompat.app.AlertDialog pickerDialog = colorPickerBuilder.build();
                             pickerDialog.show();
@@ -282,7 +283,7 @@ public final class ToolsClickListener implements View.OnClickListener {
                 // starts.
                 if (pdfToImageActivity.pdfFile != null) {
                     Toast.makeText(pdfToImageActivity, "请稍等，正在转化中", Toast.LENGTH_SHORT).show();
-                    pdfToImageActivity.new ConvertTask(null).execute();
+                    pdfToImageActivity.new ConvertTask().execute();
                 } else {
                     Toast.makeText(pdfToImageActivity, "请选择您的PDF文件", Toast.LENGTH_SHORT).show();
                 }

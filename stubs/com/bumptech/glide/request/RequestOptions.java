@@ -5,14 +5,24 @@ package com.bumptech.glide.request;
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 public class RequestOptions extends BaseRequestOptions<RequestOptions> {
+    DiskCacheStrategy diskCacheStrategy;
+
     public RequestOptions() {
     }
 
     public static RequestOptions bitmapTransform(Transformation<Bitmap> transformation) {
         return new RequestOptions().transform(transformation);
+    }
+
+    /** The stand-in keeps no disk cache, so the strategy is only recorded. */
+    public static RequestOptions diskCacheStrategyOf(DiskCacheStrategy strategy) {
+        RequestOptions options = new RequestOptions();
+        options.diskCacheStrategy = strategy;
+        return options;
     }
 
     public static RequestOptions circleCropTransform() {

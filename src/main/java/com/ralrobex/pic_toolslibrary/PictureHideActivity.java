@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import app.clicks.ClickRouter;
 import app.listeners.ActivityClickListener;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.listeners.ToolsClickListener;
 import android.widget.Toast;
 import com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper;
@@ -104,7 +104,7 @@ public class PictureHideActivity extends AppCompatActivity {
         // This check runs after either result, so the button appears when the second pick arrives,
         // in either order.
         if(firstPicked && secondPicked){
-            android.support.v4.media.d_2.g(rootView);
+            android.transition.TransitionManager.beginDelayedTransition(rootView);
             generateButton.setVisibility(View.VISIBLE);
         }
     }

@@ -13,7 +13,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.blankj.utilcode.util.b_2;
 import com.ralrobex.pic_toolslibrary.databinding.ActivityPictureLowpolyBinding;
 import com.ralrobex.pic_toolslibrary.utils.BitmapUtils;
 import com.ralrobex.pic_toolslibrary.utils.PreferenceDelegate;
@@ -27,7 +26,7 @@ import tasks.ConvertTaskRunner;
 import java.util.ArrayList;
 
 import app.clicks.ClickRouter;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
@@ -37,7 +36,7 @@ import com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper;
 
 /**
  * Picks one image, decodes it with a 1024 × 1024 target size and shows it in the preview. Seek bar
- * changes are written to b_2.c.
+ * changes are written to pointCount.
  */
 public class PictureLowPolyActivity extends AppCompatActivity {
     public ImageView previewView;
@@ -53,6 +52,8 @@ public class PictureLowPolyActivity extends AppCompatActivity {
     public Bitmap sourceBitmap = null;
 
     public static final int DEFAULT_VALUE = Color.TRANSPARENT;
+    /** The number of points the low-poly picture is built from (the seek bar's value). */
+    public static int pointCount;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -102,7 +103,7 @@ public class PictureLowPolyActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences(getPackageName(), MODE_PRIVATE);
         // The preferences go into a static field shared by every PreferenceDelegate user. They are
         // stored in a file named after the package.
-        PreferenceDelegate.preferences = sharedPreferences;
+        PreferenceDelegate.Companion.setPreference(sharedPreferences);
 
         previewView = binding.image;
 
@@ -119,7 +120,7 @@ public class PictureLowPolyActivity extends AppCompatActivity {
 
         binding.toolbar.setNavigationOnClickListener(new ClickRouter(this, 17));
         // Starting value, later taken from the seek bar
-        b_2.c = 1200;
+        pointCount = 1200;
         pickIntent.setType("image/*");
         pickIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
 
@@ -129,9 +130,9 @@ public class PictureLowPolyActivity extends AppCompatActivity {
         binding.seekBar1.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
             @Override
             public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser) {
-                // Every change overwrites b_2.c, whether it comes from the user or from code,
+                // Every change overwrites pointCount, whether it comes from the user or from code,
                 // because fromUser is not checked.
-                b_2.c = value;
+                pointCount = value;
             }
 
             // Empty overrides required by the listener interface.

@@ -30,10 +30,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 
 
-import navigation.NavigationClickListener;
+import app.clicks.ClickRouter;
 
 import statusbar.FragmentUtils;
 
@@ -134,7 +134,7 @@ public class PicturePixelActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        binding.toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 18));
+        binding.toolbar.setNavigationOnClickListener(new ClickRouter(this, 18));
         bitmap = null;
         // 创建Intent
         pickIntent = new Intent(Intent.ACTION_GET_CONTENT);

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import barstyle.BarStyles;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.click3.MultiActionClickListener;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import app.listeners.ActivityClickListener;
 import app.listeners.ToolsClickListener;
 
-import loadoptions.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import statusbar.FragmentUtils;
 
@@ -118,9 +118,9 @@ public class PictureSketchActivity extends AppCompatActivity {
                 Glide.with(this)
                         .asBitmap()
                         .load(bitmap)
-                        .apply(LoadOptions
-                                .withCacheStrategy(CacheStrategy.STANDARD))
-                        .apply(new LoadOptions().transform(new SketchFilter(), true))
+                        .apply(RequestOptions
+                                .diskCacheStrategyOf(DiskCacheStrategy.AUTOMATIC))
+                        .apply(RequestOptions.bitmapTransform(new SketchFilter()))
                         .into(binding.image);
             }
         }

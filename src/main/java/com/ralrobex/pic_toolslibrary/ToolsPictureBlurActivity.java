@@ -93,7 +93,7 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
                 }
                 // 仅处理这张图片
                 // 加载图片
-                android.support.v4.media.d_2.g(rootView);
+                android.transition.TransitionManager.beginDelayedTransition(rootView);
                 // The empty placeholder is hidden before decoding, so it stays hidden even if the
                 // decode fails.
                 imageView.setVisibility(View.VISIBLE);

@@ -20,9 +20,10 @@ import androidx.fragment.app.DialogFragment;
 
 import com.ralrobex.pic_toolslibrary.R;
 
-import app.math.ViewHelper;
+import androidx.viewbinding.ViewBindings;
 
-import fa.DialogPrivacyBinding;
+import com.ralrobex.pic_toolslibrary.databinding.DialogPrivacyBinding;
+import com.blankj.utilcode.util.SpanUtils;
 
 import app.listeners.ToolsClickListener;
 
@@ -61,19 +62,19 @@ public abstract class BaseCenterDialogFragment<T extends androidx.viewbinding.Vi
         int id = R.id.agreen;
         // id always holds the last ID looked up, so the exception names the first view that is
         // missing.
-        TextView agreen = (TextView) ViewHelper.findChildViewById(view, id);
+        TextView agreen = (TextView) ViewBindings.findChildViewById(view, id);
         if (agreen != null) {
             id = R.id.contentTv;
-            TextView contentTv = (TextView) ViewHelper.findChildViewById(view, id);
+            TextView contentTv = (TextView) ViewBindings.findChildViewById(view, id);
             if (contentTv != null) {
                 id = R.id.not_agreen;
-                TextView notAgreen = (TextView) ViewHelper.findChildViewById(view, id);
+                TextView notAgreen = (TextView) ViewBindings.findChildViewById(view, id);
                 if (notAgreen != null) {
                     id = R.id.titleTv;
-                    TextView titleTv = (TextView) ViewHelper.findChildViewById(view, id);
+                    TextView titleTv = (TextView) ViewBindings.findChildViewById(view, id);
                     if (titleTv != null) {
                         id = R.id.welcomTv;
-                        TextView welcomTv = (TextView) ViewHelper.findChildViewById(view, id);
+                        TextView welcomTv = (TextView) ViewBindings.findChildViewById(view, id);
                         if (welcomTv != null) {
                             // The layout root must be a LinearLayout; the cast to T is unchecked.
                             binding = (T) new DialogPrivacyBinding((LinearLayout) view, agreen, contentTv,
@@ -139,7 +140,7 @@ public abstract class BaseCenterDialogFragment<T extends androidx.viewbinding.Vi
         TextView contentTv = privacyDialog.binding.contentTv;
         // The content is the intro, the user link, the privacy link and the closing text; each
         // link gets its own click span.
-        SpanBuilder spanBuilder = new SpanBuilder();
+        SpanUtils spanBuilder = new SpanUtils();
         spanBuilder.append(privacyDialog.getString(R.string.red_all));
         Resources resources = privacyDialog.getResources();
         spanBuilder.setForegroundColor(resources.getColor(R.color.base_un_privacy_text));
@@ -152,7 +153,7 @@ public abstract class BaseCenterDialogFragment<T extends androidx.viewbinding.Vi
         spanBuilder.append(privacyDialog.getString(R.string.dialog_txt_3));
         spanBuilder.setForegroundColor(privacyDialog.getResources().getColor(R.color.base_un_privacy_text));
         spanBuilder.create();
-        contentTv.setText(spanBuilder.builder);
+        contentTv.setText(spanBuilder.create());
         privacyDialog.binding.agreen.setOnClickListener(new ToolsClickListener(privacyDialog, 21));
         privacyDialog.binding.notAgreen.setOnClickListener(new ClickRouter(privacyDialog, 23));
     }

@@ -19,13 +19,13 @@ import com.tapadoo.alerter.Alerter;
 public final  class CopyClickListener implements View.OnClickListener {
 
 
-    public final e_2 dialog;
+    public final AlertDialog dialog;
 
     public final Context context;
 
     public final String text;
 
-    public CopyClickListener(e_2 dialog ,Context context,
+    public CopyClickListener(AlertDialog dialog ,Context context,
                              String text){
         this.dialog = dialog;
         this.context = context;
@@ -34,7 +34,7 @@ public final  class CopyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        n_2 overDialog = dialog;
+        AppCompatDialog overDialog = dialog;
         Context activity = context;
         String content = text;
 

@@ -1,9 +1,9 @@
 package com.ralrobex.pic_toolslibrary.utils
 
-import og.PermissionResultCallback
+import com.hjq.permissions.OnPermissionCallback
 
 class PermissionRequestCallback(private val callback: StoragePermissionHelper.Companion.PermissionCallback) : 
-    PermissionResultCallback {
+    OnPermissionCallback {
     /**
      * allGranted is ignored, so the callback runs and "isGetFileTormero" is stored whatever its
      * value.

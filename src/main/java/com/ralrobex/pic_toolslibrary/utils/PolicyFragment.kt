@@ -9,15 +9,14 @@ import android.view.View
 import android.widget.TextView
 import com.ralrobex.pic_toolslibrary.PolicyToolsActivity
 import com.ralrobex.pic_toolslibrary.R
-import fa.PolicyDialogBinding
 
-class PolicyFragment : BaseCenterDialogFragment<PolicyDialogBinding>(
+class PolicyFragment : PrivacyDialog(
     Gravity.CENTER,
     0.9f,
     0f
 ){
 
-    private var listener: PolicyCheckListener? = null
+    @JvmField var listener: PolicyCheckListener? = null
     /**
      * Opens PolicyToolsActivity with the user agreement title and empty content.
      */
@@ -56,6 +55,10 @@ class PolicyFragment : BaseCenterDialogFragment<PolicyDialogBinding>(
         }
     }
 
+    init {
+        userClickSpan = agreementSpan
+        privacyClickSpan = privacySpan
+    }
 
     interface PolicyCheckListener {
         fun onCheckedChanged(checked: Boolean)

@@ -8,7 +8,7 @@ import android.graphics.Color
 import android.widget.Toast
 import com.ralrobex.pic_toolslibrary.R
 import alerts.AlertContainerHolder
-import og.PermissionRequest
+import com.hjq.permissions.XXPermissions
 
 class StoragePermissionHelper {
     companion object {
@@ -91,9 +91,9 @@ class StoragePermissionHelper {
             
             override fun onConfirm() {
                 // 第一次请求权限
-                PermissionRequest(context).apply {
-                    addPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
-                    addPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                XXPermissions.with(context).apply {
+                    permission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                    permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     request(PermissionRequestCallback(callback))
                 }
                 // Set as soon as the request starts, before its result arrives.

@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import com.ralrobex.pic_toolslibrary.R
+import app.listeners.ClickHandler
 
 class SaveEndActivity : BasePdfActivity() {
     
@@ -13,10 +14,10 @@ class SaveEndActivity : BasePdfActivity() {
     private var fileNameEdit: EditText? = null
     private var savedLocalText: TextView? = null
     private var finishText: TextView? = null
-    private var showImage: ImageView? = null
+    var showImage: ImageView? = null
     
     // 数据相关
-    private var savePath: String = ""
+    var savePath: String = ""
 
     
     @SuppressLint("MissingInflatedId")
@@ -61,7 +62,10 @@ class SaveEndActivity : BasePdfActivity() {
             finish()
         }
         
-        savedLocalText?.setOnClickListener {
-        }
+        savedLocalText?.setOnClickListener(ClickHandler(this, 17))
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
     }
 }

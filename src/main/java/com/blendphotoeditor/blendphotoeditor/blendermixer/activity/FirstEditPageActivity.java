@@ -1,0 +1,118 @@
+package com.blendphotoeditor.blendphotoeditor.blendermixer.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.example.pic_edit_library.R;
+
+import java.io.InputStream;
+
+import listeners.FirstEditBackListener;
+import listeners.FirstEditBgTabListener;
+import listeners.FirstEditExportPermissionListener;
+
+/**
+ * First page of the blend editor: the photo being edited, the photo / background / blend mode
+ * tabs (mode "0" photo, "1" background, "2" blend) and the gallery pick, whose photo is shown
+ * fitted to the screen width. The edited picture goes to the next page through editedBitmap.
+ */
+public class FirstEditPageActivity extends AppCompatActivity {
+    /** The picture handed to the second edit page. */
+    public static Bitmap editedBitmap;
+    /** The picture the crop page returns. */
+    public static Bitmap croppedBitmap;
+
+    public RelativeLayout editLayout;
+    public RelativeLayout imageContainer;
+    public ImageView mainImage;
+    public ImageView photoButton;
+    public ImageView backgroundButton;
+    public ImageView blendButton;
+    public ImageView backButton;
+    public String mode = "0";
+    public int screenWidth;
+    public int maxSize;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        screenWidth = getResources().getDisplayMetrics().widthPixels;
+        maxSize = screenWidth;
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        backButton = new ImageView(this);
+        root.addView(backButton, new LinearLayout.LayoutParams(screenWidth / 8, screenWidth / 8));
+        editLayout = new RelativeLayout(this);
+        editLayout.setBackgroundColor(Color.WHITE);
+        imageContainer = new RelativeLayout(this);
+        mainImage = new ImageView(this);
+        mainImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        imageContainer.addView(mainImage, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        editLayout.addView(imageContainer, new RelativeLayout.LayoutParams(screenWidth, screenWidth));
+        root.addView(editLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        LinearLayout tabs = new LinearLayout(this);
+        tabs.setGravity(Gravity.CENTER);
+        photoButton = new ImageView(this);
+        backgroundButton = new ImageView(this);
+        blendButton = new ImageView(this);
+        for (ImageView tab : new ImageView[]{photoButton, backgroundButton, blendButton}) {
+            tabs.addView(tab, new LinearLayout.LayoutParams(0, screenWidth / 6, 1f));
+        }
+        root.addView(tabs);
+        setContentView(root);
+        backButton.setOnClickListener(new FirstEditBackListener(this));
+        photoButton.setOnClickListener(new FirstEditExportPermissionListener(this));
+        backgroundButton.setOnClickListener(new FirstEditBgTabListener(this));
+        blendButton.setOnClickListener(view -> {
+            mode = "2";
+            applyMode();
+        });
+        refreshMode();
+    }
+
+    /** Shows the tab of the current mode as pressed. */
+    public void refreshMode() {
+        photoButton.setImageResource("0".equals(mode) ? R.drawable.photo_press : R.drawable.photo_unpress);
+        backgroundButton.setImageResource("1".equals(mode) ? R.drawable.bg_press : R.drawable.bg_unpress);
+        blendButton.setImageResource("2".equals(mode) ? R.drawable.blend_press : R.drawable.blend_unpress);
+    }
+
+    /** Applies the current mode to the tabs. */
+    public void applyMode() {
+        refreshMode();
+    }
+
+    /** The picture scaled to fit within size x size. */
+    public Bitmap fitBitmap(Bitmap bitmap, int size) {
+        float scale = Math.min(size / (float) bitmap.getWidth(), size / (float) bitmap.getHeight());
+        return Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 100 || resultCode != RESULT_OK || data == null || data.getData() == null) return;
+        Uri uri = data.getData();
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            if (bitmap != null) {
+                mainImage.setImageBitmap(fitBitmap(bitmap, maxSize));
+                editedBitmap = bitmap;
+            }
+        } catch (Exception ignored) {
+        }
+    }
+}
