@@ -2,6 +2,17 @@ package androidx.appcompat;
 
 public final class R {
 /**
+ * The drawables of this library that the code names (the same id the other packages' R give the
+ * name).
+ */
+public static final class drawable {
+    public static final int abc_ic_ab_back_material = 2131230990;
+
+    private drawable() {
+    }
+}
+
+/**
  * Holds the integer IDs of the string resources this library refers to; code passes these IDs to
  * resource lookups instead of the text itself.
  */
