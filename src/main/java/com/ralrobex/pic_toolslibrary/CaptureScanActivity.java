@@ -1,39 +1,40 @@
 package com.ralrobex.pic_toolslibrary;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import app.common.ScanResultDialog;
 import app.listeners.ActivityClickListener;
 
-/** QR code scanner (扫一扫): the camera's view decodes a code and its text is shown in a dialog. */
+/**
+ * QR code scanner of the picture tools: the camera view decodes a code, whose text is shown and
+ * copied to the clipboard.
+ */
 public class CaptureScanActivity extends AppCompatActivity {
     public DecoratedBarcodeView barcodeView;
+    public TextView resultView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.ralrobex.smalltoolslibrary.R.layout.pic_activity_capture_scan);
-        Toolbar toolbar = findViewById(com.ralrobex.smalltoolslibrary.R.id.toolbar);
-        toolbar.setTitle("扫一扫");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(android.R.drawable.ic_menu_revert);
-        toolbar.setNavigationOnClickListener(new ActivityClickListener(this, 11));
-        barcodeView = findViewById(com.ralrobex.smalltoolslibrary.R.id.surface);
-        barcodeView.setStatusText("将二维码放入框内，即可自动扫描");
-        decode();
-    }
-
-    private void decode() {
-        barcodeView.decodeSingle(result -> {
-            ScanResultDialog dialog = new ScanResultDialog(this, result.getText());
-            // Closing the result scans again.
-            dialog.listener = this::decode;
-            dialog.show();
+        setContentView(R.layout.activity_capture_scan);
+        findViewById(R.id.backIv).setOnClickListener(new ActivityClickListener(this, 11));
+        resultView = findViewById(R.id.tv_result);
+        barcodeView = findViewById(R.id.scan_parent_layout);
+        barcodeView.decodeSingle(new BarcodeCallback() {
+            @Override
+            public void barcodeResult(BarcodeResult result) {
+                String text = result.getText();
+                resultView.setText(text);
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("qr", text));
+            }
         });
     }
 
