@@ -1,7 +1,6 @@
 package weather
 
 import android.content.Context
-import app.support.CommonUtils
 import com.base.weatherlib.bean.WlCityBean
 import com.base.weatherlib.http.WeatherRepository
 import com.base.weatherlib.http.WlWeatherBeanInfo
@@ -17,7 +16,7 @@ object WeatherCityHelper {
         val cities = CityCache.loadCities(context)
         if (!cities.isNullOrEmpty()) return cities.first()
         return WlCityBean("1", "北京", false).also {
-            CityCache.saveCities(context, CommonUtils.singletonListOf(it))
+            CityCache.saveCities(context, listOf(it))
         }
     }
 

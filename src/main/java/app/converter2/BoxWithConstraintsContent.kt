@@ -22,7 +22,7 @@ internal class BoxWithConstraintsContent(
     private val onWatermarkClick: () -> Unit,
     private val onMagnifierClick: () -> Unit,
     private val onHelpClick: () -> Unit
-) : @Composable BoxWithConstraintsScope.() -> Unit {
+) : @Composable (BoxWithConstraintsScope) -> Unit {
     /**
      * Runs again when constraints change; a 750dp wide box gives sizeScale 2.0, doubling every
      * scaled size.

@@ -12,7 +12,7 @@ internal class ButtonRowComposable(
         flags: Int
     ) {
         // Ignores flags and passes item and scale with the stored changed, bit 0 forced on.
-        CurrencyScreens.ActionCard(item, scale,
+        ActionCard(item, scale,
             composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

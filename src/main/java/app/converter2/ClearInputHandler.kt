@@ -14,14 +14,14 @@ class ClearInputHandler(
    * unchanged.
    */
   override fun invoke(p1: String) {
-    CurrencyScreens.sanitizeAmount(p1)?.let { cleaned ->
+    sanitizeAmount(p1)?.let { cleaned ->
       hasInput.value = false
       inputText.value = cleaned
       // Here left is read with readToCurrency and right with readFromCurrency.
-      resultText.value = CurrencyScreens.convertAmount(
+      resultText.value = convertAmount(
         cleaned,
-        CurrencyScreens.readToCurrency(leftItem).cnyRate,
-        CurrencyScreens.readFromCurrency(rightItem).cnyRate
+        readToCurrency(leftItem).cnyRate,
+        readFromCurrency(rightItem).cnyRate
       )
     }
   }

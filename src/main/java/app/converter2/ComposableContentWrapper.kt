@@ -12,7 +12,7 @@ internal class ComposableContentWrapper(
     ) {
         // Re-runs SurfaceContainer with the captured content. Flags is ignored and changed gets
         // bit 0 set.
-        CurrencyScreens.SurfaceContainer(content,
+        SurfaceContainer(content,
             composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

@@ -147,9 +147,13 @@ fun MainMenu(
     onMagnifierClick: () -> Unit,
     onHelpClick: () -> Unit
 ) {
-    BoxWithConstraints(Modifier.fillMaxSize().background(Color.White)) {
-        Column(Modifier.fillMaxSize()) { }
-    }
+    BoxWithConstraints(
+        Modifier.fillMaxSize().background(Color.White),
+        content = BoxWithConstraintsContent(
+            onFlowerClick, onFruitClick, onAnimalClick, onCompassClick, onExpenseClick,
+            onTravelClick, onBankCardClick, onWatermarkClick, onMagnifierClick, onHelpClick
+        )
+    )
 }
 
 @Composable
@@ -173,7 +177,7 @@ fun WeatherHeader(scale: Float, refreshKey: Int, onLocationClick: () -> Unit, on
     // Keyed on refreshKey like the city, so both reload together. The placeholder range and sun
     // icon are shown until refreshWeather updates them.
     LaunchedEffect(refreshKey) {
-        refreshWeather(context, currentCity, weatherInfo, weatherIcon)
+        WeatherHeaderCoroutine(context, currentCity, weatherInfo, weatherIcon)
     }
     Row(
         Modifier.offset((20f * scale).dp, (52f * scale).dp).width((82f * scale).dp).height((28f * scale).dp)

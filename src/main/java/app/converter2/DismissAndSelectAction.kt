@@ -9,7 +9,7 @@ internal class DismissAndSelectAction(
 ) : () -> Unit {
     override fun invoke() {
         // The dropdown is closed first, then the chosen item is passed on.
-        flag.setDropdownOpen(false)
+        flag.value = false
         onSelect(this.item)
     }
 }

@@ -8,7 +8,7 @@ internal class DropdownMenuItemContent(
     private val item: CurrencyUnit,
     private val selectedItem: CurrencyUnit,
     private val fontSize: Float
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) {
         // The selected unit gets the primary color and a different weight; labels are kept to one

@@ -14,7 +14,7 @@ internal class FloatSpacerComposable(
         flags: Int
     ) {
         // Ignores flags and passes the stored changed with bit 0 forced on, so 6 becomes 7.
-        CurrencyScreens.WeatherHeader(scale, value, onFirstClick, onSecondClick,
+        WeatherHeader(scale, value, onFirstClick, onSecondClick,
             composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

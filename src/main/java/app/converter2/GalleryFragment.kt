@@ -15,7 +15,7 @@ import java.io.File
 class GalleryFragment : Fragment() {
 
     // 图片列表状态
-    private val images = mutableStateOf<List<ImageItem>>(emptyList())
+    internal val images = mutableStateOf<List<ImageItem>>(emptyList())
 
 
     /**
@@ -49,7 +49,7 @@ class GalleryFragment : Fragment() {
 
 
         composeView.setContent {
-            CurrencyScreens.AppTheme {
+            AppTheme {
                 GalleryScreen(
                     images = images.value,
                     onOpenCamera = OpenCameraAction3(this@GalleryFragment),

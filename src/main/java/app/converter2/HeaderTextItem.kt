@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-class HeaderTextItem(private val scale: Float) : @Composable LazyItemScope.() -> Unit {
+class HeaderTextItem(private val scale: Float) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(item: LazyItemScope) {
         // Every dimension scales by the same factor. At scale 1 the box is 335 by 25 dp, and 18

@@ -4,22 +4,22 @@ import androidx.compose.runtime.Composable
 
 @Composable
 fun HomeActionsContent(
-    viewModel: HomeActionsHost
+    fragment: MainToolsFragment
 ) {
 
-    // Each menu item calls the matching HomeActionsHost method only when that item is clicked;
-    // nothing runs during composition.
-    CurrencyScreens.MainMenu(
-        onBatchConvertClick = { viewModel.onBatchConvertClick() },
-        onCompressedClick = { viewModel.onCompressedClick() },
-        onImagePdfClick = { viewModel.onImagePdfClick() },
-        onPdfExtractClick = { viewModel.onPdfExtractClick() },
-        onPdfEncryptClick = { viewModel.onPdfEncryptClick() },
-        onPdfPasswordRemoveClick = { viewModel.onPdfPasswordRemoveClick() },
-        onImgFiltersClick = { viewModel.onImgFiltersClick() },
-        onPdfChunkClick = { viewModel.onPdfChunkClick() },
-        onVideoToPdfClick = { viewModel.onVideoToPdfClick() },
-        onTextRecognitionClick = { viewModel.onTextRecognitionClick() }
+    // Each menu item runs its tile's action only when that item is clicked; nothing runs during
+    // composition.
+    MainMenu(
+        onFlowerClick = SelectTabOneAction(fragment),
+        onFruitClick = SelectTabTwoAction(fragment),
+        onAnimalClick = SelectTabFourAction(fragment),
+        onCompassClick = OpenCompassAction(fragment),
+        onExpenseClick = ManageActivityLauncher(fragment),
+        onTravelClick = TravelChecklistLauncher(fragment),
+        onBankCardClick = OpenFeature19Action(fragment),
+        onWatermarkClick = WaterMarkLauncher(fragment),
+        onMagnifierClick = OpenCameraPreviewAction(fragment),
+        onHelpClick = OpenSettingsAction(fragment)
     )
 
 }

@@ -47,23 +47,23 @@ fun HomeContent(
         modifier = Modifier
             .fillMaxWidth()
             .height((88f * scale).dp)
-            .background(CurrencyScreens.colorPrimary)
+            .background(colorPrimary)
     )
 
     Text(
         text = "首页",
         modifier = Modifier.fillMaxWidth().offset(y = (52f * scale).dp),
         color = Color.White,
-        fontSize = CurrencyScreens.scaledSp(22f, scale),
+        fontSize = scaledSp(22f, scale),
         fontWeight = FontWeight.Bold,
         textAlign = TextAlign.Center,
-        lineHeight = CurrencyScreens.scaledSp(31f, scale)
+        lineHeight = scaledSp(31f, scale)
     )
 
     // cardCount and the archive and camera callbacks are used only by this header.
-    CurrencyScreens.WeatherHeader(scale, cardCount, onArchiveClick, onCameraClick)
+    WeatherHeader(scale, cardCount, onArchiveClick, onCameraClick)
 
-    CurrencyScreens.ResourceIcon(
+    ResourceIcon(
         resId = R.mipmap.zysmzs_home_banner,
         modifier = Modifier
             .offset((20f * scale).dp, (108f * scale).dp)
@@ -72,7 +72,7 @@ fun HomeContent(
             .clip(RoundedCornerShape((15f * scale).dp))
             .clickable(onClick = onPdfConvertClick),
         contentScale = ContentScale.FillBounds,
-        contentDescription = "拍照存档",
+        description = "拍照存档",
     )
 
     // Sits inside the banner (y 208 to 236 within 108 to 258) and opens the same PDF flow, so both
@@ -90,13 +90,13 @@ fun HomeContent(
         Text(
             text = "开始拍照",
             color = Color(0xFF2785D5),
-            fontSize = CurrencyScreens.scaledSp(12f, scale),
+            fontSize = scaledSp(12f, scale),
             fontWeight = FontWeight.Medium,
-            lineHeight = CurrencyScreens.scaledSp(17f, scale)
+            lineHeight = scaledSp(17f, scale)
         )
     }
 
-    CurrencyScreens.ResourceIcon(
+    ResourceIcon(
         resId = R.mipmap.zysmzs_home_text_recognition,
         modifier = Modifier
             .offset((20f * scale).dp, (280f * scale).dp)
@@ -105,7 +105,7 @@ fun HomeContent(
             .clip(RoundedCornerShape((10f * scale).dp))
             .clickable(onClick = onTextRecognitionClick),
         contentScale = ContentScale.FillBounds,
-        contentDescription = "文字识别",
+        description = "文字识别",
     )
 
     // Inset 10 units from the card's left edge at 20 so the label overlays the image.
@@ -113,22 +113,22 @@ fun HomeContent(
         text = "文字识别",
         modifier = Modifier.offset((30f * scale).dp, (286f * scale).dp),
         color = Color(0xFFD2924E),
-        fontSize = CurrencyScreens.scaledSp(16f, scale),
+        fontSize = scaledSp(16f, scale),
         fontWeight = FontWeight.Medium,
-        lineHeight = CurrencyScreens.scaledSp(22f, scale)
+        lineHeight = scaledSp(22f, scale)
     )
 
     Text(
         text = "一键识别文字内容",
         modifier = Modifier.offset((30f * scale).dp, (312f * scale).dp),
         color = Color(0xFF757575),
-        fontSize = CurrencyScreens.scaledSp(12f, scale),
-        lineHeight = CurrencyScreens.scaledSp(17f, scale)
+        fontSize = scaledSp(12f, scale),
+        lineHeight = scaledSp(17f, scale)
     )
 
     // The two QR tiles are 66 high with a 4 gap (66 + 4 + 66 = 136), so their column matches the
     // text recognition card; 191 + 164 = 355 aligns their right edge with the banner.
-    CurrencyScreens.ResourceIcon(
+    ResourceIcon(
         resId = R.mipmap.zysmzs_home_qr_create,
         modifier = Modifier
             .offset((191f * scale).dp, (280f * scale).dp)
@@ -137,11 +137,11 @@ fun HomeContent(
             .clip(RoundedCornerShape((10f * scale).dp))
             .clickable(onClick = onQrCreateClick),
         contentScale = ContentScale.FillBounds,
-        contentDescription = "生成二维码",
+        description = "生成二维码",
     )
 
     // 295 puts the title 15 units below this tile's top at 280, as 365 does for the tile at 350.
-    CurrencyScreens.CurrencyRateText(
+    CurrencyRateText(
         scale,
         295f,
         "生成二维码",
@@ -149,7 +149,7 @@ fun HomeContent(
         Color(0xFF3990E6)
     )
 
-    CurrencyScreens.ResourceIcon(
+    ResourceIcon(
         resId = R.mipmap.zysmzs_home_qr_scan,
         modifier = Modifier
             .offset((191f * scale).dp, (350f * scale).dp)
@@ -158,10 +158,10 @@ fun HomeContent(
             .clip(RoundedCornerShape((10f * scale).dp))
             .clickable(onClick = onQrScanClick),
         contentScale = ContentScale.FillBounds,
-        contentDescription = "扫描二维码",
+        description = "扫描二维码",
     )
 
-    CurrencyScreens.CurrencyRateText(
+    CurrencyRateText(
         scale,
         365f,
         "扫描二维码",
@@ -190,14 +190,14 @@ fun HomeContent(
             verticalAlignment = Alignment.CenterVertically
         ) {
             // PDF 转图片
-            CurrencyScreens.TabButton(
+            TabButton(
                 "PDF转图片",
                 pdfModeState.value,
                 scale
             ) { pdfModeState.value = true }
 
             // 图片转 PDF
-            CurrencyScreens.TabButton(
+            TabButton(
                 "图片转PDF",
                 !pdfModeState.value,
                 scale
@@ -205,13 +205,13 @@ fun HomeContent(
         }
 
         // Empty File Icon
-        CurrencyScreens.ResourceIcon(
+        ResourceIcon(
             resId = R.mipmap.zysmzs_pdf_empty,
             modifier = Modifier
                 .offset((99f * scale).dp, (74f * scale).dp)
                 .size((136f * scale).dp),
             contentScale = ContentScale.Fit,
-            contentDescription = "选择文件",
+            description = "选择文件",
         )
 
         // state is read here although the value is not used
@@ -228,11 +228,11 @@ fun HomeContent(
                 .clickable(onClick = {
                     if (pdfModeState.value) onPickFileClick() else onConvertClick()
                 }),
-            color = CurrencyScreens.colorPrimary,
-            fontSize = CurrencyScreens.scaledSp(14f, scale),
+            color = colorPrimary,
+            fontSize = scaledSp(14f, scale),
             fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center,
-            lineHeight = CurrencyScreens.scaledSp(20f, scale)
+            lineHeight = scaledSp(20f, scale)
         )
     }
 }

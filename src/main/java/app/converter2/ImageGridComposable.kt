@@ -24,7 +24,7 @@ internal class ImageGridComposable(
     ) {
 
         // Ignores flags and passes the stored changed with bit 0 forced on, so 4 becomes 5.
-        CurrencyScreens.CurrencyPage(state, onFirstClick,
+        CurrencyPage(state, onFirstClick,
             onSecondClick, onThirdClick,
             onFourthClick, onFifthClick,
             onSixthClick, onSeventhClick, onEighthClick,

@@ -11,7 +11,7 @@ class ImageItemButtonLambda(private val state: MutableState<ImageItem?>) : @Comp
     override fun invoke() {
         // Keyed on state, so one click action is reused across recompositions until a different
         // state object is passed.
-        val onClick = remember(state) { ImageItemClickAction(state) }
-        TextButton(onClick = onClick, content = ImageScreenSingletons.buttonLabel)
+        val onClick = remember(state) { ClearImageAction(state) }
+        TextButton(onClick = onClick, content = ToolbarComposables.cancelButtonContent)
     }
 }

@@ -11,9 +11,9 @@ fun ImageItemPreview(
     onLongClick: () -> Unit
 ) {
     // Passes every argument unchanged to ImageCard.
-    CurrencyScreens.ImageCard(
-        image = image,
-        itemSize = itemSize,
+    ImageCard(
+        item = image,
+        scale = itemSize,
         onClick = onClick,
         onLongClick = onLongClick
     )

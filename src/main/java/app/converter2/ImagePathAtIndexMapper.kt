@@ -12,6 +12,6 @@ internal class ImagePathAtIndexMapper(
     ): String {
         // An out-of-range index throws, and an empty inner list throws NoSuchElementException from
         // first().
-        return (items.get(index)).first().getPath()
+        return (items.get(index)).first().path
     }
 }

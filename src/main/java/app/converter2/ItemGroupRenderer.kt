@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 class ItemGroupRenderer(
-  private val items: List<List<CurrencyUnit>>,
+  private val items: List<List<ToolItem>>,
   private val density: Float
 ) {
   @Composable
@@ -28,7 +28,7 @@ class ItemGroupRenderer(
       verticalAlignment = Alignment.CenterVertically
     ) {
       row.forEach { item ->
-        CurrencyScreens.ActionCard(item, density)
+        ActionCard(item, density)
       }
     }
     Spacer(modifier = Modifier.height((density * 10f).dp))

@@ -11,11 +11,11 @@ internal class ItemListContent(
         val images = viewModel.images.value
         // Only the camera action is remembered, keyed on viewModel; the open and delete actions
         // are rebuilt on every recomposition.
-        ImagePreviewDialog(
+        GalleryScreen(
             images = images,
             onOpenCamera = remember(viewModel) { OpenCameraAction3(viewModel) },
             onOpenDocument = OpenDocumentAction(viewModel),
-            onDeleteImage = DeleteDocumentAction(viewModel)
+            onDeleteDocument = DeleteDocumentAction(viewModel)
         )
     }
 }

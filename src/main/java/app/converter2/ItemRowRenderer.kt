@@ -16,7 +16,7 @@ class ItemRowRenderer(
      */
     @Composable
     operator fun invoke(index: Int) {
-        CurrencyScreens.CameraHint(items[index], density)
+        CameraHint(items[index], density)
 
         Spacer(modifier = Modifier.height((density * 12f).dp))
     }

@@ -14,7 +14,7 @@ internal class LabelComposable(
         flags: Int
     ) {
         // Ignores flags and passes the stored changed with bit 0 forced on, so 2 becomes 3.
-        CurrencyScreens.TabButton(text, selected, scale, onClick,
+        TabButton(text, selected, scale, onClick,
             composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

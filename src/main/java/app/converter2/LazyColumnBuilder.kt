@@ -14,29 +14,29 @@ internal class LazyColumnBuilder(
      */
     override fun invoke(scope: LazyListScope) {
         scope.item { ToolbarBack(sizeScale, onBack) }
-        scope.item { ToolbarSpacer(sizeScale) }
+        scope.item(content = ToolbarSpacer(sizeScale))
         scope.items(
             count = items.size,
             key = null,
-            contentType = NullSelectorLambda({ null }, items),
-            itemContent = ItemAtHandler(items, sizeScale)
+            contentType = ItemAtHandler({ null }, items),
+            itemContent = { ItemRowRenderer(items, sizeScale)(it) }
         )
-        scope.item { ToolbarSpacerLarge(sizeScale) }
-        scope.item { ToolbarTitle(sizeScale) }
-        scope.item { SpacerItemLarge(sizeScale) }
+        scope.item(content = ToolbarSpacerLarge(sizeScale))
+        scope.item(content = ToolbarTitle(sizeScale))
+        scope.item(content = SpacerItemLarge(sizeScale))
         // Tools are laid out two per row.
         val pairs = features.chunked(2)
         // Six tools give three rows; an odd count leaves one tool alone in the last row.
         scope.items(
             count = pairs.size,
             key = null,
-            contentType = NullCallback({ null }, pairs),
-            itemContent = ItemGroupRenderer(pairs, sizeScale)
+            contentType = ItemAtIndexGetter({ null }, pairs),
+            itemContent = { ItemGroupRenderer(pairs, sizeScale)(it) }
         )
-        scope.item { SpacerItemSmall(sizeScale) }
-        scope.item { HeaderTextItem(sizeScale) }
-        scope.item { SmallSpacerComposable(sizeScale) }
-        scope.item { ProgressComposable(sizeScale) }
+        scope.item(content = SpacerItemSmall(sizeScale))
+        scope.item(content = HeaderTextItem(sizeScale))
+        scope.item(content = SpacerItemLarge(sizeScale))
+        scope.item { SpacerComposable(sizeScale)() }
         scope.item { SpacerItemContent(sizeScale) }
     }
 }

@@ -19,7 +19,7 @@ class MainToolsFragment : Fragment() {
      * requestCode is passed unchanged to the camera start inside OpenCameraAction4.
      */
     internal fun showImagePicker(requestCode: Int) {
-        CurrencyScreens.showFragmentDialog(this, OpenCameraAction4(this, requestCode))
+        showFragmentDialog(this, OpenCameraAction4(this, requestCode))
     }
 
     override fun onCreateView(
@@ -36,7 +36,7 @@ class MainToolsFragment : Fragment() {
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
             setContent {
-                CurrencyScreens.SurfaceContainer {
+                SurfaceContainer {
                     // The qualified this is required because inside apply a plain this is the
                     // ComposeView.
                     HomeActionsContent(fragment = this@MainToolsFragment)

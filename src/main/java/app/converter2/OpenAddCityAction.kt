@@ -1,10 +1,10 @@
 package app.converter2
 
 import android.content.Intent
-import com.base.zendevex.weather.WlAddCityActivity
+import com.base.weatherlib.weather.WlAddCityActivity
 
 internal class OpenAddCityAction(
-    private val activity: HomeFragment
+    private val activity: ScanResultFragment
 ) : () -> Unit {
     override fun invoke() {
         val context = activity.requireContext()

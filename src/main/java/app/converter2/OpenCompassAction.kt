@@ -7,6 +7,6 @@ import com.base.toolslibrary.activity.CompassActivity
  */
 class OpenCompassAction(private val owner: MainToolsFragment) : () -> Unit {
   override fun invoke() {
-    MainToolsFragment.startActivityFor(owner, CompassActivity::class.java)
+    owner.startActivityFor(CompassActivity::class.java)
   }
 }

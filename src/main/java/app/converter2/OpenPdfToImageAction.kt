@@ -3,11 +3,11 @@ package app.converter2
 import com.ralrobex.pic_toolslibrary.pdf.PdfToImageActivity
 
 internal class OpenPdfToImageAction(
-    val activity: HomeFragment
+    val activity: ScanResultFragment
 ) : () -> Unit {
 
     override fun invoke() {
-        // Starts the activity through HomeFragment's shared launchActivity helper with no extras.
-        HomeFragment.launchActivity(activity, PdfToImageActivity::class.java)
+        // Starts the activity through ScanResultFragment's shared launchActivity helper with no extras.
+        ScanResultFragment.launchActivity(activity, PdfToImageActivity::class.java)
     }
 }

@@ -1,12 +1,12 @@
 package app.converter2
 
 internal class OpenPickerAction(
-    val activity: HomeFragment
+    val activity: ScanResultFragment
 ) : () -> Unit {
     override fun invoke() {
 
         val fragment = activity
         // The request code is fixed at 5 here, unlike MainToolsFragment.showImagePicker.
-        CurrencyScreens.showFragmentDialog(fragment, OpenCameraAction(fragment, 5))
+        showFragmentDialog(fragment, OpenCameraAction(fragment, 5))
     }
 }

@@ -3,11 +3,11 @@ package app.converter2
 import com.ralrobex.smalltoolslibrary.QRCodeActivity
 
 internal class OpenQrCodeAction(
-    val activity: HomeFragment
+    val activity: ScanResultFragment
 ) : () -> Unit {
 
     override fun invoke() {
-        // Uses HomeFragment's shared launchActivity helper and attaches no extras.
-        HomeFragment.launchActivity(activity, QRCodeActivity::class.java)
+        // Uses ScanResultFragment's shared launchActivity helper and attaches no extras.
+        ScanResultFragment.launchActivity(activity, QRCodeActivity::class.java)
     }
 }

@@ -4,14 +4,13 @@ import android.content.Intent
 import com.ralterix.bc.accounts.ui.JyssQrScanActivity
 
 internal class OpenQrScanAction(
-    private val activity: HomeFragment
+    private val activity: ScanResultFragment
 ) : () -> Unit {
     override fun invoke() {
         // Unlike the sibling actions, this starts through scanLauncher, not startActivity or
         // launchActivity.
         activity.scanLauncher.launch(
-            Intent(activity.requireContext(), JyssQrScanActivity::class.java),
-            null
+            Intent(activity.requireContext(), JyssQrScanActivity::class.java)
         )
     }
 }

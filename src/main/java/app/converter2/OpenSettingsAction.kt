@@ -5,6 +5,6 @@ import com.valbelix.setting.Setting4Activity
 class OpenSettingsAction(private val host: MainToolsFragment) : () -> Unit {
     override fun invoke() {
         // Opens Setting4Activity through the fragment's companion helper, using the host fragment.
-        MainToolsFragment.startActivityFor(host, Setting4Activity::class.java)
+        host.startActivityFor(Setting4Activity::class.java)
     }
 }

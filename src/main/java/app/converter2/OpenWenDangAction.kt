@@ -3,10 +3,10 @@ package app.converter2
 import com.ralterix.bc.camera.CameraWenDangActivity
 
 internal class OpenWenDangAction(
-    private val activity: HomeFragment
+    private val activity: ScanResultFragment
 ) : () -> Unit {
     override fun invoke() {
-        // Starts the activity through HomeFragment's shared launchActivity helper, not directly.
-        HomeFragment.launchActivity(activity, CameraWenDangActivity::class.java)
+        // Starts the activity through ScanResultFragment's shared launchActivity helper, not directly.
+        ScanResultFragment.launchActivity(activity, CameraWenDangActivity::class.java)
     }
 }

@@ -12,7 +12,7 @@ internal class PaddedComposable(
         flags: Int
     ) {
         // Ignores flags and passes item and scale with the stored changed, bit 0 forced on.
-        CurrencyScreens.CameraHint(item, scale,
+        CameraHint(item, scale,
             composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

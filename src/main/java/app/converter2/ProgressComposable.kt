@@ -15,7 +15,7 @@ internal class ProgressComposable(
             // 0x51 keeps bits 0, 4 and 6, so skipping needs exactly bit 4 set, value 16.
             composer.skipToGroupEnd()
         } else {
-            CurrencyScreens.CurrencyConverterPanel(scale, composer, 0)
+            CurrencyConverterPanel(scale, composer, 0)
         }
     }
 }

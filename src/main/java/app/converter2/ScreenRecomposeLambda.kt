@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composable
 class ScreenRecomposeLambda(private val content: () -> Unit, val changed: Int) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        DetailScreen(content)
+        ScanDetailScreen(content)
     }
 }

@@ -14,14 +14,14 @@ class SearchInputHandler(
    * stay unchanged.
    */
   override fun invoke(p1: String) {
-    CurrencyScreens.sanitizeAmount(p1)?.let { cleaned ->
+    sanitizeAmount(p1)?.let { cleaned ->
       hasInput.value = true
       inputText.value = cleaned
       // Converts from the left currency's rate to the right currency's rate.
-      resultText.value = CurrencyScreens.convertAmount(
+      resultText.value = convertAmount(
         cleaned,
-        CurrencyScreens.readFromCurrency(leftItem).cnyRate,
-        CurrencyScreens.readToCurrency(rightItem).cnyRate
+        readFromCurrency(leftItem).cnyRate,
+        readToCurrency(rightItem).cnyRate
       )
     }
   }

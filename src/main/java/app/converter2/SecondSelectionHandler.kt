@@ -17,17 +17,17 @@ class SecondSelectionHandler(
     selectedItem.value = p1
     if (isSwapped.value) {
       // Converts leftText from rightItem's rate to p1's rate.
-      rightText.value = CurrencyScreens.convertAmount(
+      rightText.value = convertAmount(
         leftText.value,
-        CurrencyScreens.readFromCurrency(rightItem).cnyRate,
+        readFromCurrency(rightItem).cnyRate,
         p1.cnyRate
       )
     } else {
       // Converts rightText from p1's rate to rightItem's rate.
-      leftText.value = CurrencyScreens.convertAmount(
+      leftText.value = convertAmount(
         rightText.value,
         p1.cnyRate,
-        CurrencyScreens.readFromCurrency(rightItem).cnyRate
+        readFromCurrency(rightItem).cnyRate
       )
     }
   }

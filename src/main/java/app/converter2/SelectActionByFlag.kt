@@ -11,6 +11,6 @@ internal class SelectActionByFlag(
      * The flag is read at click time, so its current value picks the callback.
      */
     override fun invoke() {
-        (if (flag.readBoolean()) this.onTrue else this.onFalse).invoke()
+        (if (flag.value) this.onTrue else this.onFalse).invoke()
     }
 }

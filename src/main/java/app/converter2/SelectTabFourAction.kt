@@ -5,6 +5,6 @@ package app.converter2
  */
 class SelectTabFourAction(private val owner: MainToolsFragment) : () -> Unit {
   override fun invoke() {
-    MainToolsFragment.showImagePicker(owner, 4)
+    owner.showImagePicker(4)
   }
 }

@@ -5,6 +5,6 @@ package app.converter2
  */
 class SelectTabOneAction(private val owner: MainToolsFragment) : () -> Unit {
   override fun invoke() {
-    MainToolsFragment.showImagePicker(owner, 1)
+    owner.showImagePicker(1)
   }
 }

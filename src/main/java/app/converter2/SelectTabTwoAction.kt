@@ -5,6 +5,6 @@ package app.converter2
  */
 class SelectTabTwoAction(private val owner: MainToolsFragment) : () -> Unit {
   override fun invoke() {
-    MainToolsFragment.showImagePicker(owner, 2)
+    owner.showImagePicker(2)
   }
 }

@@ -18,16 +18,16 @@ class SelectedItemHandler(
     // 以左侧文本为输入时更新右侧文本，否则更新左侧文本
     if (isSwapped.value) {
       // Amount in leftText goes from p1's rate to rightItem's rate.
-      rightText.value = CurrencyScreens.convertAmount(
+      rightText.value = convertAmount(
         leftText.value,
         p1.cnyRate,
-        CurrencyScreens.readToCurrency(rightItem).cnyRate
+        readToCurrency(rightItem).cnyRate
       )
     } else {
       // Reverse direction: rightText converts from rightItem's rate to p1's rate.
-      leftText.value = CurrencyScreens.convertAmount(
+      leftText.value = convertAmount(
         rightText.value,
-        CurrencyScreens.readToCurrency(rightItem).cnyRate,
+        readToCurrency(rightItem).cnyRate,
         p1.cnyRate
       )
     }

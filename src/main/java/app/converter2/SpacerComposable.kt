@@ -10,6 +10,6 @@ class SpacerComposable(
 ) {
   @Composable
   operator fun invoke() {
-    CurrencyScreens.CurrencyConverterPanel(padding)
+    CurrencyConverterPanel(padding)
   }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-class SpacerItemLarge(private val scale: Float) : @Composable LazyItemScope.() -> Unit {
+class SpacerItemLarge(private val scale: Float) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(item: LazyItemScope) {
         // Height is 16 dp times the caller's scale, so scale 0.5 gives 8 dp.

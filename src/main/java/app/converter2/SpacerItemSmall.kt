@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-class SpacerItemSmall(private val scale: Float) : @Composable LazyItemScope.() -> Unit {
+class SpacerItemSmall(private val scale: Float) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(item: LazyItemScope) {
         // Height is 10 dp times the caller's scale, so scale 1.5 gives 15 dp.

@@ -15,7 +15,7 @@ internal class TitleSubtitleComposable(
         flags: Int
     ) {
         // Ignores flags. A null title is passed as it is, and the stored changed gets bit 0 set.
-        CurrencyScreens.CurrencyRateText(scale, amount, title, subtitle, value,
+        CurrencyRateText(scale, amount, title, subtitle, value,
             composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

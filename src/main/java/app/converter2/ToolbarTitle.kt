@@ -16,9 +16,9 @@ fun ToolbarTitle(density: Float): @Composable LazyItemScope.() -> Unit = {
         "常用工具",
         modifier = Modifier.width((335f * density).dp)
             .height((25f * density).dp),
-        color = JyssCommonUtils.colorSecondary,
-        fontSize = JyssCommonUtils.scaledSp(18f, density),
+        color = colorSecondary,
+        fontSize = scaledSp(18f, density),
         fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
-        lineHeight = JyssCommonUtils.scaledSp(25f, density)
+        lineHeight = scaledSp(25f, density)
     )
 }

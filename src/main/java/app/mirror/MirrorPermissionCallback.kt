@@ -6,14 +6,13 @@ import android.widget.TextView
 import android.widget.Toast
 import alerts.RemoveAlertRunnable
 import app.tormero.TormeroDialog
-import contextutil.PermissionChecker
-import com.base.toolslibrary.R
+import androidx.core.content.ContextCompat
+import com.ralrobex.scanlibrary.R
 import com.base.toolslibrary.activity.mirror.MirrorActivity
 import com.sybelix.preferences.CameraPermissionStore
 import com.tapadoo.alerter.Alert
 import alerts.AlertContainerHolder
 import androidx.core.view.ViewCompat
-import activityutil.PermissionUtils
 
 /**
  * 镜子页面权限回调
@@ -37,7 +36,7 @@ class MirrorPermissionCallback(
         dismissAlerts()
         // The permission may already be granted. In that case the grant is stored and the camera
         // starts without asking again.
-        if (PermissionChecker.checkPermission(
+        if (ContextCompat.checkSelfPermission(
                 activity,
                 Manifest.permission.CAMERA
             ) == PackageManager.PERMISSION_GRANTED
@@ -49,7 +48,7 @@ class MirrorPermissionCallback(
         }
         // When a rationale is due, the dialog is shown again with camera-specific text. Its
         // fallback listener then decides between closing and re-requesting.
-        if (PermissionUtils.shouldShowRationale(activity, Manifest.permission.CAMERA)) {
+        if (activity.shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
             // 未被批准但是没有永久拒绝，显示自定义说明dialog
             val tormeroDialog = TormeroDialog(activity, R.style.dialog)
             tormeroDialog.findViewById<TextView>(R.id.protocol_content)?.text =
@@ -59,8 +58,7 @@ class MirrorPermissionCallback(
             return
         }
         // 被拒绝但可以申请权限
-        PermissionUtils.requestPermission(
-            activity,
+        activity.requestPermissions(
             activity.permissions,
             100
         )

@@ -4,7 +4,6 @@ import android.widget.Toast
 import app.tormero.TormeroDialog
 import com.base.toolslibrary.activity.mirror.MirrorActivity
 import com.sybelix.preferences.CameraPermissionStore
-import activityutil.PermissionUtils
 
 /**
  * 镜子权限回退回调（弹窗中同意时再次请求权限）
@@ -26,8 +25,7 @@ class MirrorPermissionFallbackCallback(
      * This request uses code 100, the same code the first callback uses.
      */
     override fun onAgree() {
-        PermissionUtils.requestPermission(
-            activity,
+        activity.requestPermissions(
             activity.permissions,
             100
         )

@@ -9,12 +9,15 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralrobex.scanlibrary.R
+import app.clicks.ClickRouter
 
 /**
  * 识别参考提示弹窗
  */
 class DiscernTipsDialog(context: Context, theme:Int): Dialog(context,theme) {
     var dialogContext: Context = context
+    /** The context the result handlers load pictures with. */
+    val mContext: Context? get() = dialogContext
 
     companion object {
         const val NO_FLAGS = 0
@@ -42,7 +45,7 @@ class DiscernTipsDialog(context: Context, theme:Int): Dialog(context,theme) {
         wordsView = view.findViewById(R.id.words_tv)
         discernImage = view.findViewById(R.id.discern_img)
 
-        copyView?.setOnClickListener {}
+        copyView?.setOnClickListener(ClickRouter(this, 26))
 
         view.findViewById<ImageView>(R.id.scan_close).setOnClickListener {
             this.dismiss()

@@ -17,7 +17,7 @@ import android.view.LayoutInflater
 import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.databinding.ActivityPicshowLayoutBinding
 import com.tapadoo.alerter.Alerter
-import compat.PermissionChecker
+import androidx.core.content.ContextCompat
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
@@ -67,7 +67,7 @@ class SaveImageDialog(context: Context, theme: Int) : Dialog(context, theme) {
      */
     fun saveToPictures(bitmap: Bitmap): Uri? {
         // 验证WRITE_EXTERNAL_STORAGE权限
-        val hasPermission = PermissionChecker.checkSelfPermission(
+        val hasPermission = ContextCompat.checkSelfPermission(
             context, Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) == NO_FLAGS
         if (!hasPermission) {
@@ -162,7 +162,7 @@ class SaveImageDialog(context: Context, theme: Int) : Dialog(context, theme) {
     fun showAlert(title: String, text: String, success: Boolean) {
         // Green marks success and red marks failure; each alert stays for 2000 ms.
         val backgroundColor = if (success) "#4CAF50" else "#F44336"
-        Alerter.create(this)
+        Alerter.create(ownerActivity ?: context as android.app.Activity)
             .setTitle(title)
             .setText(text)
             .setBackgroundColorInt(Color.parseColor(backgroundColor))

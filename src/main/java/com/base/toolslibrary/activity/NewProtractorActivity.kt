@@ -25,7 +25,7 @@ import dialogs.ConfirmDialog
 import java.io.IOException
 import app.listeners.CameraPermissionHandler
 import app.listeners.ClickHandler
-import permissioncheck.PermissionChecker
+import androidx.core.content.ContextCompat
 import statusbar.FragmentUtils
 
 /**
@@ -44,13 +44,14 @@ class NewProtractorActivity : Activity(), SurfaceHolder.Callback, CompoundButton
          * 默认值
          */
         const val DEFAULT_CODE = 0
+        const val initFlag = 0
     }
     /**
      * 拥有相机的权限
      */
     fun hasCameraPermission(): Boolean {
         // 0 is the value Android uses for a granted permission.
-        return PermissionChecker.checkSelfPermission(
+        return ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.CAMERA
                 ) == 0
@@ -129,7 +130,7 @@ class NewProtractorActivity : Activity(), SurfaceHolder.Callback, CompoundButton
                 alert.setText("为了能够使用量角器功能，我们需要获取您的相机权限，请允许我们访问您的相机")
                 alert.setBackgroundColor(Color.RED)
                 alert.show()
-                val dialog = ConfirmDialog(this, R.style.dialog)
+                val dialog = ConfirmDialog(this, com.ralrobex.scanlibrary.R.style.dialog)
                 dialog.show()
                 dialog.listener = CameraPermissionHandler(this)
                 tb.isChecked = false
@@ -160,8 +161,8 @@ class NewProtractorActivity : Activity(), SurfaceHolder.Callback, CompoundButton
         }
         val bar = FragmentUtils.with(this)
         bar.fitsSystemWindows(true)
-        bar.statusBarColor(R.color.appbarColor)
-        BarStyles.applyColor(bar, R.color.backgroundColor, true)
+        bar.statusBarColor(com.tools.box.R.color.appbarColor)
+        BarStyles.applyColor(bar, com.tools.box.R.color.backgroundColor, true)
         findViewById<ImageView>(R.id.toolsBackIv).setOnClickListener(ClickHandler(this, 1))
         val application = application
         // The camera manager is created once and reused by later instances of this activity.
@@ -253,6 +254,6 @@ class NewProtractorActivity : Activity(), SurfaceHolder.Callback, CompoundButton
     /**
      * Initialized at construction, before onCreate runs, although declared below it.
      */
-    private val prefsName = "protractor_prefs"
-    private val switchKey = "camera_switch_state"
+    val prefsName = "protractor_prefs"
+    val switchKey = "camera_switch_state"
 }

@@ -7,7 +7,7 @@ internal class CityLookupHttpCallback(
     private val callback: WeatherRepository.CityLookupCallback
 ) : WeatherHttpClient.WeatherHttpCallback {
     override fun onSuccess(result: String) = WeatherRepository.runOnMainThread {
-        val res = runCatching { WeatherRepository.gson.c(result, WlWeatherCityBean::class.java) }.getOrNull()
+        val res = runCatching { WeatherRepository.gson.fromJson(result, WlWeatherCityBean::class.java) }.getOrNull()
         // Only the first location is delivered. A parse failure or an empty list ends in onEmpty.
         if (res != null && res.location.isNotEmpty()) {
             callback.onFound(res.location[0])

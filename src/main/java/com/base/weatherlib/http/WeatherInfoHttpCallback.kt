@@ -7,7 +7,7 @@ internal class WeatherInfoHttpCallback(
     private val callback: WeatherRepository.WeatherInfoCallback
 ) : WeatherHttpClient.WeatherHttpCallback {
     override fun onSuccess(result: String) = WeatherRepository.runOnMainThread {
-        val info = runCatching { WeatherRepository.gson.c(result, WlWeatherBeanInfo::class.java) }.getOrNull()
+        val info = runCatching { WeatherRepository.gson.fromJson(result, WlWeatherBeanInfo::class.java) }.getOrNull()
         // Only code "200" is required here. An empty daily list still counts as success, unlike
         // WeatherFetchHttpCallback.
         if (info != null && info.code == "200") {

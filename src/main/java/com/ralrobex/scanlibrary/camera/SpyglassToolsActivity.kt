@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.get
 import com.blankj.utilcode.util.PathUtils
 import com.bumptech.glide.Glide
 import com.ralrobex.scanlibrary.R
@@ -30,24 +31,24 @@ import alerts.AlertContainerHolder
 import analytics.EventTracker
 import app.camera.callbacks.SpyglassPermissionCallback
 import app.camera.callbacks.SpyglassZoomSeekListener
-import capture.Camera
-import capture.CameraSelector
-import capture.ImageCapture
-import capture.ImageProxy
-import capture.Preview
-import compat.PermissionChecker
+import androidx.camera.core.CameraControl
+import androidx.camera.core.CameraInfo
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
+import androidx.camera.core.Preview
+import androidx.core.content.ContextCompat
 import lansarex.ui.CameraPermissionDialog
-import app.click3.ClickHandler
 import app.click3.MultiActionClickListener
 import helpers.ActivityHelper
 import com.bumptech.glide.request.RequestOptions
-import imaging.ImageUtils
+import image.ImageUtils
 import app.listeners.ActivityClickListener
 import app.listeners.ToolsClickListener
 import permission.PermissionRequest
 import app.network.ImageRecognitionClient
 import app.clicks.ClickRouter
-import tasks.CameraProviderTask
+import app.camera.DeferredTask
 import tasks.DelayedRunTask
 import app.util3.LogUtils
 import java.io.File
@@ -56,7 +57,12 @@ import java.util.concurrent.Executors
 
 class SpyglassToolsActivity : AppCompatActivity() {
     var imageCapture: ImageCapture? = null
-    var camera: Camera? = null
+    var cameraControl: CameraControl? = null
+    var cameraInfo: CameraInfo? = null
+    /** The bound camera's control, as the zoom and focus listeners name it. */
+    var camera: CameraControl?
+        get() = cameraControl
+        set(value) { cameraControl = value }
     var preview: Preview? = null
     var focusView: FocusImageView? = null
     var scanCount = 0
@@ -74,7 +80,33 @@ class SpyglassToolsActivity : AppCompatActivity() {
     var scanStatus = false
     var autoFocusEnabled = true
 
-    var cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+    /** The lens the camera binds; the switch button flips it between back and front. */
+    @JvmField var currentCamera: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+    var cameraSelector: CameraSelector
+        get() = currentCamera
+        set(value) { currentCamera = value }
+
+    /** The preview the camera binding draws into. */
+    val previewView: PreviewView? get() = viewFinder
+    val targetRotation: Int get() = windowManager.defaultDisplay.rotation
+
+    /** Frame analysis: on while frames are converted into bitmapBuffer (turned rotationDegrees). */
+    var analyzing = false
+    var bitmapBuffer: Bitmap? = null
+    var rotationDegrees = 0
+    var converter: YuvToRgbConverter? = YuvToRgbConverter()
+
+    /** Binds the camera again, to the lens now selected. */
+    fun bindCamera() {
+        startCamera()
+    }
+
+    /** Flips between the back and the front lens. */
+    fun switchCamera() {
+        currentCamera = if (currentCamera == CameraSelector.DEFAULT_BACK_CAMERA) CameraSelector.DEFAULT_FRONT_CAMERA
+            else CameraSelector.DEFAULT_BACK_CAMERA
+        bindCamera()
+    }
 
     companion object {
         /**
@@ -92,7 +124,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
  */
 fun hasCameraPermission(): Boolean {
     return permissions.all {
-        PermissionChecker.check(this,
+        ContextCompat.checkSelfPermission(this,
             it
         ) == 0
     }
@@ -104,8 +136,8 @@ fun startCamera() {
     // The listener runs on the main thread once the provider future completes. The scanStatus
     // block below does not wait for it.
     cameraProviderFuture.addListener(
-        CameraProviderTask(cameraProviderFuture, this, 11),
-        PermissionChecker.mainExecutor(this))
+        DeferredTask(cameraProviderFuture, this, 11),
+        ContextCompat.getMainExecutor(this))
 
 
         // The toast can therefore appear before the preview is bound. The delayed task fires 2000
@@ -142,13 +174,13 @@ fun startCamera() {
             file.delete()
         }
         file.createNewFile()
-        val outputOptions = ImageCapture.OutputFileOptions(file, null, null, null, null, null)
+        val outputOptions = ImageCapture.OutputFileOptions.Builder(file).build()
 
         // Set up image capture listener, which is triggered after photo has
         // been taken
         imageCapture.takePicture(
             outputOptions,
-            PermissionChecker.mainExecutor(this),
+            ContextCompat.getMainExecutor(this),
             PhotoSaveCallback(file, this)
         )
     }
@@ -235,7 +267,7 @@ fun startCamera() {
 
 
         focusView = findViewById(R.id.focus_view)
-        findViewById<View?>(R.id.back)?.setOnClickListener(ClickHandler(this, 18))
+        findViewById<View?>(R.id.back)?.setOnClickListener { finish() }
         zoomSeekBar?.setOnSeekBarChangeListener(SpyglassZoomSeekListener(this))
 
 
@@ -304,7 +336,7 @@ fun startCamera() {
                     AlertContainerHolder.hide()
 
                 val permissionRequest = PermissionRequest(this@SpyglassToolsActivity)
-                permissionRequest.permission(permissions)
+                permissionRequest.permission(*permissions)
                 permissionRequest.request(SpyglassPermissionCallback(this@SpyglassToolsActivity))
 
             }
@@ -336,10 +368,10 @@ fun startCamera() {
     override fun onResume() {
         super.onResume()
         val fromDir = PathUtils.getExternalAppPicturesPath()
-        val list: MutableList<String> = (java.io.File(fromDir).listFiles()?.map { it.absolutePath }?.sorted() ?: emptyList()).toMutableList()
+        val list = ArrayList(java.io.File(fromDir).listFiles()?.map { it.absolutePath }?.sorted() ?: emptyList())
         if (!list.isEmpty()) {
             Glide.with(this)
-                .load(LogUtils.getFromEnd(list, -1))
+                .load(LogUtils.getFromEnd(list, -1) as String)
                 .apply(RequestOptions.circleCropTransform())
                 .into(
                     photoButton!!
@@ -369,7 +401,7 @@ fun startCamera() {
                 activity, file.absolutePath
             )
             val sizeAfter = ImageUtils.getFileSize(path)
-            Log.i("HttpManager", "压缩前$sizeBefore压缩后$sizeAfter")
+            Log.i("HttpManager", "压缩前${sizeBefore}压缩后${sizeAfter}")
             // Type 9 hands the photo to the style screen and closes this one, skipping recognition
             // entirely.
             if (activity.viewFromType == 9) {
@@ -509,7 +541,7 @@ fun startCamera() {
         /**
          * Failures are only logged. No message is shown and the screen stays open.
          */
-        override fun onError(exc: ImageProxy) {
+        override fun onError(exc: ImageCaptureException) {
 
             Log.e("CameraMagnifygActivity", "Photo capture failed: ${exc.message}", exc)
         }

@@ -24,6 +24,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.CameraControl
 import androidx.camera.core.CameraInfo
 import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
@@ -38,10 +39,9 @@ import app.camera.callbacks.ColorPickerListener
 import app.camera.callbacks.ZoomSeekListener
 import app.listeners.ActivityClickListener
 import app.click2.SwitchClickListener
-import app.click3.ClickHandler
 import app.click3.MultiActionClickListener
 import app.orientation.OrientationListener
-import app.permissions.PermissionRequest
+import permission.PermissionRequest
 import app.textclick.TextActionListener
 import app.textclick.TextZoomListener
 
@@ -59,7 +59,6 @@ import kotlin.jvm.internal.Ref
 
 import lansarex.ui.CameraPermissionDialog
 
-import v.l0_2
 
 class XinFangDaCameraActivity : AppCompatActivity() {
 
@@ -75,9 +74,20 @@ class XinFangDaCameraActivity : AppCompatActivity() {
     var currentBitmap: Bitmap? = null
     var cameraControl: CameraControl? = null
     var cameraInfo: CameraInfo? = null
-    var torchOn = false
-    var previewUseCase: l0_2? = null
-    var lensFacing: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+    @JvmField var torchOn = false
+    var previewUseCase: ImageCapture? = null
+    @JvmField var lensFacing: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+
+    /** Frame analysis: on while frames are converted into bitmapBuffer (turned rotationDegrees). */
+    var analyzing = false
+    var bitmapBuffer: Bitmap? = null
+    var rotationDegrees = 0
+    val converter = YuvToRgbConverter()
+
+    companion object {
+        /** The magnifier's mode, as the torch's result task reads it. */
+        @JvmField var mode = 0
+    }
     var permission = true
     var cameraMode = 0
     var displayMode =  2
@@ -200,7 +210,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
 
 
         val backClick: View? = findViewById(R.id.back)
-        backClick?.setOnClickListener(ClickHandler(this, 19))
+        backClick?.setOnClickListener { finish() }
 
         //屏幕亮度调节
         lightZoomBar?.setOnSeekBarChangeListener(BrightnessSeekListener(this))
@@ -267,11 +277,11 @@ class XinFangDaCameraActivity : AppCompatActivity() {
                     // 点击允许后申请权限
                     val permissionRequest = PermissionRequest(this@XinFangDaCameraActivity)
                     //相机权限
-                    permissionRequest.setPermissions(
-                        NewCameraMagnifygActivity.requiredPermissions
+                    permissionRequest.permission(
+                        *NewCameraMagnifygActivity.requiredPermissions.toTypedArray()
                         )
                     // 处理权限申请结果
-                    permissionRequest.setCallback(CameraPermissionCallback(this@XinFangDaCameraActivity))
+                    permissionRequest.request(CameraPermissionCallback(this@XinFangDaCameraActivity))
                 }
             })
         }
@@ -353,6 +363,22 @@ class XinFangDaCameraActivity : AppCompatActivity() {
             CameraTaskRunnable(cameraProviderFuture, this, 12),
             ContextCompat.getMainExecutor(this)
         )
+    }
+
+    /** Binds the camera again, to the lens now selected. */
+    fun bindCamera() {
+        startCamera()
+    }
+
+    /** The torch button (闪光灯): turns the torch on or off. */
+    fun takePhoto() {
+        toggleFlash()
+    }
+
+    fun turnOffTorch() {
+        torchOn = false
+        cameraControl?.enableTorch(false)
+        updateFlashButton()
     }
 
     fun toggleFlash() {

@@ -1,5 +1,6 @@
 package com.ralrobex.scanlibrary.databinding;
 
+import com.ralrobex.scanlibrary.R;
 import android.util.SparseIntArray;
 import android.view.View;
 

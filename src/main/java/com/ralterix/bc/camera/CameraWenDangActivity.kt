@@ -15,6 +15,9 @@ import android.widget.RelativeLayout
 import android.widget.SeekBar
 import android.widget.Toast
 import androidx.activity.g_2
+import androidx.camera.core.AspectRatio
+import androidx.camera.core.CameraControl
+import androidx.camera.core.CameraInfo
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
@@ -36,17 +39,15 @@ import com.example.coloring_book.activity.MultiClickListener
 import com.sybelix.preferences.GlobalPreferenceManager
 import image.ImageUtils
 import scan.Scanner
-import util.getFromEnd
-import v.k_2
-import v.p_2
+import app.util3.LogUtils.getFromEnd
 import java.io.File
 import java.util.concurrent.Executors
 import java.util.concurrent.ExecutorService
 
 class CameraWenDangActivity : BasePicActivity() {
     var imageCapture: ImageCapture? = null
-    var imageAnalyzer: k_2? = null
-    var preview: p_2? = null
+    var imageAnalyzer: CameraControl? = null
+    var preview: CameraInfo? = null
     lateinit var cameraExecutor: ExecutorService
     lateinit var viewFinder: PreviewView
 
@@ -63,6 +64,29 @@ class CameraWenDangActivity : BasePicActivity() {
     var bottomScanLayout: RelativeLayout? = null
     var scanner: Scanner? = null
     var scanStatus = false // 是否处于扫描状态
+
+    /** The bound camera's control (zoom, focus) and info, as the camera binding names them. */
+    var cameraControl: CameraControl?
+        get() = imageAnalyzer
+        set(value) { imageAnalyzer = value }
+    var cameraInfo: CameraInfo?
+        get() = preview
+        set(value) { preview = value }
+
+    /** The lens the camera binds; the switch button flips it between back and front. */
+    @JvmField var cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+
+    /** The preview the camera binding draws into. */
+    val previewView: PreviewView?
+        get() = if (::viewFinder.isInitialized) viewFinder else null
+
+    /** The capture's aspect ratio. */
+    val aspectRatio: Int = AspectRatio.RATIO_4_3
+
+    /** The capture button: takes the picture. */
+    fun onActionClick() {
+        takePicture()
+    }
 
     /**
      * 启动相机
@@ -236,11 +260,11 @@ class CameraWenDangActivity : BasePicActivity() {
     override fun onResume() {
         super.onResume()
         // 更新预览图
-        val docPaths = (java.io.File(PathUtils.getExternalAppPicturesPath()).listFiles()?.map { it.absolutePath }?.sorted() ?: emptyList()).toMutableList()
+        val docPaths = ArrayList(java.io.File(PathUtils.getExternalAppPicturesPath()).listFiles()?.map { it.absolutePath }?.sorted() ?: emptyList())
         // The thumbnail shows the entry picked by getFromEnd(docPaths, -1). With no documents, the
         // placeholder icon loads instead.
         if (!docPaths.isEmpty()) {
-            val docPath = getFromEnd(docPaths, -1)
+            val docPath = getFromEnd(docPaths, -1) as String
             // photoIv is assigned in onCreate, which always runs before onResume.
             Glide.with(this)
                 .load(docPath)

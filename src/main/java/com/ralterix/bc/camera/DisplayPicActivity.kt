@@ -19,17 +19,17 @@ import com.gyf.immersionbar.ImmersionBar
 import java.io.File
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import render.WatermarkRenderer
+import renderer.WatermarkRenderer
 import watermark.WatermarkItem
 import watermark.WatermarkParams
 
 class DisplayPicActivity : BasePicActivity() {
     var photoView: ImageView? = null
-    var photoPath:String?= null
+    @JvmField var imagePath: String? = null
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // The cropped image replaces only what is shown, and photoPath still names the uncropped
+        // The cropped image replaces only what is shown, and imagePath still names the uncropped
         // file.
         if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             // 获取裁剪后的图像 URI
@@ -63,11 +63,11 @@ class DisplayPicActivity : BasePicActivity() {
         imageBack.setOnClickListener(SettingsClickListener(this, 7))
         photoView = findViewById(R.id.tupian_iv)
         // 从 Intent 中获取照片路径并加载
-        photoPath = intent.getStringExtra("photo_path")
+        imagePath = intent.getStringExtra("photo_path")
         // With no path there is nothing to show, so the screen closes. finish() only schedules
         // closing, and the listeners below are still attached.
-        if (photoPath != null) {
-            val imageFile = File(photoPath)
+        if (imagePath != null) {
+            val imageFile = File(imagePath!!)
             // 使用 Glide 加载图像
             Glide.with(this)
                 .asDrawable()
@@ -125,5 +125,9 @@ class DisplayPicActivity : BasePicActivity() {
     internal object NoOpAction : () -> Unit {
         override fun invoke() {
         }
+    }
+
+    companion object {
+        const val DEFAULT_FLAG3 = 0
     }
 }

@@ -16,8 +16,8 @@ class FileSaveEndActivity : BasePicActivity() {
     var fileNameET: EditText? = null
     var savedLocalText: TextView? = null
     var finishText: TextView? = null
-    var savePath: String = ""
-    var showIv: ImageView? = null
+    @JvmField var savePath: String = ""
+    @JvmField var showImageView: ImageView? = null
 
     var backImv: ImageView? = null
 
@@ -48,7 +48,7 @@ class FileSaveEndActivity : BasePicActivity() {
         findViewById<TextView>(R.id.saved_tv)
         savedLocalText = findViewById(R.id.savedLocalTv)
         finishText = findViewById(R.id.finishTv)
-        showIv = findViewById(R.id.showIv)
+        showImageView = findViewById(R.id.showIv)
         backImv = findViewById(R.id.image_back)
         // Both extras are required, because casting a missing (null) extra to String throws.
         val path = intent.getStringExtra("fileNameTemp") as String
@@ -59,5 +59,9 @@ class FileSaveEndActivity : BasePicActivity() {
         savedLocalText?.setOnClickListener(MultiClickListener(this, 4))
         finishText?.setOnClickListener(SettingsClickListener(this, 8))
         backImv?.setOnClickListener(ActionClickListener2(this, 14))
+    }
+
+    companion object {
+        const val DEFAULT_FLAG4 = 0
     }
 }

@@ -24,9 +24,9 @@ import com.permissionx.guolindev.PermissionX;
 
 import java.io.FileNotFoundException;
 
-import imageloader.AdLoader;
-import imageloader.DisplayOptions;
-import imageloader.LoaderConfig;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import com.permissionx.guolindev.request.PermissionBuilder;
 
@@ -35,6 +35,9 @@ import com.permissionx.guolindev.request.PermissionBuilder;
  * access.
  */
 public class FangDaImgActivity extends AppCompatActivity {
+    /** The request code of the loupe's permission request. */
+    public static final int REQUEST_PERMISSIONS = 1;
+
     public LoupeView loupeView;
     public LinearLayout openLayout;
 
@@ -69,10 +72,10 @@ public class FangDaImgActivity extends AppCompatActivity {
         setContentView(R.layout.activity_fangdaimg);
         // Sets up the shared AdLoader instance with default display options each time this screen
         // is created.
-        LoaderConfig.Builder configBuilder = new LoaderConfig.Builder(getApplicationContext());
-        configBuilder.defaultOptions = new DisplayOptions.Builder().build();
-        LoaderConfig config = configBuilder.build();
-        AdLoader adLoader = AdLoader.getInstance();
+        ImageLoaderConfiguration.Builder configBuilder = new ImageLoaderConfiguration.Builder(getApplicationContext());
+        configBuilder.defaultDisplayImageOptions(new DisplayImageOptions.Builder().build());
+        ImageLoaderConfiguration config = configBuilder.build();
+        ImageLoader adLoader = ImageLoader.getInstance();
         adLoader.init(config);
 
         loupeView = findViewById(R.id.view_magnifieractivity_content);
@@ -99,7 +102,7 @@ public class FangDaImgActivity extends AppCompatActivity {
                 // through a CallbackDispatcher created with 8.
                 request.explainReasonBeforeRequest();
                 request.onExplainRequestReason(ExplainReasonCallbacks.INSTANCE);
-                request.onForwardToSettings(PermissionCallbacks.INSTANCE);
+                request.onForwardToSettings(PermissionCallbacks.INSTANCE_RATIONALE);
                 request.request(new CallbackDispatcher(FangDaImgActivity.this, 8));
             }
         });

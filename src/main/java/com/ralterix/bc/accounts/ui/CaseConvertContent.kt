@@ -11,7 +11,7 @@ internal class CaseConvertContent(
     override fun invoke() {
         // Remembered per activity, so recompositions keep passing the same callback instance
         // instead of a new bound reference each time.
-        val onBack = remember(activity) { activity::finishWjsmjlCaseConvertWj }
+        val onBack = remember(activity) { FinishWjsmjlCaseConvertAction(activity) }
         CaseConverterScreen(onBack = onBack)
     }
 }

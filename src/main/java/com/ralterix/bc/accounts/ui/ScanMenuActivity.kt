@@ -101,13 +101,13 @@ class ScanMenuActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 全局只注册一次 Activity 生命周期回调
-        if (!WatermarkLifecycleCallbacks.initialized) {
+        if (!WatermarkLifecycleCallbacks.resumed) {
             synchronized(WatermarkLifecycleCallbacks) {
                 // Checked again under the lock so two activities cannot both register the
                 // callbacks.
-                if (!WatermarkLifecycleCallbacks.initialized) {
+                if (!WatermarkLifecycleCallbacks.resumed) {
                     application.registerActivityLifecycleCallbacks(WatermarkLifecycleCallbacks)
-                    WatermarkLifecycleCallbacks.initialized = true
+                    WatermarkLifecycleCallbacks.resumed = true
                 }
             }
         }

@@ -1,0 +1,18 @@
+package app.camera.callbacks
+
+import android.view.View
+import com.ralrobex.scanlibrary.camera.XinFangDaCameraActivity
+import kotlin.jvm.internal.Ref
+
+/** "放大": the magnifier's zoom 10% (of the lens's range) in; the level is shared with "缩小". */
+class ColorPickerListener(
+    private val level: Ref.IntRef,
+    private val activity: XinFangDaCameraActivity,
+    private val kind: Int
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        level.element = (level.element + 10).coerceIn(0, 100)
+        activity.cameraControl?.setLinearZoom(level.element / 100f)
+        activity.linearZoomBar?.progress = level.element
+    }
+}

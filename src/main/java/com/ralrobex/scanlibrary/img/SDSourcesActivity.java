@@ -1,0 +1,38 @@
+package com.ralrobex.scanlibrary.img;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.ralrobex.scanlibrary.R;
+import com.ralrobex.scanlibrary.databinding.ActivityScanSdsourcesBinding;
+
+import app.click.ActionClickListener;
+import app.click.ImageSourceFragment;
+import app.clicks.ClickRouter;
+
+/** 手机文件: the pictures (and videos) found on the device, in the source fragment. */
+public class SDSourcesActivity extends AppCompatActivity {
+    /** The tag of the fragment shown. */
+    public String currentTag;
+    private ActivityScanSdsourcesBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_scan_sdsources);
+        binding.backLeft.setOnClickListener(new ClickRouter(this, 29));
+        binding.selectImgBt.setOnClickListener(new ActionClickListener(this, binding, 1));
+        currentTag = ImageSourceFragment.class.getSimpleName();
+        showFragment(ImageSourceFragment.Companion.getInstance());
+    }
+
+    /** Shows the fragment in the content area under currentTag. */
+    public void showFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.source_content_layout, fragment, currentTag)
+                .commit();
+    }
+}

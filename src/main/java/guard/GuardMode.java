@@ -1,0 +1,6 @@
+package guard;
+
+/** Where a guarded action comes from. */
+public enum GuardMode {
+    FRAGMENT
+}
