@@ -147,13 +147,12 @@ fun MainMenu(
     onMagnifierClick: () -> Unit,
     onHelpClick: () -> Unit
 ) {
-    BoxWithConstraints(
-        Modifier.fillMaxSize().background(Color.White),
-        content = BoxWithConstraintsContent(
+    BoxWithConstraints(Modifier.fillMaxSize().background(Color.White)) {
+        BoxWithConstraintsContent(
             onFlowerClick, onFruitClick, onAnimalClick, onCompassClick, onExpenseClick,
             onTravelClick, onBankCardClick, onWatermarkClick, onMagnifierClick, onHelpClick
-        )
-    )
+        )(this)
+    }
 }
 
 @Composable

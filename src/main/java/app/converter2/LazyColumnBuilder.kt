@@ -23,7 +23,7 @@ internal class LazyColumnBuilder(
         )
         scope.item(content = ToolbarSpacerLarge(sizeScale))
         scope.item(content = ToolbarTitle(sizeScale))
-        scope.item(content = SpacerItemLarge(sizeScale))
+        scope.item { SpacerItemLarge(sizeScale)(this) }
         // Tools are laid out two per row.
         val pairs = features.chunked(2)
         // Six tools give three rows; an odd count leaves one tool alone in the last row.
@@ -33,9 +33,9 @@ internal class LazyColumnBuilder(
             contentType = ItemAtIndexGetter({ null }, pairs),
             itemContent = { ItemGroupRenderer(pairs, sizeScale)(it) }
         )
-        scope.item(content = SpacerItemSmall(sizeScale))
-        scope.item(content = HeaderTextItem(sizeScale))
-        scope.item(content = SpacerItemLarge(sizeScale))
+        scope.item { SpacerItemSmall(sizeScale)(this) }
+        scope.item { HeaderTextItem(sizeScale)(this) }
+        scope.item { SpacerItemLarge(sizeScale)(this) }
         scope.item { SpacerComposable(sizeScale)() }
         scope.item { SpacerItemContent(sizeScale) }
     }

@@ -41,7 +41,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
 
     fun loadWeather() {
         val list: ArrayList<WlCityBean> = ArrayList<WlCityBean>()
-        val cacheList: MutableList<WlCityBean>? =
+        val cacheList: List<WlCityBean>? =
             CityCache.loadCities(getApplication())
         // With no cached cities, a single default entry is created and saved, so later calls read
         // it back.
@@ -82,7 +82,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
                         val location8 = location.id
 //获取空气质量
                         val qualityPath = "v7/air/now"
-                        WeatherHttpClient.instance
+                        WeatherHttpClient
                             .enqueueRequest(
                                 qualityPath,
                                 location8,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import statusbar.FragmentUtils
-import travellist.TravelListScreen
+import app.travel.list.TravelListScreen
 
 class TravelChecklistActivity : ComponentActivity() {
 
@@ -21,7 +21,7 @@ class TravelChecklistActivity : ComponentActivity() {
 
     setContent {
       TravelListScreen(
-        context = this,
+        activity = this,
       )
     }
   }

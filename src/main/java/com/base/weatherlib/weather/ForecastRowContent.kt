@@ -15,10 +15,10 @@ import zendevex.viewmodel.TravelViewModel
  * are not shown here.
  */
 @Composable
-fun ForecastRowContent(item: TravelViewModel.ForecastItem) {
+fun ForecastRowContent(item: TravelViewModel.WeeklyForecast) {
     Column {
         Text(item.dayLabel, fontSize = 12.sp)
         Spacer(Modifier.height(2.dp))
-        Text(item.tempRange, fontSize = 14.sp)
+        Text(item.temperatureRange, fontSize = 14.sp)
     }
 }

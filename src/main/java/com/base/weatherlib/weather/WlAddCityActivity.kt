@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.get
 import com.base.weatherlib.bean.WlCityBean
 import com.base.weatherlib.bean.WlCitys
 import com.base.weatherlib.bean.WlSearchCityBean

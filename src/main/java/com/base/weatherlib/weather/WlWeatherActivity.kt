@@ -37,7 +37,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.t1_2
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -88,10 +87,10 @@ class WlWeatherActivity : ComponentActivity() {
         // Caps the row at 15 days to match the "15日" heading. The label drops the year and swaps
         // dashes for slashes, so "YYYY-MM-DD" becomes "MM/DD".
         val forecastItems = daily.take(15).mapIndexed { index, item ->
-            TravelViewModel.ForecastItem(
+            TravelViewModel.WeeklyForecast(
                 item.fxDate,
                 item.fxDate.substringAfter("-").replace("-", "/"),
-                t1_2.c(index, item.fxDate),
+                dayLabel(index, item.fxDate),
                 WeatherRepository.iconForWeather(item.textDay),
                 "${item.tempMax}°/${item.tempMin}°",
                 item.tempMax,
@@ -386,9 +385,9 @@ fun TopBar(activity: WlWeatherActivity, cityName: String) {
 fun WeatherScreen(activity: WlWeatherActivity) {
     val vm = activity.viewModel
     // Each flow emission recomposes the screen with the latest value.
-    val weatherNow by vm.weatherNowFlow.collectAsState()
-    val info by vm.weather7DFlow.collectAsState()
-    val cityName by vm.cityNameFlow.collectAsState()
+    val weatherNow by vm.weather7D.collectAsState()
+    val info by vm.weatherNow.collectAsState()
+    val cityName by vm.cityName.collectAsState()
 
     Scaffold(
         topBar = {
