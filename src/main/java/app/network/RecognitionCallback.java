@@ -1,11 +1,8 @@
 package app.network;
 
-/**
- * Hands the answer of a recognition request posted through HttpManager to the recognition client
- * that shows it.
- */
+/** The card scanner's travel-permit answer, handed to the client that shows it. */
 public final class RecognitionCallback implements ResponseListener {
-    public final ImageRecognitionClient client;
+    private final ImageRecognitionClient client;
 
     public RecognitionCallback(ImageRecognitionClient client) {
         this.client = client;
@@ -13,11 +10,15 @@ public final class RecognitionCallback implements ResponseListener {
 
     @Override
     public void onSuccess(String response) {
-        client.onSuccess(response);
+        try {
+            client.postCardInfo(response);
+        } catch (RuntimeException e) {
+            client.fail();
+        }
     }
 
     @Override
     public void onError(int code, Throwable result) {
-        client.onError(code, result);
+        client.toastMessage.postValue("网络异常，请稍后重试");
     }
 }

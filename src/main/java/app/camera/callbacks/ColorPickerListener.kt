@@ -4,18 +4,15 @@ import android.view.View
 import com.ralrobex.scanlibrary.camera.XinFangDaCameraActivity
 import kotlin.jvm.internal.Ref
 
-/**
- * The magnifier's zoom-in button: each click raises the zoom step shared with the zoom-out button
- * by 10 (at most 100) and moves the zoom bar there, whose listener zooms the camera. Kind 0 is the
- * only kind.
- */
+/** "放大": the magnifier's zoom 10% (of the lens's range) in; the level is shared with "缩小". */
 class ColorPickerListener(
-    private val zoomStep: Ref.IntRef,
+    private val level: Ref.IntRef,
     private val activity: XinFangDaCameraActivity,
     private val kind: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        zoomStep.element = minOf(zoomStep.element + 10, 100)
-        activity.linearZoomBar?.progress = zoomStep.element
+        level.element = (level.element + 10).coerceIn(0, 100)
+        activity.cameraControl?.setLinearZoom(level.element / 100f)
+        activity.linearZoomBar?.progress = level.element
     }
 }
