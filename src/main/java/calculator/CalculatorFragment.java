@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.base.toolslibrary.R;
 
-import app.math.CameraMath;
+import androidx.viewbinding.ViewBindings;
 
 import app.tormero.ExpressionEvaluator;
 
@@ -63,85 +63,85 @@ public class CalculatorFragment extends Fragment {
         int i = R.id.parent_standard_layout;
         // Each lookup is nested, so the first id that is absent ends the chain. i2 is set before
         // every lookup so the throw below can name exactly that id.
-        View parentLayout = CameraMath.findChildViewById(view, i);
+        View parentLayout = ViewBindings.findChildViewById(view, i);
         if (parentLayout != null) {
             int i2 = R.id.backSpace;
-            Button button = (Button) CameraMath.findChildViewById(parentLayout, i2);
+            Button button = (Button) ViewBindings.findChildViewById(parentLayout, i2);
             if (button != null) {
                 i2 = R.id.clear;
-                Button button2 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                Button button2 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                 if (button2 != null) {
                     i2 = R.id.closeBracket;
-                    Button button3 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                    Button button3 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                     if (button3 != null) {
                         i2 = R.id.divide;
-                        Button button4 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                        Button button4 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                         if (button4 != null) {
                             i2 = R.id.dot;
-                            Button button5 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                            Button button5 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                             if (button5 != null) {
                                 i2 = R.id.editText1;
-                                EditText editText = (EditText) CameraMath.findChildViewById(parentLayout, i2);
+                                EditText editText = (EditText) ViewBindings.findChildViewById(parentLayout, i2);
                                 if (editText != null) {
                                     i2 = R.id.editText2;
-                                    EditText editText2 = (EditText) CameraMath.findChildViewById(parentLayout, i2);
+                                    EditText editText2 = (EditText) ViewBindings.findChildViewById(parentLayout, i2);
                                     if (editText2 != null) {
                                         i2 = R.id.equal;
-                                        Button button6 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                                        Button button6 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                                         if (button6 != null) {
                                             i2 = R.id.minus;
-                                            Button button7 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                                            Button button7 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                                             if (button7 != null) {
                                                 i2 = R.id.multiply;
-                                                Button button8 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                                                Button button8 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                                                 if (button8 != null) {
                                                     i2 = R.id.num0;
-                                                    Button button9 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                                                    Button button9 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                                                     if (button9 != null) {
                                                         i2 = R.id.num00;
-                                                        Button button10 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                                                        Button button10 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                                                         if (button10 != null) {
                                                             i2 = R.id.num1;
-                                                            Button button11 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                                                            Button button11 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                                                             if (button11 != null) {
                                                                 i2 = R.id.num2;
-                                                                Button button12 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                                                                Button button12 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                                                                 if (button12 != null) {
                                                                     i2 = R.id.num3;
-                                                                    Button button13 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                                                                    Button button13 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                                                                     if (button13 != null) {
                                                                         i2 = R.id.num4;
-                                                                        Button button14 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                                                                        Button button14 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                                                                         if (button14 != null) {
                                                                             i2 = R.id.num5;
-                                                                            Button button15 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                                                                            Button button15 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                                                                             if (button15 != null) {
                                                                                 i2 = R.id.num6;
-                                                                                Button button16 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                                                                                Button button16 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                                                                                 if (button16 != null) {
                                                                                     i2 = R.id.num7;
-                                                                                    Button button17 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                                                                                    Button button17 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                                                                                     if (button17 != null) {
                                                                                         i2 = R.id.num8;
-                                                                                        Button button18 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                                                                                        Button button18 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                                                                                         if (button18 != null) {
                                                                                             i2 = R.id.num9;
-                                                                                            Button button19 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                                                                                            Button button19 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                                                                                             if (button19 != null) {
                                                                                                 i2 = R.id.openBracket;
-                                                                                                Button button20 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                                                                                                Button button20 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                                                                                                 if (button20 != null) {
                                                                                                     i2 = R.id.percent;
-                                                                                                    Button button21 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                                                                                                    Button button21 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                                                                                                     if (button21 != null) {
                                                                                                         i2 = R.id.plus;
-                                                                                                        Button button22 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                                                                                                        Button button22 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                                                                                                         if (button22 != null) {
                                                                                                             i2 = R.id.sqrt;
-                                                                                                            Button button23 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                                                                                                            Button button23 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                                                                                                             if (button23 != null) {
                                                                                                                 i2 = R.id.square;
-                                                                                                                Button button24 = (Button) CameraMath.findChildViewById(parentLayout, i2);
+                                                                                                                Button button24 = (Button) ViewBindings.findChildViewById(parentLayout, i2);
                                                                                                                 if (button24 != null) {
                                                                                                                     // The views must be passed in the order the
                                                                                                                     // CalculatorBinding constructor expects. Swapping
@@ -178,8 +178,8 @@ public class CalculatorFragment extends Fragment {
                                                                                                                     this.binding.backSpace.setOnClickListener(new ButtonClickDelegate(this, 1));
                                                                                                                     this.binding.clear.setOnClickListener(new ButtonClickDelegate(this, 2));
                                                                                                                     this.binding.num00.setOnClickListener(new ButtonClickDelegate(this, 2));
-                                                                                                                    this.binding.open_bracket.setOnClickListener(new ButtonClickDelegate(this, 2));
-                                                                                                                    this.binding.close_bracket.setOnClickListener(new ButtonClickDelegate(this, 2));
+                                                                                                                    this.binding.openBracket.setOnClickListener(new ButtonClickDelegate(this, 2));
+                                                                                                                    this.binding.closeBracket.setOnClickListener(new ButtonClickDelegate(this, 2));
                                                                                                                     CalculatorBinding calculatorBinding2 = this.binding;
                                                                                                                     // onClick, calculate and appendOperator read these
                                                                                                                     // two fields, so they must be set before any click

@@ -225,12 +225,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The target activity reads the TITLE and CONTENT extras, so the key names must
                 // match there.
                 intent.putExtra("TITLE", "隐私协议");
-                intent.putExtra("CONTENT", AgreementUrls.CONTENT);
+                intent.putExtra("CONTENT", AgreementUrls.privacyUrl);
                 settingToolFragment.requireContext().startActivity(intent);
                 break;
             case 9:
                 ServiceTermsFragment serviceTermsFragment = (ServiceTermsFragment) target;
-                int INITIAL_FLAG1 = ServiceTermsFragment.initialFlag;
+                int INITIAL_FLAG1 = ServiceTermsFragment.DEFAULT_MODE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceTermsFragment, "this$0");
                 Intent intent2 = new Intent(serviceTermsFragment.requireContext(), AboutToolSetActivity.class);
                 serviceTermsFragment.requireContext().startActivity(intent2);

@@ -184,37 +184,37 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                 final BusSettingFragment busSettingFragment = (BusSettingFragment)this.target;
                 final Intent intent = new Intent(busSettingFragment.requireContext(), PolicyToolsSetActivity.class);
                 intent.putExtra("TITLE", "");
-                intent.putExtra("CONTENT", AgreementUrls.policyUrl);
+                intent.putExtra("CONTENT", AgreementUrls.privacyUrl);
                 busSettingFragment.startActivity(intent);
                 return;
             case 7:
                 final SettingToolFragment settingToolFragment = (SettingToolFragment)this.target;
                 final Intent intent2 = new Intent(settingToolFragment.requireContext(), PolicyToolsSetActivity.class);
                 intent2.putExtra("TITLE", "");
-                intent2.putExtra("CONTENT", AgreementUrls.agreementUrl);
+                intent2.putExtra("CONTENT", AgreementUrls.userAgreementUrl);
                 settingToolFragment.requireContext().startActivity(intent2);
                 return;
             case 8:
                 final ServiceTermsFragment serviceTermsFragment = (ServiceTermsFragment)this.target;
                 final Intent intent3 = new Intent(serviceTermsFragment.requireContext(), PolicyToolsSetActivity.class);
                 intent3.putExtra("TITLE", "");
-                intent3.putExtra("CONTENT", AgreementUrls.policyUrl);
-                Log.d("aaaaaaaaa", "policyUrl>>" + AgreementUrls.policyUrl);
+                intent3.putExtra("CONTENT", AgreementUrls.privacyUrl);
+                Log.d("aaaaaaaaa", "policyUrl>>" + AgreementUrls.privacyUrl);
                 serviceTermsFragment.requireContext().startActivity(intent3);
                 return;
             case 9:
                 final SettingTool2Fragment settingTool2Fragment = (SettingTool2Fragment)this.target;
                 final Intent intent4 = new Intent(settingTool2Fragment.requireContext(), PolicyToolsSetActivity.class);
                 intent4.putExtra("TITLE", "");
-                intent4.putExtra("CONTENT", AgreementUrls.policyUrl);
+                intent4.putExtra("CONTENT", AgreementUrls.privacyUrl);
                 settingTool2Fragment.requireContext().startActivity(intent4);
                 return;
             case 10:
                 final SettingTool4Fragment settingTool4Fragment = (SettingTool4Fragment)this.target;
                 final Intent intent5 = new Intent(settingTool4Fragment.requireContext(), PolicyToolsSetActivity.class);
                 intent5.putExtra("TITLE", "");
-                intent5.putExtra("CONTENT", AgreementUrls.policyUrl);
-                Log.d("aaaaaaaaa", "policyUrl>>" + AgreementUrls.policyUrl);
+                intent5.putExtra("CONTENT", AgreementUrls.privacyUrl);
+                Log.d("aaaaaaaaa", "policyUrl>>" + AgreementUrls.privacyUrl);
                 settingTool4Fragment.requireContext().startActivity(intent5);
                 return;
             case 11:

@@ -42,7 +42,7 @@ import app.callback.CallbackDispatcher
 import alerts.AlertContainerHolder
 import app.led.CancelClickListener
 import app.led.ColorChangedListener
-import app.settings.ConfirmRevokeListener
+import app.settings.AccountDeleteExitListener
 import app.settings.ServiceTermsFragment
 import app.settings.SettingTool2Fragment
 import app.settings.SettingTool4Fragment
@@ -230,7 +230,7 @@ class ViewClickListener(
                             "必要的个人信息收集，如您撤销同意，则视为您不同意我们继续向您提供" +
                             "\"$applicationName\"的服务。确定撤销?"
                 )
-                builder.setPositiveButton("确认撤销", ConfirmRevokeListener(ctx, fragment))
+                builder.setPositiveButton("确认撤销", AccountDeleteExitListener(ctx, fragment))
                 // A null listener means the negative button only closes the dialog.
                 builder.setNegativeButton("取消", null)
                 builder.show()

@@ -13,11 +13,10 @@ import android.widget.ScrollView;
 
 import androidx.fragment.app.Fragment;
 
-import com.base.toolslibrary.R$id;
-import com.base.toolslibrary.R$layout;
+import com.base.toolslibrary.R;
 
 import databinding.ConverterBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
 
@@ -36,7 +35,7 @@ public class BaseConverterFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R$layout.fragment_system, container, false);
+        View view = inflater.inflate(R.layout.fragment_system, container, false);
 
         // look up every view of the layout; the first one that is missing gets reported below
         int missingId;
@@ -44,77 +43,77 @@ public class BaseConverterFragment extends Fragment {
         // first view not found, and the only normal exit is the return inside.
         lookup:
         {
-            missingId = R$id.backSpace;
-            Button backSpace = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.backSpace;
+            Button backSpace = (Button) ViewBindings.findChildViewById(view, missingId);
             if (backSpace == null) break lookup;
-            missingId = R$id.clear;
-            Button clear = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.clear;
+            Button clear = (Button) ViewBindings.findChildViewById(view, missingId);
             if (clear == null) break lookup;
-            missingId = R$id.dot;
-            Button dot = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.dot;
+            Button dot = (Button) ViewBindings.findChildViewById(view, missingId);
             if (dot == null) break lookup;
-            missingId = R$id.editText1;
-            EditText editText1 = (EditText) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.editText1;
+            EditText editText1 = (EditText) ViewBindings.findChildViewById(view, missingId);
             if (editText1 == null) break lookup;
-            missingId = R$id.editText2;
-            EditText editText2 = (EditText) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.editText2;
+            EditText editText2 = (EditText) ViewBindings.findChildViewById(view, missingId);
             if (editText2 == null) break lookup;
-            missingId = R$id.editText3;
-            EditText editText3 = (EditText) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.editText3;
+            EditText editText3 = (EditText) ViewBindings.findChildViewById(view, missingId);
             if (editText3 == null) break lookup;
-            missingId = R$id.editText4;
-            EditText editText4 = (EditText) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.editText4;
+            EditText editText4 = (EditText) ViewBindings.findChildViewById(view, missingId);
             if (editText4 == null) break lookup;
-            missingId = R$id.num0;
-            Button num0 = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.num0;
+            Button num0 = (Button) ViewBindings.findChildViewById(view, missingId);
             if (num0 == null) break lookup;
-            missingId = R$id.num00;
-            Button num00 = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.num00;
+            Button num00 = (Button) ViewBindings.findChildViewById(view, missingId);
             if (num00 == null) break lookup;
-            missingId = R$id.num1;
-            Button num1 = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.num1;
+            Button num1 = (Button) ViewBindings.findChildViewById(view, missingId);
             if (num1 == null) break lookup;
-            missingId = R$id.num2;
-            Button num2 = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.num2;
+            Button num2 = (Button) ViewBindings.findChildViewById(view, missingId);
             if (num2 == null) break lookup;
-            missingId = R$id.num3;
-            Button num3 = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.num3;
+            Button num3 = (Button) ViewBindings.findChildViewById(view, missingId);
             if (num3 == null) break lookup;
-            missingId = R$id.num4;
-            Button num4 = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.num4;
+            Button num4 = (Button) ViewBindings.findChildViewById(view, missingId);
             if (num4 == null) break lookup;
-            missingId = R$id.num5;
-            Button num5 = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.num5;
+            Button num5 = (Button) ViewBindings.findChildViewById(view, missingId);
             if (num5 == null) break lookup;
-            missingId = R$id.num6;
-            Button num6 = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.num6;
+            Button num6 = (Button) ViewBindings.findChildViewById(view, missingId);
             if (num6 == null) break lookup;
-            missingId = R$id.num7;
-            Button num7 = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.num7;
+            Button num7 = (Button) ViewBindings.findChildViewById(view, missingId);
             if (num7 == null) break lookup;
-            missingId = R$id.num8;
-            Button num8 = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.num8;
+            Button num8 = (Button) ViewBindings.findChildViewById(view, missingId);
             if (num8 == null) break lookup;
-            missingId = R$id.num9;
-            Button num9 = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.num9;
+            Button num9 = (Button) ViewBindings.findChildViewById(view, missingId);
             if (num9 == null) break lookup;
-            missingId = R$id.numA;
-            Button numA = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.numA;
+            Button numA = (Button) ViewBindings.findChildViewById(view, missingId);
             if (numA == null) break lookup;
-            missingId = R$id.numB;
-            Button numB = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.numB;
+            Button numB = (Button) ViewBindings.findChildViewById(view, missingId);
             if (numB == null) break lookup;
-            missingId = R$id.numC;
-            Button numC = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.numC;
+            Button numC = (Button) ViewBindings.findChildViewById(view, missingId);
             if (numC == null) break lookup;
-            missingId = R$id.numD;
-            Button numD = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.numD;
+            Button numD = (Button) ViewBindings.findChildViewById(view, missingId);
             if (numD == null) break lookup;
-            missingId = R$id.numE;
-            Button numE = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.numE;
+            Button numE = (Button) ViewBindings.findChildViewById(view, missingId);
             if (numE == null) break lookup;
-            missingId = R$id.numF;
-            Button numF = (Button) ViewFinder.findChildView(view, missingId);
+            missingId = R.id.numF;
+            Button numF = (Button) ViewBindings.findChildViewById(view, missingId);
             if (numF == null) break lookup;
 
             // The layout root must be a ScrollView, or this cast throws ClassCastException.
@@ -225,41 +224,41 @@ public class BaseConverterFragment extends Fragment {
 
         try {
 
-            if (view.getId() == R$id.num00) {
+            if (view.getId() == R.id.num00) {
                 activeField.setText(activeField.getText() + "00");
-            } else if (view.getId() == R$id.num0) {
+            } else if (view.getId() == R.id.num0) {
                 activeField.setText(activeField.getText() + "0");
-            } else if (view.getId() == R$id.num1) {
+            } else if (view.getId() == R.id.num1) {
                 activeField.setText(activeField.getText() + "1");
-            } else if (view.getId() == R$id.num2) {
+            } else if (view.getId() == R.id.num2) {
                 activeField.setText(activeField.getText() + "2");
-            } else if (view.getId() == R$id.num3) {
+            } else if (view.getId() == R.id.num3) {
                 activeField.setText(activeField.getText() + "3");
-            } else if (view.getId() == R$id.num4) {
+            } else if (view.getId() == R.id.num4) {
                 activeField.setText(activeField.getText() + "4");
-            } else if (view.getId() == R$id.num5) {
+            } else if (view.getId() == R.id.num5) {
                 activeField.setText(activeField.getText() + "5");
-            } else if (view.getId() == R$id.num6) {
+            } else if (view.getId() == R.id.num6) {
                 activeField.setText(activeField.getText() + "6");
-            } else if (view.getId() == R$id.num7) {
+            } else if (view.getId() == R.id.num7) {
                 activeField.setText(activeField.getText() + "7");
-            } else if (view.getId() == R$id.num8) {
+            } else if (view.getId() == R.id.num8) {
                 activeField.setText(activeField.getText() + "8");
-            } else if (view.getId() == R$id.num9) {
+            } else if (view.getId() == R.id.num9) {
                 activeField.setText(activeField.getText() + "9");
-            } else if (view.getId() == R$id.numA) {
+            } else if (view.getId() == R.id.numA) {
                 activeField.setText(activeField.getText() + "A");
-            } else if (view.getId() == R$id.numB) {
+            } else if (view.getId() == R.id.numB) {
                 activeField.setText(activeField.getText() + "B");
-            } else if (view.getId() == R$id.numC) {
+            } else if (view.getId() == R.id.numC) {
                 activeField.setText(activeField.getText() + "C");
-            } else if (view.getId() == R$id.numD) {
+            } else if (view.getId() == R.id.numD) {
                 activeField.setText(activeField.getText() + "D");
-            } else if (view.getId() == R$id.numE) {
+            } else if (view.getId() == R.id.numE) {
                 activeField.setText(activeField.getText() + "E");
-            } else if (view.getId() == R$id.numF) {
+            } else if (view.getId() == R.id.numF) {
                 activeField.setText(activeField.getText() + "F");
-            } else if (view.getId() == R$id.dot) {
+            } else if (view.getId() == R.id.dot) {
 
                 // Only one dot per entry is allowed. The flag is reset by clear, and by backspace
                 // when it removes a trailing dot.
@@ -267,7 +266,7 @@ public class BaseConverterFragment extends Fragment {
                     activeField.setText(activeField.getText() + ".");
                     dotEntered++;
                 }
-            } else if (view.getId() == R$id.clear) {
+            } else if (view.getId() == R.id.clear) {
                 // activeField is one of the four fields, so clearing it is repeated by the lines
                 // below.
                 activeField.setText("");
@@ -276,7 +275,7 @@ public class BaseConverterFragment extends Fragment {
                 binding.editText3.setText("");
                 binding.editText4.setText("");
                 dotEntered = 0;
-            } else if (view.getId() == R$id.backSpace) {
+            } else if (view.getId() == R.id.backSpace) {
 
                 // This guard keeps substring from being called with end index -1 on an empty
                 // field.

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import app.util3.JsonUtils;
 import app.util3.LogUtils;
 
-import com.base.toolslibrary.R;
+import com.ralrobex.scanlibrary.R;
 
 import databinding.RelationBinding;
 import model.RelationData;
@@ -110,7 +110,7 @@ public class RelationFragment extends Fragment {
             }
         } else if (v.getId() == R.id.btn_equal) {
             List<RelationItem> list = new ArrayList<>();
-            Context context = this.h();
+            Context context = this.getContext();
             List<RelationItem> finalTemp = list;
             // load the relation table from assets
             StringBuilder stringBuilder = new StringBuilder();

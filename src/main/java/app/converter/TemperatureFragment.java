@@ -19,14 +19,14 @@ this.converter = new UnitConverter();
 @Override
 public void populateUnitSpinners() { 
 
-String[] allItems = this.h().getResources().getStringArray(R.array.temperature); 
+String[] allItems = this.getContext().getResources().getStringArray(com.ralrobex.scanlibrary.R.array.temperature); 
 
-ArrayAdapter adapter = new ArrayAdapter(this.h(), android.R.layout.simple_list_item_1, allItems); 
+ArrayAdapter adapter = new ArrayAdapter(this.getContext(), android.R.layout.simple_list_item_1, allItems); 
 
 // Both spinners share one adapter, so they always offer the same unit list.
-this.binding.firstSpinner.setAdapter(adapter); 
+this.binding.spinner1.setAdapter(adapter); 
 
-this.binding.secondSpinner.setAdapter(adapter); 
+this.binding.spinner2.setAdapter(adapter); 
 } 
 
 /**

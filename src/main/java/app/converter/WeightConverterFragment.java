@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.widget.ArrayAdapter;
 
 import com.base.toolslibrary.R;
-import com.google.android.play.core.assetpacks.r2_2;
+import units.UnitConverter;
 
 import java.util.Objects;
 
@@ -14,7 +14,7 @@ import java.util.Objects;
  */
 public class WeightConverterFragment extends BaseConverterFragment2 {
 
-    public r2_2 converter;
+    public UnitConverter converter;
 
     @Override
     public double convert(int from, int to, double value) {
@@ -105,18 +105,18 @@ public class WeightConverterFragment extends BaseConverterFragment2 {
 
     @Override
     public void createConverter() {
-        converter = new r2_2();
+        converter = new UnitConverter();
     }
 
     @Override
     public void populateUnitSpinners() {
 
-        final Resources r = h().getResources();
-        String[] list = r.getStringArray(R.array.weight);
+        final Resources r = getContext().getResources();
+        String[] list = r.getStringArray(com.ralrobex.scanlibrary.R.array.weight);
 
         // Both spinners share one adapter, so they list the same units in the same order, and
         // their positions match the indices in convert.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(h(), android.R.layout.simple_list_item_1, list);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, list);
         binding.spinner1.setAdapter(adapter);
         binding.spinner2.setAdapter(adapter);
     }

@@ -50,19 +50,17 @@ import java.util.List;
 import app.camera.PermissionDeniedHandler;
 import app.camera.CallbackDispatcher2;
 
-import support.ApiConstants;
-
 import com.permissionx.guolindev.request.PermissionBuilder;
 
-import bean.FontBean;
+import com.base.toolslibrary.activity.led.beans.FontBean;
 import common.AdInitializer;
 import common.ShapeLockDialog;
 import dao.TextEntityDao;
 import model.ItemRecord;
-import storage.BackgroundImageStore;
-import storage.DefaultsProvider;
-import storage.PrefsHelper;
-import storage.TextHistoryStore;
+import util.BackgroundImageStore;
+import util.DefaultsProvider;
+import util.PrefsHelper;
+import util.TextHistoryStore;
 import ui.adapter.ColorAdapter;
 import ui.adapter.FontAdapter;
 import ui.adapter.ImageBgAdapter;
@@ -195,10 +193,10 @@ public class LedMainFragment extends Fragment implements View.OnClickListener {
     /** SharedPreferences*/
     setScrollType(PrefsHelper.getInt(requireActivity(),"ORIENTATION_KEY", 0));
     Log.d("pppppp","内容》》"+PrefsHelper.getString(requireActivity(),TEXT_KEY, requireActivity().getString(
-            R.string.type_hint)));
+            com.ralrobex.scanlibrary.R.string.type_hint)));
 
     marqueeView.setText(PrefsHelper.getString(requireActivity(),TEXT_KEY, requireActivity().getString(
-            R.string.type_hint)));
+            com.ralrobex.scanlibrary.R.string.type_hint)));
     marqueeView.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this));
     // The stored value is used as a position in shapes, and selectShape throws if it falls outside
     // 0..shapes.size()-1. This runs after initLists because shapes, the color lists and the
@@ -453,7 +451,7 @@ public class LedMainFragment extends Fragment implements View.OnClickListener {
       } else if (requestCode == 10002) {
         marqueeView.setText(
                 PrefsHelper.getString(requireActivity(),"TEXT_KEY", requireActivity().getString(
-                        R.string.type_hint)));
+                        com.ralrobex.scanlibrary.R.string.type_hint)));
       }
     }
   }
@@ -557,7 +555,7 @@ public class LedMainFragment extends Fragment implements View.OnClickListener {
                       Manifest.permission.WRITE_EXTERNAL_STORAGE);
       permissionRequest.explainReasonBeforeRequest();
       permissionRequest.onExplainRequestReason(PermissionDeniedHandler.INSTANCE);
-      permissionRequest.onForwardToSettings(ApiConstants.FORWARD_HANDLER);
+      permissionRequest.onForwardToSettings(PermissionDeniedHandler.SETTINGS_CALLBACK);
       permissionRequest.request(new CallbackDispatcher2(this, 3));
     }
 
@@ -602,12 +600,12 @@ public class LedMainFragment extends Fragment implements View.OnClickListener {
     if (type == 2) {
       backgroundImageView.setImageResource(bean.value);
     } else if (type == 3) {
-      if (BackgroundImageStore.load(requireActivity()) != null) {
-        backgroundImageView.setImageBitmap(BackgroundImageStore.load(requireActivity()));
+      if (BackgroundImageStore.loadBitmap(requireActivity()) != null) {
+        backgroundImageView.setImageBitmap(BackgroundImageStore.loadBitmap(requireActivity()));
       }
     } else {
       backgroundImageView.setImageBitmap(null);
-      backgroundImageView.setBackground(requireActivity().getDrawable(bean.value));
+      backgroundImageView.setBackground(ColorAdapter.swatch(bean));
     }
   }
 

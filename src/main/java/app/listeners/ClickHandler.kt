@@ -16,7 +16,7 @@ import androidx.appcompat.widget.q0_2
 import app.camera.ActionRunnable
 import app.click.ImageSourceFragment
 import app.cyrira.PictureHideThread
-import app.settings.LogoutClickListener
+import app.settings.DialogClickListener
 import app.settings.SettingToolFragment
 import com.base.toolslibrary.activity.LedActivity
 import com.base.toolslibrary.activity.NewProtractorActivity
@@ -381,7 +381,7 @@ class ClickHandler(
                     AlertDialog.Builder(it.requireContext()).apply {
                         setTitle("注销提示")
                         setMessage("注销账号是不可恢复的操作，操作之前请确认与账号相关的服务均可进行妥善处理")
-                        setPositiveButton("继续注销", LogoutClickListener(fragment, 0))
+                        setPositiveButton("继续注销", DialogClickListener(fragment, 0))
                         setNegativeButton("取消", null)
                     }.show()
                 }

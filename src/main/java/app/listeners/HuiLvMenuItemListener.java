@@ -22,13 +22,13 @@ public final class HuiLvMenuItemListener implements PopupMenu.OnMenuItemClickLis
         // The menu item id is the index into the currency list.
         if (itemId >= 0 && itemId < activity.currencies.size()) {
             activity.selectedCurrency = activity.currencies.get(itemId);
-            activity.binding.currencyIcon.setImageResource(activity.selectedCurrency.iconRes);
+            activity.binding.currencyIcon.setImageResource(activity.selectedCurrency.flagRes);
             activity.binding.currencyName.setText(activity.selectedCurrency.name);
             activity.binding.currencyCode.setText(activity.selectedCurrency.code);
-            String amount = activity.binding.amountInput.getText().toString();
+            String amount = activity.binding.renminbiEt.getText().toString();
             // An empty amount only updates the shown currency; no conversion runs.
             if (!TextUtils.isEmpty(amount)) {
-                activity.convert(amount);
+                activity.convertAmount(amount);
             }
         }
         // The click always counts as handled, even for ignored ids.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
-import androidx.activity.f0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class AccountDeleteExitListener implements DialogInterface.OnClickListener {
     public final Context context;
@@ -19,6 +19,6 @@ public final class AccountDeleteExitListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialog, int which) {
         Toast.makeText(context, "\u64cd\u4f5c\u6210\u529f\uff0c3\u79d2\u540e\u5e94\u7528\u5c06\u81ea\u52a8\u9000\u51fa", Toast.LENGTH_LONG)
                 .show();
-        kotlinx.coroutines.BuildersKt.launch(f0_2.l(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountDeleteExitTask(context, owner, null));
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountDeleteExitTask(context, owner, null));
     }
 }

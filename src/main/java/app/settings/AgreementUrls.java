@@ -14,10 +14,12 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import l1.d_2;
-import l1.r2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.composer.gapbuffer.SlotReader;
 
-public class AgreementUrls implements xf.n_2 {
+import com.google.gson.internal.ObjectConstructor;
+
+public class AgreementUrls implements ObjectConstructor<Object> {
     public static final byte[] ZERO_IV = new byte[] {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
     public static String privacyUrl;//隐私政策地址
     public static String userAgreementUrl;//用户协议地址
@@ -59,7 +61,7 @@ public class AgreementUrls implements xf.n_2 {
 
 
     @Override
-    public Object b() {
+    public Object construct() {
         return new TreeMap();
     }
 
@@ -70,20 +72,20 @@ public class AgreementUrls implements xf.n_2 {
 
 
 
-    public static final void processUntil(r2_2 parser, d_2 finished, int end) {
+    public static final void processUntil(SlotReader parser, Applier<?> finished, int end) {
         while (true) {
-            boolean inRange = end > parser.t
-                    && end < parser.s
-                    || parser.t == 0
+            boolean inRange = end > parser.getParent()
+                    && end < parser.getCurrentEnd()
+                    || parser.getParent() == 0
                     && end == 0;
             if (inRange) {
                 break;
             }
-            parser.K();
-            if (parser.v(parser.t)) {
-                finished.f();
+            parser.skipToGroupEnd();
+            if (parser.isNode(parser.getParent())) {
+                finished.up();
             }
-            parser.i();
+            parser.endGroup();
         }
     }
 

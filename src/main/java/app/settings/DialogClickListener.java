@@ -33,7 +33,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 break;
             }
             default:
-                CaptureManager.b((CaptureManager) target, dialog, which);
+                ((CaptureManager) target).closeAndFinish();
                 break;
         }
     }

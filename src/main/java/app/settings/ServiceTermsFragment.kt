@@ -17,7 +17,7 @@ import app.binding.CardItemBinding
 import app.click.ActionClickDispatcher
 import app.click.ViewClickListener
 import statusbar.FragmentUtils
-import app.view.ViewFinder
+import androidx.viewbinding.ViewBindings
 import com.ralrobex.setting.R
 
 class ServiceTermsFragment : BaseFragment() {
@@ -38,28 +38,28 @@ class ServiceTermsFragment : BaseFragment() {
     // i always holds the ID of the most recent lookup, so when the chain stops at the first
     // missing view, the error names that view.
     var i = R.id.aboutTv
-    val aboutTv = ViewFinder.findChildViewById(view, i) as TextView?
+    val aboutTv = ViewBindings.findChildViewById(view, i) as TextView?
     if (aboutTv != null) {
       i = R.id.backIv
-      val backIv = ViewFinder.findChildViewById(view, i) as ImageView?
+      val backIv = ViewBindings.findChildViewById(view, i) as ImageView?
       if (backIv != null) {
         i = R.id.feed_back_yijian_tools
-        val feedBack = ViewFinder.findChildViewById(view, i) as LinearLayout?
+        val feedBack = ViewBindings.findChildViewById(view, i) as LinearLayout?
         if (feedBack != null) {
           i = R.id.include_title
-          val include = ViewFinder.findChildViewById(view, i) as ConstraintLayout?
+          val include = ViewBindings.findChildViewById(view, i) as ConstraintLayout?
           if (include != null) {
             i = R.id.provcyTv
-            val provcyTv = ViewFinder.findChildViewById(view, i) as TextView?
+            val provcyTv = ViewBindings.findChildViewById(view, i) as TextView?
             if (provcyTv != null) {
               i = R.id.sett_switch
-              val sett = ViewFinder.findChildViewById(view, i) as Switch?
+              val sett = ViewBindings.findChildViewById(view, i) as Switch?
               if (sett != null) {
                 i = R.id.title_tv
-                val titleTv = ViewFinder.findChildViewById(view, i) as TextView?
+                val titleTv = ViewBindings.findChildViewById(view, i) as TextView?
                 if (titleTv != null) {
                   i = R.id.userTv
-                  val tv = ViewFinder.findChildViewById(view, i) as TextView?
+                  val tv = ViewBindings.findChildViewById(view, i) as TextView?
                   if (tv != null) {
                     // The layout root is assumed to be a LinearLayout; any other root type throws
                     // ClassCastException.
@@ -90,11 +90,11 @@ class ServiceTermsFragment : BaseFragment() {
     // MODE_PRIVATE keeps the "myPreferences" file readable only by this app.
     sharedPreferences = view.getContext().getSharedPreferences("myPreferences", Context.MODE_PRIVATE)
     // binding is set in onCreateView, which runs before onViewCreated, so it is non-null here.
-    binding!!.titleText.setText("设置")
+    binding!!.valueText.setText("设置")
     binding!!.icon.setOnClickListener(SettingsClickListener(this, 1))
     binding!!.footerText.setOnClickListener(ActionClickListener2(this, 7))
     binding!!.subtitleText.setOnClickListener(ActionClickDispatcher(this, 8))
-    binding!!.aboutText.setOnClickListener(ActionClickListener(this, 9))
+    binding!!.titleText.setOnClickListener(ActionClickListener(this, 9))
     view.findViewById<LinearLayout>(R.id.feed_back_yijian_tools).setOnClickListener(ViewClickListener(this, 10))
     // Restore the saved switch state, if preferences are available
     val isSetting: Boolean? = sharedPreferences?.getBoolean("isSetting", false)

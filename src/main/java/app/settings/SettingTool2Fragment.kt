@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.SwitchItemBinding
 import com.ralrobex.setting.R
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 /**
  * 设置管理通用界面
@@ -39,37 +39,37 @@ class SettingTool2Fragment : BaseFragment() {
         val inflate = inflater.inflate(layout, container, false)
         // 逐个查找必需的子视图，缺失时抛出异常
         var id = R.id.ad_container_native_center
-        val adContainerNativeCenter = ViewFinder.findChildViewById(inflate, id) as FrameLayout?
+        val adContainerNativeCenter = ViewBindings.findChildViewById(inflate, id) as FrameLayout?
         if (adContainerNativeCenter != null) {
             id = R.id.ad_container_native_top
-            val adContainerNativeTop = ViewFinder.findChildViewById(inflate, id) as FrameLayout?
+            val adContainerNativeTop = ViewBindings.findChildViewById(inflate, id) as FrameLayout?
             if (adContainerNativeTop != null) {
                 id = R.id.imge_iv
-                val imgeIv = ViewFinder.findChildViewById(inflate, id) as ImageView?
+                val imgeIv = ViewBindings.findChildViewById(inflate, id) as ImageView?
                 if (imgeIv != null) {
                     id = R.id.sett_switch
-                    val settSwitch = ViewFinder.findChildViewById(inflate, id) as Switch?
+                    val settSwitch = ViewBindings.findChildViewById(inflate, id) as Switch?
                     if (settSwitch != null) {
                         id = R.id.tv_about_us
-                        val tvAboutUs = ViewFinder.findChildViewById(inflate, id) as TextView?
+                        val tvAboutUs = ViewBindings.findChildViewById(inflate, id) as TextView?
                         if (tvAboutUs != null) {
                             id = R.id.tv_case_number
-                            val tvCaseNumber = ViewFinder.findChildViewById(inflate, id) as TextView?
+                            val tvCaseNumber = ViewBindings.findChildViewById(inflate, id) as TextView?
                             if (tvCaseNumber != null) {
                                 id = R.id.tv_contact_us
-                                val tvContactUs = ViewFinder.findChildViewById(inflate, id) as TextView?
+                                val tvContactUs = ViewBindings.findChildViewById(inflate, id) as TextView?
                                 if (tvContactUs != null) {
                                     id = R.id.tv_feed_back
-                                    val tvFeedBack = ViewFinder.findChildViewById(inflate, id) as TextView?
+                                    val tvFeedBack = ViewBindings.findChildViewById(inflate, id) as TextView?
                                     if (tvFeedBack != null) {
                                         id = R.id.tv_privacy
-                                        val tvPrivacy = ViewFinder.findChildViewById(inflate, id) as TextView?
+                                        val tvPrivacy = ViewBindings.findChildViewById(inflate, id) as TextView?
                                         if (tvPrivacy != null) {
                                             id = R.id.tv_set_privacy
-                                            val tvSetPrivacy = ViewFinder.findChildViewById(inflate, id) as TextView?
+                                            val tvSetPrivacy = ViewBindings.findChildViewById(inflate, id) as TextView?
                                             if (tvSetPrivacy != null) {
                                                 id = R.id.tv_user_agreement
-                                                val tvUserAgreement = ViewFinder.findChildViewById(inflate, id) as TextView?
+                                                val tvUserAgreement = ViewBindings.findChildViewById(inflate, id) as TextView?
                                                 if (tvUserAgreement != null) {
                                                     // The layout root must be a ConstraintLayout, or
                                                     // this cast throws ClassCastException.

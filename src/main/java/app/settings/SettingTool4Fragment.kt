@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.SwitchRowBinding
 import com.ralrobex.setting.R
 import statusbar.FragmentUtils
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 /**
  * 设置管理通用界面
@@ -36,31 +36,31 @@ class SettingTool4Fragment : BaseFragment() {
         val inflate = inflater.inflate(layout, container, false)
         // 逐个查找必需的子视图，缺失时抛出异常
         var id = R.id.aboutTv4
-        val aboutTv4 = ViewFinder.findChildViewById(inflate, id) as TextView?
+        val aboutTv4 = ViewBindings.findChildViewById(inflate, id) as TextView?
         if (aboutTv4 != null) {
             id = R.id.backIv4
-            val backIv4 = ViewFinder.findChildViewById(inflate, id) as ImageView?
+            val backIv4 = ViewBindings.findChildViewById(inflate, id) as ImageView?
             if (backIv4 != null) {
                 id = R.id.feed_back_yijian_tools4
-                val feedBackYijianTools4 = ViewFinder.findChildViewById(inflate, id) as LinearLayout?
+                val feedBackYijianTools4 = ViewBindings.findChildViewById(inflate, id) as LinearLayout?
                 if (feedBackYijianTools4 != null) {
                     id = R.id.head_ll
-                    val headLl = ViewFinder.findChildViewById(inflate, id) as LinearLayout?
+                    val headLl = ViewBindings.findChildViewById(inflate, id) as LinearLayout?
                     if (headLl != null) {
                         id = R.id.include_title4
-                        val includeTitle4 = ViewFinder.findChildViewById(inflate, id) as ConstraintLayout?
+                        val includeTitle4 = ViewBindings.findChildViewById(inflate, id) as ConstraintLayout?
                         if (includeTitle4 != null) {
                             id = R.id.provcyTv4
-                            val provcyTv4 = ViewFinder.findChildViewById(inflate, id) as TextView?
+                            val provcyTv4 = ViewBindings.findChildViewById(inflate, id) as TextView?
                             if (provcyTv4 != null) {
                                 id = R.id.sett_switch4
-                                val settSwitch4 = ViewFinder.findChildViewById(inflate, id) as Switch?
+                                val settSwitch4 = ViewBindings.findChildViewById(inflate, id) as Switch?
                                 if (settSwitch4 != null) {
                                     id = R.id.title_tv4
-                                    val titleTv4 = ViewFinder.findChildViewById(inflate, id) as TextView?
+                                    val titleTv4 = ViewBindings.findChildViewById(inflate, id) as TextView?
                                     if (titleTv4 != null) {
                                         id = R.id.userTv4
-                                        val userTv4 = ViewFinder.findChildViewById(inflate, id) as TextView?
+                                        val userTv4 = ViewBindings.findChildViewById(inflate, id) as TextView?
                                         if (userTv4 != null) {
                                             // The layout root must be a LinearLayout, or this cast
                                             // throws ClassCastException.
@@ -133,6 +133,7 @@ class SettingTool4Fragment : BaseFragment() {
         }
     }
     companion object {
+        @JvmField
         var instance: SettingTool4Fragment? = null
     }
 }

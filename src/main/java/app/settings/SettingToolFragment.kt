@@ -14,7 +14,7 @@ import android.widget.TextView
 import app.binding.ListItemBinding
 import com.ralrobex.setting.R
 import statusbar.FragmentUtils
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 /**
  * 设置管理通用界面
@@ -41,28 +41,28 @@ class SettingToolFragment: BaseFragment() {
         val inflate = inflater.inflate(layout, container, false)
         // 逐个查找必需的子视图，缺失时抛出异常
         var id = R.id.aboutTv
-        val aboutTv = ViewFinder.findChildViewById(inflate, id) as TextView?
+        val aboutTv = ViewBindings.findChildViewById(inflate, id) as TextView?
         if (aboutTv != null) {
             id = R.id.backIv
-            val backIv = ViewFinder.findChildViewById(inflate, id) as ImageView?
+            val backIv = ViewBindings.findChildViewById(inflate, id) as ImageView?
             if (backIv != null) {
                 id = R.id.feed_back_yijian_tools
-                val feedBackYijianTools = ViewFinder.findChildViewById(inflate, id) as LinearLayout?
+                val feedBackYijianTools = ViewBindings.findChildViewById(inflate, id) as LinearLayout?
                 if (feedBackYijianTools != null) {
                     id = R.id.provcyTv
-                    val provcyTv = ViewFinder.findChildViewById(inflate, id) as TextView?
+                    val provcyTv = ViewBindings.findChildViewById(inflate, id) as TextView?
                     if (provcyTv != null) {
                         id = R.id.rlAccountCancellation
-                        val rlAccountCancellation = ViewFinder.findChildViewById(inflate, id) as LinearLayout?
+                        val rlAccountCancellation = ViewBindings.findChildViewById(inflate, id) as LinearLayout?
                         if (rlAccountCancellation != null) {
                             id = R.id.rlRevokeAgreement
-                            val rlRevokeAgreement = ViewFinder.findChildViewById(inflate, id) as LinearLayout?
+                            val rlRevokeAgreement = ViewBindings.findChildViewById(inflate, id) as LinearLayout?
                             if (rlRevokeAgreement != null) {
                                 id = R.id.sett_switch
-                                val settSwitch = ViewFinder.findChildViewById(inflate, id) as Switch?
+                                val settSwitch = ViewBindings.findChildViewById(inflate, id) as Switch?
                                 if (settSwitch != null) {
                                     id = R.id.userTv
-                                    val userTv = ViewFinder.findChildViewById(inflate, id) as TextView?
+                                    val userTv = ViewBindings.findChildViewById(inflate, id) as TextView?
                                     if (userTv != null) {
                                         // The layout root must be a LinearLayout, or this cast
                                         // throws ClassCastException.

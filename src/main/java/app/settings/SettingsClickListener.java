@@ -9,14 +9,14 @@ import android.widget.EditText;
 import com.valbelix.setting.AboutToolSetActivity;
 import com.valbelix.setting.SettSetActivity;
 import com.example.tallynotes.ui.NotesMainActivity;
-import com.google.android.material.textfield.q_2;
+import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
 import com.ralterix.bc.accounts.ui.ScanMenuActivity;
 import com.ralterix.bc.camera.CameraWenDangActivity;
 import com.ralterix.bc.camera.DisplayPicActivity;
 import com.ralterix.bc.camera.FileSaveEndActivity;
 import com.ralterix.bc.filesmanager.PicLookDetailActivity;
 
-import dialog.ThemedAlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import ui.DeleteDocumentListener;
 
 public final class SettingsClickListener implements View.OnClickListener {
@@ -68,22 +68,22 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 5:
             {
                 // 切换密码明文/密文显示，并保持光标位置
-                q_2 delegate = (q_2) target;
-                EditText editText = delegate.f;
+                PasswordToggleEndIconDelegate delegate = (PasswordToggleEndIconDelegate) target;
+                EditText editText = delegate.editText;
                 if (editText != null) {
                     int selectionEnd = editText.getSelectionEnd();
-                    EditText current = delegate.f;
+                    EditText current = delegate.editText;
                     boolean hasPasswordTransformation = current != null
                             && current.getTransformationMethod() instanceof PasswordTransformationMethod;
                     if (hasPasswordTransformation) {
-                        delegate.f.setTransformationMethod(null);
+                        delegate.editText.setTransformationMethod(null);
                     } else {
-                        delegate.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        delegate.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
                     if (selectionEnd >= 0) {
-                        delegate.f.setSelection(selectionEnd);
+                        delegate.editText.setSelection(selectionEnd);
                     }
-                    delegate.q();
+                    delegate.refreshIconState();
                 }
                 break;
             }
@@ -111,7 +111,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             default:
             {
                 PicLookDetailActivity activity = (PicLookDetailActivity) target;
-                new ThemedAlertDialogBuilder(activity, 0)
+                new AlertDialog.Builder(activity, 0)
                         .setTitle("\u5220\u9664\u6587\u6863")
                         .setMessage("\u786e\u5b9a\u8981\u5220\u9664\u6587\u6863\u5417\uff1f\u5220\u9664\u540e\u5c06\u65e0\u6cd5\u6062\u590d\u3002")
                         .setPositiveButton("\u786e\u8ba4\u5220\u9664", new DeleteDocumentListener(activity))

@@ -13,7 +13,7 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        SharedPreferences preferences = fragment.preferences;
+        SharedPreferences preferences = fragment.getPrefs();
         if (preferences != null) {
             SharedPreferences.Editor editor = preferences.edit();
             if (editor != null) {

@@ -19,7 +19,7 @@ public final class ToggleChangeListener implements CompoundButton.OnCheckedChang
             case 0:
             {
                 ServiceTermsFragment fragment = (ServiceTermsFragment) target;
-                SharedPreferences preferences = fragment.preferences;
+                SharedPreferences preferences = fragment.getSharedPreferences();
                 if (preferences != null) {
                     SharedPreferences.Editor editor = preferences.edit();
                     if (editor != null) {
@@ -35,7 +35,7 @@ public final class ToggleChangeListener implements CompoundButton.OnCheckedChang
             case 1:
             {
                 SettingTool2Fragment fragment = (SettingTool2Fragment) target;
-                SharedPreferences preferences = fragment.preferences;
+                SharedPreferences preferences = fragment.getPrefs();
                 if (preferences != null) {
                     SharedPreferences.Editor editor = preferences.edit();
                     if (editor != null) {
@@ -51,7 +51,7 @@ public final class ToggleChangeListener implements CompoundButton.OnCheckedChang
             default:
             {
                 SettingTool4Fragment fragment = (SettingTool4Fragment) target;
-                SharedPreferences preferences = fragment.preferences;
+                SharedPreferences preferences = fragment.getPrefs();
                 if (preferences != null) {
                     SharedPreferences.Editor editor = preferences.edit();
                     if (editor != null) {

@@ -2,7 +2,7 @@ package app.tormero
 
 import android.content.Context
 import com.base.toolslibrary.activity.draw.DrawActivity
-import og.g_2
+import com.hjq.permissions.XXPermissions
 
 /*****************
  * 权限申请
@@ -20,10 +20,10 @@ class StoragePermissionRequester(private val context: Context,private val callba
 
     override fun onAgree() {
         // 申请存储读写权限
-        g_2(context).apply {
-            b("android.permission.READ_EXTERNAL_STORAGE")
-            b("android.permission.WRITE_EXTERNAL_STORAGE")
-        }.d(PermissionGrantListener(callback))
+        XXPermissions.with(context).apply {
+            permission("android.permission.READ_EXTERNAL_STORAGE")
+            permission("android.permission.WRITE_EXTERNAL_STORAGE")
+        }.request(PermissionGrantListener(callback))
         // The flag is saved on agree too, so it ends up true whichever button was pressed.
         AppSettings.prefs.saveValue(true)
     }

@@ -30,7 +30,7 @@ class TormeroDialog(context: Context, themeResId: Int):Dialog(context, themeResI
         setCanceledOnTouchOutside(false)
         val tvContent= findViewById<TextView>(R.id.protocol_content)
         // A null mContext leaves the text null.
-        tvContent.text = mContext?.getString(R.string.tormero_tips)
+        tvContent.text = mContext?.getString(com.ralrobex.pic_toolslibrary.R.string.tormero_tips)
         //同意按钮
         findViewById<TextView>(R.id.protocol_agree).setOnClickListener(ActivityClickListener(this, 10))
         //取消按钮

@@ -6,7 +6,7 @@ import android.widget.SpinnerAdapter;
 
 import com.example.tallynotes.ui.ManageActivity;
 
-import model.LedgerItem;
+import mc.LedgerItem;
 
 import java.util.Objects;
 

@@ -9,7 +9,7 @@ import com.example.tallynotes.ui.ManageActivity;
 
 import app.util3.ToastUtils;
 
-import model.LedgerItem;
+import mc.LedgerItem;
 
 public class ManageItemLongClickListener implements AdapterView.OnItemLongClickListener {
     public final ManageActivity activity;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Objects;
 import java.util.function.Predicate;
 
-import model.LedgerItem;
+import mc.LedgerItem;
 
 public final class ManageItemPredicate implements Predicate {
     public final ManageDeleteConfirmListener listener;

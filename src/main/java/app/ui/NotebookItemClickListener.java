@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 import com.example.tallynotes.ui.NotebookActivity;
 import com.example.tallynotes.ui.RecordActivity;
 
-import model.NoteRecord;
+import mc.NoteRecord;
 
 public class NotebookItemClickListener implements AdapterView.OnItemClickListener {
     public final NotebookActivity activity;
@@ -23,7 +23,7 @@ public class NotebookItemClickListener implements AdapterView.OnItemClickListene
             NoteRecord note = activity.notes.get(index);
             Intent intent = new Intent(activity, RecordActivity.class);
             intent.putExtra("id", note.id);
-            intent.putExtra("time", note.time);
+            intent.putExtra("time", note.noteTime);
             intent.putExtra("content", note.content);
             // Request code 1; RecordDeleteConfirmListener answers with result code 3 after a
             // successful delete.

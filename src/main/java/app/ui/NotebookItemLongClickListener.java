@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.example.tallynotes.ui.NotebookActivity;
 
-import model.NoteRecord;
+import mc.NoteRecord;
 
 public class NotebookItemLongClickListener implements AdapterView.OnItemLongClickListener {
     public final NotebookActivity activity;

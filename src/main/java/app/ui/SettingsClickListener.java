@@ -21,7 +21,7 @@ public class SettingsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 设置隐私政策和用户协议的 URL
-        AgreementUrls.privacyPolicyUrl = "https://api.agreements.example/agreement/bbmssmj/privacy";
+        AgreementUrls.privacyUrl = "https://api.agreements.example/agreement/bbmssmj/privacy";
         AgreementUrls.userAgreementUrl = "https://api.agreements.example/agreement/bbmssmj/user";
         // 跳转到设置页面
         fragment.startActivity(new Intent(fragment.getActivity(), SettSetActivity.class));

@@ -206,7 +206,7 @@ public class HistoryActivity extends AppCompatActivity {
                 // partly built list.
                 items.clear();
                 items.addAll(tempItems);
-                android.support.v4.media.d_2.g(rootView);
+                android.transition.TransitionManager.beginDelayedTransition(rootView);
                 // onCreate already sets the layout manager, and this keeps it when one is present.
                 if (recyclerView.getLayoutManager() == null) {
                     recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));

@@ -64,7 +64,7 @@ public class LedActivity extends AppCompatActivity {
         binding.backgroundColorButton.setOnClickListener(new ViewClickListener(this, 3));
 
         binding.showButton.setOnClickListener(new ClickHandler(this, 24));
-        binding.contentInput.addTextChangedListener(new TextWatcher() {
+        binding.contentEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -80,6 +80,6 @@ public class LedActivity extends AppCompatActivity {
 
         // Focus is requested after all listeners are attached, so the content field is ready for
         // typing when the screen opens.
-        binding.contentInput.requestFocus();
+        binding.contentEdit.requestFocus();
     }
 }

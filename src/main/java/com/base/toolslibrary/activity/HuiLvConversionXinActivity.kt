@@ -6,15 +6,16 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import androidx.appcompat.app.AppCompatActivity
 import bindings.ActivityHuiLvBinding
-import com.base.toolslibrary.R
+import com.ralrobex.scanlibrary.R
 import app.listeners.ActivityClickListener
 import app.listeners.ToolsClickListener
 import statusbar.FragmentUtils
 import java.text.DecimalFormat
 
 class HuiLvConversionXinActivity : AppCompatActivity() {
-    private lateinit var binding: ActivityHuiLvBinding
+    lateinit var binding: ActivityHuiLvBinding
     private var format: DecimalFormat? = null
+    @JvmField
     val currencies: List<Currency> = listOf(
         Currency("美元(USD)", "USD", 0.15, R.mipmap.icon_usd),
         Currency("欧元(EUR)", "EUR", 0.13, R.mipmap.icon_eur),
@@ -26,13 +27,19 @@ class HuiLvConversionXinActivity : AppCompatActivity() {
     /**
      * rate is units of this currency per one CNY, e.g. 100 CNY to JPY: 100 * 16.50 = 1650.00.
      */
-    data class Currency(val name: String, val code: String, val rate: Double, val flagRes: Int)
+    data class Currency(
+        @JvmField val name: String,
+        @JvmField val code: String,
+        @JvmField val rate: Double,
+        @JvmField val flagRes: Int
+    )
 
     /**
      * Must stay below currencies: Kotlin runs property initializers in declaration order, so
      * currencies has to exist before index 0 is read.
      */
-    private var selectedCurrency = currencies[0]
+    @JvmField
+    var selectedCurrency = currencies[0]
 
     companion object {
         /**

@@ -14,7 +14,7 @@ import com.base.toolslibrary.R;
 
 import appbinding.ActivityGuanYuToolBinding;
 import toolbinding.IncludeTitleBinding;
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * About screen: a title bar with a back button, and the app version read from the package manager.
@@ -47,17 +47,17 @@ public class GuanYuToolActivity extends AppCompatActivity {
         // missingId always holds the id being looked up, so the throw at the end names the first
         // view not found.
         int missingId = R.id.include_title;
-        View includeTitleView = ViewFinder.findChildViewById(root, missingId);
+        View includeTitleView = ViewBindings.findChildViewById(root, missingId);
         if (includeTitleView != null) {
             IncludeTitleBinding includeTitle = IncludeTitleBinding.bind(includeTitleView);
             missingId = R.id.logo;
-            ImageView logo = (ImageView) ViewFinder.findChildViewById(root, missingId);
+            ImageView logo = (ImageView) ViewBindings.findChildViewById(root, missingId);
             if (logo != null) {
                 missingId = R.id.nameTv;
-                TextView nameText = (TextView) ViewFinder.findChildViewById(root, missingId);
+                TextView nameText = (TextView) ViewBindings.findChildViewById(root, missingId);
                 if (nameText != null) {
                     missingId = R.id.versionTv;
-                    TextView versionTv = (TextView) ViewFinder.findChildViewById(root, missingId);
+                    TextView versionTv = (TextView) ViewBindings.findChildViewById(root, missingId);
                     if (versionTv != null) {
                         // Reached only when all four views exist; any null falls through to the
                         // throw.

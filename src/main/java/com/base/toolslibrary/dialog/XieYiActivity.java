@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.base.toolslibrary.R;
 
 import toolbinding.ActivityXieyiBinding;
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows a page: the "TITLE" extra in the header and the "CONTENT" extra, loaded as a URL, in a
@@ -42,16 +42,16 @@ public class XieYiActivity extends AppCompatActivity {
         View root = getLayoutInflater().inflate(R.layout.activity_xieyi, null, false);
         // missingId follows each lookup so the final exception names the first absent view.
         int missingId = R.id.backIv;
-        ImageView backIv = (ImageView) ViewFinder.findChildViewById(root, missingId);
+        ImageView backIv = (ImageView) ViewBindings.findChildViewById(root, missingId);
         if (backIv != null) {
             missingId = R.id.include_title;
-            ConstraintLayout includeTitle = (ConstraintLayout) ViewFinder.findChildViewById(root, missingId);
+            ConstraintLayout includeTitle = (ConstraintLayout) ViewBindings.findChildViewById(root, missingId);
             if (includeTitle != null) {
                 missingId = R.id.titleTv;
-                TextView titleTv = (TextView) ViewFinder.findChildViewById(root, missingId);
+                TextView titleTv = (TextView) ViewBindings.findChildViewById(root, missingId);
                 if (titleTv != null) {
                     missingId = R.id.webview;
-                    WebView webview = (WebView) ViewFinder.findChildViewById(root, missingId);
+                    WebView webview = (WebView) ViewBindings.findChildViewById(root, missingId);
                     if (webview != null) {
                         // Reached only when backIv, include_title, titleTv and webview all exist.
                         ConstraintLayout rootLayout = (ConstraintLayout) root;

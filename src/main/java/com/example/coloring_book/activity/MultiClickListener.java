@@ -41,14 +41,15 @@ public final class MultiClickListener implements View.OnClickListener {
                 ((NotebookActivity) this.target).finish();
                 return;
             case 2:
-                // Does nothing when i is null; otherwise clears any text, then calls q().
-                com.google.android.material.textfield.d_2 clearTextDelegate = (com.google.android.material.textfield.d_2) this.target;
-                if (clearTextDelegate.i != null) {
-                    Editable editable = clearTextDelegate.i.getText();
+                // Does nothing when editText is null; otherwise clears any text, then calls
+                // refreshIconState().
+                com.google.android.material.textfield.ClearTextEndIconDelegate clearTextDelegate = (com.google.android.material.textfield.ClearTextEndIconDelegate) this.target;
+                if (clearTextDelegate.editText != null) {
+                    Editable editable = clearTextDelegate.editText.getText();
                     if (editable != null) {
                         editable.clear();
                     }
-                    clearTextDelegate.q();
+                    clearTextDelegate.refreshIconState();
                     return;
                 }
                 return;

@@ -25,13 +25,13 @@ public class HomepageActivity extends AppCompatActivity {
         // 获取Fragment管理器
         FragmentManager fragmentManager = getSupportFragmentManager();
         // 开始一个Fragment事务
-        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         // 创建一个HomeFragment实例
         HomeFragment homeFragment = new HomeFragment();
         // 将HomeFragment放入容器中，R.id.fragment_container是容器的ID
-        transaction.b(R.id.fragment_container, homeFragment);
+        transaction.add(R.id.fragment_container, homeFragment);
         // 提交事务，使Fragment加入容器
-        transaction.d();
+        transaction.commit();
     }
 
 }

@@ -12,6 +12,10 @@ import com.example.tallynotes.databinding.ActivityNotesMainBinding
 class NotesMainActivity : AppCompatActivity() {
     private lateinit var binding: ActivityNotesMainBinding
 
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

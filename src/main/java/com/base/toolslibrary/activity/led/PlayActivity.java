@@ -34,7 +34,9 @@ import com.base.toolslibrary.activity.led.beans.ShapeBean;
 import com.base.toolslibrary.activity.led.service.MediaRecordService;
 import com.base.toolslibrary.activity.led.view.MarqueeViewLed;
 
-import model.FontBean;
+import ui.adapter.ColorAdapter;
+
+import com.base.toolslibrary.activity.led.beans.FontBean;
 
 /**
  * Full-screen LED marquee. All settings come from intent extras. With "record" set, it also asks
@@ -140,13 +142,13 @@ public class PlayActivity extends LedBaseActivity implements View.OnClickListene
 
         marqueeView.getViewTreeObserver().addOnGlobalLayoutListener(new PlayLayoutListener(this));
 
-        // shapeType -1 means no overlay. Otherwise the shape image is tiled in both directions
+        // Shape id -1 means no overlay. Otherwise the shape image is tiled in both directions
         // over the marquee.
-        if (currentShapeBean.shapeType == -1) {
+        if (currentShapeBean.id == -1) {
             coverView.setVisibility(View.GONE);
         } else {
             coverView.setVisibility(View.VISIBLE);
-            BitmapDrawable bitmapDrawable = new BitmapDrawable(BitmapFactory.decodeResource(getResources(), currentShapeBean.imageRes));
+            BitmapDrawable bitmapDrawable = new BitmapDrawable(BitmapFactory.decodeResource(getResources(), currentShapeBean.resId));
             bitmapDrawable.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
             bitmapDrawable.setDither(true);
             coverView.setBackgroundDrawable(bitmapDrawable);
@@ -174,7 +176,8 @@ public class PlayActivity extends LedBaseActivity implements View.OnClickListene
 
         int scaleType = currentBgBean.type;
         // Type 2 is an image resource. Type 3 is the picked image, kept unchanged if none is
-        // stored. Anything else clears the image and sets value as the view background.
+        // stored. Anything else clears the image and sets the colour or gradient as the view
+        // background.
         if (scaleType == 2) {
             backgroundImage.setImageResource(currentBgBean.value);
         } else if (scaleType == 3) {
@@ -184,7 +187,7 @@ public class PlayActivity extends LedBaseActivity implements View.OnClickListene
             }
         } else {
             backgroundImage.setImageBitmap(null);
-            backgroundImage.setBackground(getDrawable(currentBgBean.value));
+            backgroundImage.setBackground(ColorAdapter.swatch(currentBgBean));
         }
         //闪烁速度
         if (currentBlinkSpeed == 0) {
@@ -243,15 +246,15 @@ public class PlayActivity extends LedBaseActivity implements View.OnClickListene
 
     /**
      * Positions 3 and above are shifted up by one. An index past the end of the font list throws.
-     * assetType above 0 loads the typeface from assets; otherwise the default is used.
+     * A font id above 0 loads the typeface from assets; otherwise the default is used.
      */
     public void applyFont(int pos) {
         if (pos >= 3) {
             pos++;
         }
         FontBean bean = DefaultsProvider.getFonts().get(pos);
-        if (bean.assetType > 0) {
-            marqueeView.setTypeface(Typeface.createFromAsset(getAssets(), bean.assetPath));
+        if (bean.id > 0) {
+            marqueeView.setTypeface(Typeface.createFromAsset(getAssets(), bean.path));
         } else {
             marqueeView.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
         }

@@ -11,7 +11,6 @@ import app.led.TextCloseClickListener;
 import app.led.TextDeleteListener;
 import app.led.TextItemListener;
 
-import textselect.TextSelectAdapter;
 
 import util.TextHistoryStore;
 
@@ -29,7 +28,7 @@ public class TextSelectActivity extends LedBaseActivity {
     public View closeButton;
     public Activity activity;
     public RecyclerView recyclerView;
-    public TextSelectAdapter adapter;
+    public TextListAdapter adapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,7 +50,7 @@ public class TextSelectActivity extends LedBaseActivity {
         // given to the item listener.
         textAdapter.items.clear();
         textAdapter.items.addAll(newList);
-        textAdapter.a.b();
+        textAdapter.notifyDataSetChanged();
 
         textAdapter.itemListener = new TextItemListener(this,newList,textAdapter);
 

@@ -1,0 +1,7 @@
+package com.base.toolslibrary.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** The common parent of the tool screens (web page, phone info, ruler). */
+public class BaseActivity extends AppCompatActivity {
+}
