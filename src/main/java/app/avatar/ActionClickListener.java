@@ -228,6 +228,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 9:
                 ServiceTermsFragment serviceTermsFragment = (ServiceTermsFragment) target;
+                int INITIAL_FLAG1 = ServiceTermsFragment.DEFAULT_MODE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceTermsFragment, "this$0");
                 Intent intent2 = new Intent(serviceTermsFragment.requireContext(), AboutToolSetActivity.class);
                 serviceTermsFragment.requireContext().startActivity(intent2);
