@@ -1,5 +1,7 @@
 package permission;
 
+import com.hjq.permissions.OnPermissionCallback;
+
 import java.util.List;
 
 /**
@@ -7,13 +9,15 @@ import java.util.List;
  * callbacks written against the other names (onPermissionGranted / onPermissionDenied) get the
  * same calls through the defaults.
  */
-public interface PermissionCallback {
+public interface PermissionCallback extends OnPermissionCallback {
     /** all: every requested permission was granted. */
+    @Override
     default void onGranted(List<String> permissions, boolean all) {
         onPermissionGranted(permissions, all);
     }
 
     /** never: the user asked not to be asked again. */
+    @Override
     default void onDenied(List<String> permissions, boolean never) {
         onPermissionDenied(permissions, never);
     }

@@ -2,15 +2,16 @@ package permission;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.permissionx.guolindev.PermissionX;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * Asks the system for runtime permissions of an activity (through PermissionX) and reports to a
- * {@link PermissionCallback}: the granted ones, then the denied ones.
+ * Asks the system for runtime permissions of an activity (through XXPermissions) and reports to
+ * the callback: the granted ones, then the denied ones.
  */
 public final class PermissionRequest {
     private final FragmentActivity activity;
@@ -25,14 +26,9 @@ public final class PermissionRequest {
         return this;
     }
 
-    public void request(PermissionCallback callback) {
-        PermissionX.init(activity).permissions(permissions).request((allGranted, granted, denied) -> {
-            if (!granted.isEmpty() || allGranted) {
-                callback.onGranted(granted, allGranted);
-            }
-            if (!denied.isEmpty()) {
-                callback.onDenied(denied, false);
-            }
-        });
+    public void request(OnPermissionCallback callback) {
+        XXPermissions request = XXPermissions.with(activity);
+        for (String permission : permissions) request.permission(permission);
+        request.request(callback);
     }
 }

@@ -54,8 +54,8 @@ public final class WatermarkRenderer {
         float blockWidth = 0;
         for (String line : lines) blockWidth = Math.max(blockWidth, paint.measureText(line));
         if (tileMode) {
-            float stepX = Math.max(blockWidth * 1.5f, 1f);
-            float stepY = Math.max(blockHeight * 1.5f, 1f);
+            float stepX = Math.max(blockWidth * 1.5f + (float) params.spacing, 1f);
+            float stepY = Math.max(blockHeight * 1.5f + (float) params.spacing, 1f);
             for (float y = stepY / 2; y < height + stepY; y += stepY) {
                 for (float x = stepX / 2; x < width + stepX; x += stepX) {
                     drawBlock(canvas, paint, lines, x, y, lineHeight, params.rotation);

@@ -10,6 +10,9 @@ public final class WatermarkParams {
     public int size = 40;
     public final WatermarkStyle style = new WatermarkStyle();
     public int rotation;
+    /** The text box's width, and in tile mode the extra gap between the repeated texts. */
+    public int width;
+    public double spacing;
 
     public WatermarkParams(String text) {
         this.text = text == null ? "" : text;

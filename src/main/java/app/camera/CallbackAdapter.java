@@ -44,7 +44,7 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 
 // 按 kind 分派到不同目标对象的回调集合
-public final class CallbackAdapter implements camera.CharacteristicsReader, futures.CompleterFactory.Completer, SessionCallbacks.Listener, cameracore.PreviewRequest.TransformListener, actions.ActionListener, transforms.DoubleTransform, consent.FormLoadListener, reactive.ValueConsumer, com.ralrobex.pic_toolslibrary.utils.ImageTask.Callback, com.permissionx.guolindev.callback.RequestCallback, colorpicker.ColorClickListener, x_2.b_2, accessibility.TouchExplorationListener, BarcodeCallback {
+public final class CallbackAdapter implements camera.CharacteristicsReader, futures.CompleterFactory.Completer, SessionCallbacks.Listener, cameracore.PreviewRequest.TransformListener, actions.ActionListener, transforms.DoubleTransform, consent.FormLoadListener, reactive.ValueConsumer, com.ralrobex.pic_toolslibrary.utils.ImageTask.Callback, com.permissionx.guolindev.callback.RequestCallback, com.flask.colorpicker.builder.ColorPickerClickListener, x_2.b_2, accessibility.TouchExplorationListener, BarcodeCallback {
     /**
      * kind selects the branch in attachCompleter, onResult and onColorSelected. Each method casts
      * target to the type it expects, so a target of another type gives a ClassCastException.
@@ -199,7 +199,7 @@ public final class CallbackAdapter implements camera.CharacteristicsReader, futu
     // QRCodeActivity -> 颜色背景
     // DrawActivity
     @Override
-    public void onColorSelected(DialogInterface dialogInterface, int color, Integer[] integers) {
+    public void onClick(DialogInterface dialogInterface, int color, Integer[] integers) {
         switch (kind) {
             // QRCodeActivity -> 颜色背景
             default: {

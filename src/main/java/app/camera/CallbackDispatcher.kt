@@ -179,11 +179,11 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                     dialogInterface.dismiss()
                     return
                 }
-                val cardView = activity2.binding.colorCard
-                // backgroundColor changes only when the card exists, so the stored color and the
-                // card stay in step.
+                val cardView = activity2.binding.cardFirst
+                // textColor changes only when the card exists, so the stored color and the card
+                // stay in step.
                 if (cardView != null) {
-                    activity2.backgroundColor = i
+                    activity2.textColor = i
                     cardView.setCardBackgroundColor(i)
                 }
                 dialogInterface.dismiss()

@@ -107,45 +107,45 @@ class CallbackDispatcher2(val owner: Any?, val kind: Int) : CallbackToFutureAdap
                 val toolsWaterMarkActivity = owner as ToolsWaterMarkActivity
                 toolsWaterMarkActivity.watermarkColor = i
                 val binding = toolsWaterMarkActivity.binding!!
-                binding.colorCard.setCardBackgroundColor(i)
+                binding.ys.setCardBackgroundColor(i)
                 // With empty text, an error is shown and the preview goes back to the unmarked
                 // source.
-                if (TextUtils.isEmpty(binding.textInput.text.toString())) {
+                if (TextUtils.isEmpty(binding.textInputEditText.text.toString())) {
                     binding.textInputLayout.error =
                         toolsWaterMarkActivity.getString(com.ralrobex.pic_toolslibrary.R.string.please_input_shuiying)
                     binding.textInputLayout.isErrorEnabled = true
-                    binding.previewImage.setImageBitmap(toolsWaterMarkActivity.sourceBitmap)
+                    binding.img.setImageBitmap(toolsWaterMarkActivity.sourceBitmap)
                 } else {
                     // Line modes add zero, one or two trailing newlines; if none is checked,
                     // watermarkText keeps its earlier value.
-                    when (binding.lineModeGroup.checkedButtonId) {
+                    when (binding.toggle.checkedButtonId) {
                         com.ralrobex.pic_toolslibrary.R.id.b1 -> {
-                            toolsWaterMarkActivity.watermarkText = binding.textInput.text.toString()
+                            toolsWaterMarkActivity.watermarkText = binding.textInputEditText.text.toString()
                         }
                         com.ralrobex.pic_toolslibrary.R.id.b2 -> {
-                            toolsWaterMarkActivity.watermarkText = binding.textInput.text.toString() + "\n"
+                            toolsWaterMarkActivity.watermarkText = binding.textInputEditText.text.toString() + "\n"
                         }
                         com.ralrobex.pic_toolslibrary.R.id.b3 -> {
-                            toolsWaterMarkActivity.watermarkText = binding.textInput.text.toString() + "\n\n"
+                            toolsWaterMarkActivity.watermarkText = binding.textInputEditText.text.toString() + "\n\n"
                         }
                     }
 
                     val watermarkParams = WatermarkParams(toolsWaterMarkActivity.watermarkText)
-                    watermarkParams.color = toolsWaterMarkActivity.watermarkColor
-                    watermarkParams.size = binding.sizeSeekBar.progress
-                    watermarkParams.position.positionX = binding.positionSeekBar.getProgress().toDouble()
-                    watermarkParams.alpha = binding.alphaSeekBar.progress
-                    toolsWaterMarkActivity.textWatermark = watermarkParams
+                    watermarkParams.style.color = toolsWaterMarkActivity.watermarkColor
+                    watermarkParams.size = binding.seekbar1.progress
+                    watermarkParams.rotation = binding.seekbar3.getProgress()
+                    watermarkParams.style.alpha = binding.seekbar2.progress.toDouble()
+                    toolsWaterMarkActivity.watermark = watermarkParams
                     val sourceBitmap = toolsWaterMarkActivity.sourceBitmap
                     val textList = ArrayList<WatermarkParams>()
                     val imageList = ArrayList<WatermarkItem>()
-                    binding.previewImage.setImageBitmap(
+                    binding.img.setImageBitmap(
                         WatermarkRenderer(
                             toolsWaterMarkActivity,
                             sourceBitmap,
                             null,
                             imageList,
-                            toolsWaterMarkActivity.textWatermark!!,
+                            toolsWaterMarkActivity.watermark!!,
                             textList,
                             true
                         ).outputBitmap

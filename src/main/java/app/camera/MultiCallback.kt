@@ -41,7 +41,7 @@ import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.camera.XinFangDaCameraActivity
 import com.ralrobex.scanlibrary.img.PicStyleActivity
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView
-import editor.PhotoPicker
+import listeners.FirstEditExportPermissionListener
 import functions.Mapper
 import futures.FutureAdapter
 import inputmethod.CommitContentListener
@@ -264,7 +264,7 @@ class MultiCallback(val target: Any?, val kind: Int) : FutureAdapter.Resolver<An
     override fun onResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
         when (kind) {
             11 -> {
-                val picker = target as PhotoPicker
+                val picker = target as FirstEditExportPermissionListener
                 if (allGranted) {
                     val activity: FirstEditPageActivity = picker.activity
                     // Mode "0" and the button images mark photo mode as selected before the picker

@@ -93,7 +93,7 @@ public final class PermissionCallbacks
 
     @Override
     public void onExplainReason(ExplainScope dialog, List<String> payload) {
-        ArrayList<String> items = MyCreationListPageActivity.items;
+        ArrayList<String> items = MyCreationListPageActivity.imagePaths;
         dialog.showRequestReasonDialog(payload,
                 "为了能够编辑照片，我们需要获取您存储权限，请允许我们访问您的存储空间",
                 "好的", "取消");

@@ -25,7 +25,7 @@ import app.network.HttpManager;
 import app.network.ImageRecognitionClient;
 import app.network.RecognitionCallback;
 import app.ocr.Base64Encoder;
-import app.ocr.ImageUtils;
+import image.ImageUtils;
 import app.permission.StoragePermissionHelper;
 import app.cyrira.WatermarkPermissionCallback;
 
@@ -309,7 +309,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 case 15:
                     PictureLowPolyActivity pictureLowPolyActivity = (PictureLowPolyActivity)target;
                     // A null bitmap only shows the tip alert, and no thread is started.
-                    if (pictureLowPolyActivity.bitmap == null) {
+                    if (pictureLowPolyActivity.sourceBitmap == null) {
                         com.tapadoo.alerter.Alerter tipAlert = com.tapadoo.alerter.Alerter.create(pictureLowPolyActivity);
                         tipAlert.setTitle("温馨提示");
                         tipAlert.setText("请先选择或者生成图片");

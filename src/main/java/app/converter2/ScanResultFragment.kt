@@ -10,12 +10,12 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
-import app.support.CommonUtils
+import androidx.compose.runtime.mutableIntStateOf
 import com.ralrobex.pic_toolslibrary.utils.ImageSaver2
 
 class ScanResultFragment : Fragment() {
 
-    val clickCount: MutableIntState = CommonUtils.mutableIntStateOf(0)
+    val clickCount: MutableIntState = mutableIntStateOf(0)
 
     // 扫一扫启动器
     val scanLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {result->

@@ -133,7 +133,6 @@ class SettingTool4Fragment : BaseFragment() {
         }
     }
     companion object {
-        @JvmField
         var instance: SettingTool4Fragment? = null
     }
 }

@@ -1200,4 +1200,26 @@ public static final class menu {
 
   private menu() {}
 }
+  /** The colours this module's code reads through its R; names other R classes hold keep their values. */
+  public static final class color {
+    public static final int SelectedBackColor=0x7f060000;
+    public static final int appbarColor=0x7f060029;
+    public static final int editTextColor=0x7f060131;
+    public static final int success=0x7f06042c;
+    public static final int white=0x7f060462;
+    public static final int color_000000=0x7f060468;
+    public static final int color_00ffff=0x7f060469;
+    public static final int color_0000ff=0x7f06046a;
+    public static final int color_8b00ff=0x7f06046b;
+    private color() {}
+  }
+  /** The strings this module's code reads through its R; names other R classes hold keep their values. */
+  public static final class string {
+    public static final int 取消=0x7f13039c;
+    public static final int 确定=0x7f1303b9;
+    public static final int 文字颜色=0x7f1303da;
+    public static final int 复制成功=0x7f1303db;
+    public static final int 已成功将内容复制到剪切板=0x7f1303dc;
+    private string() {}
+  }
 }

@@ -38,7 +38,7 @@ class NewProtractorActivity : Activity(), SurfaceHolder.Callback, CompoundButton
     var cameraBusy: Boolean = false // 防止重复开启相机
     val permissions: Array<String> = arrayOf<String>(Manifest.permission.CAMERA)
 
-    private val handler: Handler = Handler(Looper.getMainLooper())
+    val handler: Handler = Handler(Looper.getMainLooper())
     companion object {
         /**
          * 默认值

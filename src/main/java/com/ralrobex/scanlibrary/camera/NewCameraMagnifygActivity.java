@@ -20,6 +20,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraInfo;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
@@ -84,6 +85,7 @@ public class NewCameraMagnifygActivity extends AppCompatActivity {
     /** The bound camera's control: zoom (the seek bar) and focus (a tap). */
     public CameraControl camera;
     public CameraControl cameraControl;
+    public CameraInfo cameraInfo;
     public CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
     public ImageCapture imageCapture;
     public PreviewView previewView;

@@ -93,9 +93,9 @@ class DisplayPicActivity : BasePicActivity() {
     ) : (String) -> Unit {
         override fun invoke(text: String) {
             val wp = WatermarkParams(text)
-            wp.color = 0x00FFFFFF
+            wp.style.color = 0x00FFFFFF
             wp.width = 150
-            wp.textStyle.textSize = 30.0
+            wp.size = 30
             wp.spacing = 20.0
 
             // photoView must already be set by DisplayPicActivity.onCreate.
@@ -112,7 +112,7 @@ class DisplayPicActivity : BasePicActivity() {
                 bitmap = (drawable as BitmapDrawable).bitmap
             }
             val render = WatermarkRenderer(activity, bitmap, null, list, wp, wpList, true)
-            val outImage = render.result
+            val outImage = render.outputBitmap
 
             // Only the displayed image changes, and nothing is written to disk here.
             imageView.setImageBitmap(outImage)
