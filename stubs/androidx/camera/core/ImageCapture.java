@@ -20,9 +20,15 @@ public final class ImageCapture extends UseCase {
     public static final int ERROR_CAMERA_CLOSED = 3;
 
     private final int captureMode;
+    /** The display rotation the pictures are taken for; the stand-in device's frames are upright. */
+    private int targetRotation;
 
     ImageCapture(int captureMode) {
         this.captureMode = captureMode;
+    }
+
+    public void setTargetRotation(int rotation) {
+        targetRotation = rotation;
     }
 
     public interface OnImageSavedCallback {
