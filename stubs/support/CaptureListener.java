@@ -2,5 +2,15 @@
  * reaches it: a capture-result listener of the camera control. */
 package support;
 
+import pipeline.CaptureFailure;
+
 public interface CaptureListener {
+    default void onCaptureResult(CaptureResult result) {
+    }
+
+    default void onCaptureFailed(CaptureFailure failure) {
+    }
+
+    default void onCaptureAborted(CaptureOutcome.Aborted outcome) {
+    }
 }

@@ -51,6 +51,11 @@ public class ComponentActivity extends Activity
         return activityResultRegistry;
     }
 
+    /** The menu host's menu is built again from onCreateOptionsMenu. */
+    public void invalidateMenu() {
+        invalidateOptionsMenu();
+    }
+
     public <I, O> ActivityResultLauncher<I> registerForActivityResult(
             ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
         return activityResultRegistry.register(contract, callback);

@@ -12,4 +12,8 @@ public class Toolbar extends android.widget.Toolbar {
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Builds the menu providers' items again; no provider is added to this stand-in. */
+    public void invalidateMenu() {
+    }
 }

@@ -16,21 +16,22 @@ import camera.Preview
 import camera.SurfaceRequest
 import capture.CaptureSession
 import capture.ProcessingCaptureSession
-import com.airbnb.lottie.l0_2
+import com.airbnb.lottie.LottieTask
 import com.ralrobex.pic_toolslibrary.ToolsWaterMarkActivity
 import com.ralrobex.pic_toolslibrary.utils.ImageSaver2
 import com.ralrobex.smalltoolslibrary.DrawActivity
 import com.ralrobex.smalltoolslibrary.R
 import com.ralterix.bc.camera.CameraWenDangActivity
-import compat.AppLocaleList
-import compat.BuildCheck
-import compat.PlatformLocaleList
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.app.AppLocalesStorageHelper
+import androidx.core.os.BuildCompat
+import androidx.core.os.LocaleListCompat
 import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.Date
-import logging.ErrorLogger
+import com.airbnb.lottie.utils.Logger as LottieLogger
 import pipeline.CaptureFailure
-import pipeline.CaptureRequestBuilder
+import support.CaptureRequestBuilder
 import app.cyrira.MediaScanListener
 import app.cyrira.WatermarkScanListener
 import app.common.BitmapSaver
@@ -56,42 +57,42 @@ class g_2(@JvmField val b: Any, @JvmField val a_5: Int) :
                     if (context.packageManager.getComponentEnabledSetting(name) !=
                         PackageManager.COMPONENT_ENABLED_STATE_ENABLED
                     ) {
-                        val appLocales: AppLocaleList
-                        if (BuildCheck.isAtLeastT()) {
+                        val appLocales: LocaleListCompat
+                        if (BuildCompat.isAtLeastT()) {
                             // Looks up the locale manager through the first live delegate.
                             var localeManager: Any? = null
-                            val iterator = androidx.appcompat.app.g_2.g.ElementIterator()
+                            val iterator = AppCompatDelegate.sActivityDelegates.iterator()
                             while (iterator.hasNext()) {
                                 // Cleared references are skipped. Only the first delegate with a
                                 // non-null context is used.
                                 val appDelegate =
-                                    (iterator.next() as WeakReference<*>).get() as androidx.appcompat.app.g_2?
+                                    (iterator.next() as WeakReference<*>).get() as AppCompatDelegate?
                                         ?: continue
-                                val ctx = appDelegate.g()
+                                val ctx = appDelegate.contextForDelegate
                                 if (ctx != null) {
                                     localeManager = ctx.getSystemService(Context.LOCALE_SERVICE)
                                     break
                                 }
                             }
                             appLocales = if (localeManager != null) {
-                                AppLocaleList(
-                                    PlatformLocaleList(androidx.appcompat.app.g_2.b_2.a(localeManager))
+                                LocaleListCompat.wrap(
+                                    AppCompatDelegate.Api33Impl.localeManagerGetApplicationLocales(localeManager)
                                 )
                             } else {
-                                AppLocaleList.empty
+                                LocaleListCompat.getEmptyLocaleList()
                             }
                         } else {
-                            appLocales = androidx.appcompat.app.g_2.c ?: AppLocaleList.empty
+                            appLocales = AppCompatDelegate.sRequestedAppLocales ?: LocaleListCompat.getEmptyLocaleList()
                         }
                         // Stored locales are pushed to the system only when the system reports
                         // none, so locales already set there are never overwritten.
                         if (appLocales.isEmpty()) {
-                            val storedLocales = androidx.appcompat.app.q_2.b(context)
+                            val storedLocales = AppLocalesStorageHelper.readLocales(context)
                             val localeManager = context.getSystemService(Context.LOCALE_SERVICE)
                             if (localeManager != null) {
-                                androidx.appcompat.app.g_2.b_2.b(
+                                AppCompatDelegate.Api33Impl.localeManagerSetApplicationLocales(
                                     localeManager,
-                                    androidx.appcompat.app.g_2.a_2.a(storedLocales)
+                                    AppCompatDelegate.Api24Impl.localeListForLanguageTags(storedLocales)
                                 )
                             }
                         }
@@ -104,10 +105,10 @@ class g_2(@JvmField val b: Any, @JvmField val a_5: Int) :
                 }
                 // This is set on every path, including below API 33 and when the component was
                 // already enabled.
-                androidx.appcompat.app.g_2.f = true
+                AppCompatDelegate.sIsFrameworkSyncChecked = true
             }
 
-            2 -> (b as Toolbar).p()
+            2 -> (b as Toolbar).invalidateMenu()
             3 -> {
                 @Suppress("UNCHECKED_CAST")
                 for (session in b as Set<CaptureSession>) {
@@ -126,22 +127,22 @@ class g_2(@JvmField val b: Any, @JvmField val a_5: Int) :
             }
 
             5 -> {
-                for (listener in (b as CaptureRequestBuilder).callbacks) {
+                for (listener in (b as CaptureRequestBuilder).listeners) {
                     // A new failure instance is created for each callback.
                     listener.onCaptureFailed(CaptureFailure.Error())
                 }
             }
 
             6 -> {
-                val target = b as androidx.camera.core.c_2
-                // w and v are changed under the lock on u. v is cleared before f runs, so the same
-                // pending value is passed on once.
-                synchronized(target.u) {
-                    target.w = null
-                    val pending = target.v
+                val target = b as androidx.camera.core.ImageAnalysisNonBlockingAnalyzer
+                // mPostedImage and mCachedImage are changed under mLock. mCachedImage is cleared
+                // before onValidImageAvailable runs, so the same pending value is passed on once.
+                synchronized(target.mLock) {
+                    target.mPostedImage = null
+                    val pending = target.mCachedImage
                     if (pending != null) {
-                        target.v = null
-                        target.f(pending)
+                        target.mCachedImage = null
+                        target.onValidImageAvailable(pending)
                     }
                 }
             }
@@ -170,32 +171,32 @@ class g_2(@JvmField val b: Any, @JvmField val a_5: Int) :
 
             12 -> {
                 @Suppress("UNCHECKED_CAST")
-                val task = b as l0_2<Any?>
+                val task = b as LottieTask<Any?>
                 // A null result means nothing has finished yet, so no listener is called.
-                val result = task.d
+                val result = task.result
                 if (result != null) {
-                    val value = result.a
+                    val value = result.value
                     if (null != value) {
                         synchronized(task) {
                             // The listener sets are copied under the lock. This lets a listener
                             // add or remove listeners during the call without changing this pass.
-                            for (listener in ArrayList(task.a)) {
-                                listener.a(value)
+                            for (listener in ArrayList(task.successListeners)) {
+                                listener.onResult(value)
                             }
                         }
                     } else {
-                        val error = result.b
+                        val error = result.exception
                         synchronized(task) {
-                            val listeners = ArrayList(task.b)
+                            val listeners = ArrayList(task.failureListeners)
                             // With no failure listener, the error is only logged.
                             if (listeners.isEmpty()) {
-                                ErrorLogger.warn(
+                                LottieLogger.warning(
                                     "Lottie encountered an error but no failure listener was added:",
                                     error
                                 )
                             } else {
                                 for (listener in listeners) {
-                                    listener.a(error)
+                                    listener.onResult(error)
                                 }
                             }
                         }
@@ -205,10 +206,10 @@ class g_2(@JvmField val b: Any, @JvmField val a_5: Int) :
 
             13 -> {
                 val activity = b as ToolsWaterMarkActivity
-                if (activity.binding!!.imageView.drawable == null) {
+                if (activity.binding!!.img.drawable == null) {
                     ImageSaver2.loadingDialog.dismiss()
                 } else {
-                    val rawDrawable = activity.binding!!.imageView.drawable
+                    val rawDrawable = activity.binding!!.img.drawable
                     val bmp = (rawDrawable as BitmapDrawable).bitmap
                     if (bmp != null) {
                         // File names carry only the time of day, e.g. Image-14-05-09.png.
@@ -296,19 +297,19 @@ class g_2(@JvmField val b: Any, @JvmField val a_5: Int) :
 
     // Loads the emoji font and reports the metadata or the failure to the callback.
     private fun a() {
-        // Both outcomes read loader.h under the lock on loader.d, because it can be cleared from
+        // Both outcomes read loader.mCallback under loader.mLock, because it can be cleared from
         // another thread. A null h at the start means no one is waiting, so nothing is loaded.
-        val loader = b as androidx.emoji2.text.k_2.b_2
-        synchronized(loader.d) {
-            if (loader.h == null) {
+        val loader = b as androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader
+        synchronized(loader.mLock) {
+            if (loader.mCallback == null) {
                 return
             }
         }
         try {
-            val font = loader.d()
+            val font = loader.retrieveFontInfo()
             val resultCode: Int = font.resultCode
             if (resultCode == 2) {
-                synchronized(loader.d) {
+                synchronized(loader.mLock) {
                     // Only acquires the lock.
                 }
             }
@@ -322,12 +323,12 @@ class g_2(@JvmField val b: Any, @JvmField val a_5: Int) :
             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
             val repo = try {
                 val typeface = TypefaceLoader.impl.createFromFonts(
-                    loader.a,
+                    loader.mContext,
                     null,
                     arrayOf(font),
                     0
                 )
-                val buffer = FontFiles.map(loader.a, null, font.uri)
+                val buffer = FontFiles.map(loader.mContext, null, font.uri)
                 // A missing buffer or typeface is turned into an exception, so it reaches the
                 // failure callback.
                 if (buffer == null || typeface == null) {
@@ -335,29 +336,29 @@ class g_2(@JvmField val b: Any, @JvmField val a_5: Int) :
                 }
                 Trace.beginSection("EmojiCompat.MetadataRepo.create")
                 try {
-                    androidx.emoji2.text.l_2(typeface, androidx.appcompat.app.t_2.R(buffer))
+                    androidx.emoji2.text.MetadataRepo.create(typeface, buffer)
                 } finally {
                     Trace.endSection()
                 }
             } finally {
                 Trace.endSection()
             }
-            synchronized(loader.d) {
-                val callback = loader.h
+            synchronized(loader.mLock) {
+                val callback = loader.mCallback
                 if (callback != null) {
-                    callback.b(repo)
+                    callback.onLoaded(repo)
                 }
             }
-            // loader.b runs after both success and failure.
-            loader.b()
+            // loader.cleanUp runs after both success and failure.
+            loader.cleanUp()
         } catch (t: Throwable) {
-            synchronized(loader.d) {
-                val callback = loader.h
+            synchronized(loader.mLock) {
+                val callback = loader.mCallback
                 if (callback != null) {
-                    callback.a(t)
+                    callback.onFailed(t)
                 }
             }
-            loader.b()
+            loader.cleanUp()
         }
     }
 }

@@ -23,11 +23,11 @@ import com.itextpdf.kernel.counter.data.EventDataHandler;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import camera.CameraSession;
 import camera.PermissionRequester;
 import camera.SessionState;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import future.CameraProviderFuture;
 import app.cyrira.WatermarkScanListener;
 import runtime.DeferredAction;
@@ -55,7 +55,7 @@ public final class k_2 implements Runnable {
       int kind = this.a;
       switch(kind) {
          case 0:
-            l_2.a((l_2)this.b);
+            ((FullyDrawnReporter)this.b).fullyDrawnReported();
             return;
          case 1:
             ((PermissionRequester.Task)this.b).invoke();
@@ -87,15 +87,15 @@ public final class k_2 implements Runnable {
             }
             return;
          case 7:
-            RippleHostView.a((RippleHostView)this.b);
+            ((RippleHostView)this.b).removeRipple();
             return;
          case 8:
             AndroidComposeView view = (AndroidComposeView)this.b;
             // Cleared before the checks, so the flag stays false even when the exception below is
             // thrown.
-            view.I0 = false;
-            MotionEvent event = view.C0;
-            NullChecks.checkNotNull(event);
+            view.hoverExitReceived = false;
+            MotionEvent event = view.previousMotionEvent;
+            Intrinsics.checkNotNull(event);
             boolean valid;
             // Masked action 10 is ACTION_HOVER_EXIT; any other pending event throws.
             if(event.getActionMasked() == 10) {
@@ -108,30 +108,30 @@ public final class k_2 implements Runnable {
                throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.".toString());
             }
 
-            view.Q(event);
+            view.sendMotionEvent(event);
             return;
          case 9:
-            ((Action)this.b).invoke();
+            ((Function0<?>)this.b).invoke();
             return;
          case 10:
-            androidx.lifecycle.b0_2 owner = (androidx.lifecycle.b0_2)this.b;
-            androidx.lifecycle.b0_2 instance = androidx.lifecycle.b0_2.j;
-            NullChecks.checkParameterNotNull(owner, "this$0");
-            // ON_PAUSE is sent when b is 0; ON_STOP also needs a to be 0 and c set, which this
-            // branch sets.
-            if(owner.b == 0) {
-               owner.c = true;
-               owner.f.f(androidx.lifecycle.i_2.a_2.ON_PAUSE);
+            androidx.lifecycle.ProcessLifecycleOwner owner = (androidx.lifecycle.ProcessLifecycleOwner)this.b;
+            androidx.lifecycle.LifecycleOwner instance = androidx.lifecycle.ProcessLifecycleOwner.get();
+            Intrinsics.checkNotNullParameter(owner, "this$0");
+            // ON_PAUSE is sent when resumedCounter is 0; ON_STOP also needs startedCounter to be 0
+            // and pauseSent set, which this branch sets.
+            if(owner.resumedCounter == 0) {
+               owner.pauseSent = true;
+               owner.registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
             }
 
-            if(owner.a == 0 && owner.c) {
-               owner.f.f(androidx.lifecycle.i_2.a_2.ON_STOP);
-               owner.d = true;
+            if(owner.startedCounter == 0 && owner.pauseSent) {
+               owner.registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+               owner.stopSent = true;
             }
             return;
          case 11:
             CategoryDoodleDetailActivity activity = (CategoryDoodleDetailActivity)this.b;
-            NullChecks.checkParameterNotNull(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             // No request is made once the activity is finishing or destroyed.
             if(activity.isFinishing() || activity.isDestroyed()) {
                return;
@@ -139,13 +139,13 @@ public final class k_2 implements Runnable {
 
             // API 33 and up asks for READ_MEDIA_IMAGES, 30 to 32 for read storage only, and below
             // 30 for read and write storage.
-            activity.permissionLauncher.a(Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"} : (Build.VERSION.SDK_INT >= 30 ? new String[]{"android.permission.READ_EXTERNAL_STORAGE"} : new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}), null);
+            activity.getPermissionLauncher().launch(Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"} : (Build.VERSION.SDK_INT >= 30 ? new String[]{"android.permission.READ_EXTERNAL_STORAGE"} : new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}));
             return;
          case 12:
             PictureLowPolyActivity activity2 = (PictureLowPolyActivity)this.b;
             // The name has one-second resolution, so two saves within the same second produce the
             // same file name.
-            String path = ImageSaver2.saveBitmap(((BitmapDrawable)activity2.binding.imageView.getDrawable()).getBitmap(), "/DemoStudio/LowPoly图片/", "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
+            String path = ImageSaver2.saveBitmap(((BitmapDrawable)activity2.binding.image.getDrawable()).getBitmap(), "/DemoStudio/LowPoly图片/", "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
             // A null path means the save failed; only then is the progress dialog dismissed here.
             if(path != null) {
                MediaScannerConnection.scanFile(activity2, new String[]{path}, null, new WatermarkScanListener(activity2, path, 0));
@@ -156,22 +156,22 @@ public final class k_2 implements Runnable {
             return;
          case 13:
             PaintActivity activity3 = (PaintActivity)this.b;
-            activity3.paintView.setOnTouchListener(new PaintTouchListener(activity3));
+            activity3.drawView.setOnTouchListener(new PaintTouchListener(activity3));
             return;
          case 14:
             View view2 = (View)this.b;
-            int value = BottomAppBar.M0;
+            int value = BottomAppBar.FAB_ALIGNMENT_MODE_CENTER;
             view2.requestLayout();
             return;
          case 15:
-            ((CarouselLayoutManager)this.b).o1();
+            ((CarouselLayoutManager)this.b).refreshKeylineState();
             return;
          case 16:
-            ((com.google.android.material.textfield.d_2)this.b).t(true);
+            ((com.google.android.material.textfield.ClearTextEndIconDelegate)this.b).animateIcon(true);
             return;
          case 17:
             TextInputLayout t = (TextInputLayout)this.b;
-            t.d.requestLayout();
+            t.getEditText().requestLayout();
             return;
          // Any kind above 17 or below 0 reaches this EventDataHandler branch.
          default:

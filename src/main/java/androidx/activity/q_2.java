@@ -21,7 +21,7 @@ import com.ralrobex.pic_toolslibrary.WelcomeActivity;
 import com.ralrobex.pic_toolslibrary.utils.ImageSaver2;
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.ralrobex.scanlibrary.camera.XinFangDaCameraActivity;
-import com.ralrobex.smalltoolslibrary.ClockActivity$TickTask;
+import com.ralrobex.smalltoolslibrary.ClockActivity;
 import com.google.android.material.search.SearchView;
 
 import java.text.SimpleDateFormat;
@@ -30,8 +30,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import camera.DispatchTask;
-import checks.NullChecks;
+import app.camera.DispatchTask;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ValueSource;
 import app.cyrira.SketchScanListener;
 import recreate.MarkTokenTask;
@@ -59,7 +59,7 @@ public final class q_2 implements Runnable {
       int kind = this.a;
       switch(kind) {
          case 1:
-            ((Toolbar)this.b).c();
+            ((Toolbar)this.b).showOverflowMenu();
             return;
          case 2:
             for(CaptureListener l : ((CaptureRequestBuilder)this.b).listeners) {
@@ -137,7 +137,7 @@ public final class q_2 implements Runnable {
             p.setVisibility(8);
             return;
          case 6:
-            ((androidx.emoji2.text.k_2.b_2)this.b).c();
+            ((androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader)this.b).loadInternal();
             return;
          case 7:
             Context context = (Context)this.b;
@@ -147,7 +147,7 @@ public final class q_2 implements Runnable {
             PictureSketchActivity activity2 = (PictureSketchActivity)this.b;
             // The name has one-second resolution, so saves within the same second produce the same
             // file name.
-            String path = ImageSaver2.saveBitmap(((BitmapDrawable)activity2.binding.imageView.getDrawable()).getBitmap(), "/SampleApp/图片转素描图/", "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
+            String path = ImageSaver2.saveBitmap(((BitmapDrawable)activity2.binding.image.getDrawable()).getBitmap(), "/SampleApp/图片转素描图/", "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
             if(path != null) {
                MediaScannerConnection.scanFile(activity2, new String[]{path}, null, new SketchScanListener(activity2, path));
                return;
@@ -158,7 +158,7 @@ public final class q_2 implements Runnable {
          case 9:
             Activity activity3 = (WelcomeActivity)this.b;
             ValueSource<Object>[] properties = WelcomeActivity.properties;
-            NullChecks.checkParameterNotNull(activity3, "this$0");
+            Intrinsics.checkNotNullParameter(activity3, "this$0");
             // Finishing after starting the main screen keeps the welcome screen off the back
             // stack.
             activity3.startActivity(new Intent(activity3, CyriRaMainActivity.class));
@@ -167,17 +167,17 @@ public final class q_2 implements Runnable {
          case 10:
             NewCameraMagnifygActivity n = (NewCameraMagnifygActivity)this.b;
             NewCameraMagnifygActivity companion = NewCameraMagnifygActivity.companion;
-            NullChecks.checkParameterNotNull(n, "this$0");
+            Intrinsics.checkNotNullParameter(n, "this$0");
             n.refresh();
             return;
          case 11:
             Activity cameraActivity = (XinFangDaCameraActivity)this.b;
             int mode = XinFangDaCameraActivity.mode;
-            NullChecks.checkParameterNotNull(cameraActivity, "this$0");
+            Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
             cameraActivity.runOnUiThread(new DispatchTask(cameraActivity, 15));
             return;
          case 12:
-            ClockActivity$TickTask task = (ClockActivity$TickTask)this.b;
+            ClockActivity.TickTask task = (ClockActivity.TickTask)this.b;
             // Each label formats its own new Date, so near midnight the time and the date can
             // disagree.
             task.this$0.timeText.setText(new SimpleDateFormat("HH:mm:ss").format(new Date()));
@@ -185,7 +185,7 @@ public final class q_2 implements Runnable {
             return;
          // Kind 0, kind 13 and every unlisted value reach this branch.
          default:
-            ((SearchView)this.b).l();
+            ((SearchView)this.b).requestFocusAndShowKeyboard();
       }
    }
 }

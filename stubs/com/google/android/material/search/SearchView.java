@@ -1,6 +1,6 @@
 /* Stand-in for com.google.android.material.search.SearchView (material AAR, not served), library
  * internal that decompiled dispatcher cases name; nothing live reaches it: a search field whose
- * text can be cleared and whose keyboard can be hidden. */
+ * text can be cleared and whose keyboard can be shown or hidden. */
 package com.google.android.material.search;
 
 import android.content.Context;
@@ -20,6 +20,14 @@ public class SearchView extends FrameLayout {
 
     public EditText getEditText() {
         return editText;
+    }
+
+    public void requestFocusAndShowKeyboard() {
+        editText.requestFocus();
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(editText, 0);
+        }
     }
 
     public void clearFocusAndHideKeyboard() {

@@ -22,6 +22,7 @@ public class TextInputLayout extends LinearLayout {
     private final TextView errorView;
     private final CharSequence hint;
     private boolean errorEnabled;
+    private EditText editText;
 
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -44,12 +45,17 @@ public class TextInputLayout extends LinearLayout {
     public void addView(View child, int index, ViewGroup.LayoutParams params) {
         if (child instanceof EditText && inputFrame != null) {
             EditText editText = (EditText) child;
+            this.editText = editText;
             if (hint != null && editText.getHint() == null) editText.setHint(hint);
             inputFrame.addView(child, new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         } else {
             super.addView(child, index, params);
         }
+    }
+
+    public EditText getEditText() {
+        return editText;
     }
 
     /** A non-empty error enables errors and shows it; an empty one hides the error line. */
