@@ -1,7 +1,8 @@
 /* Stand-in for androidx.camera.core.ImageCapture (CameraX core AAR, not served): takePicture writes
  * the stand-in camera device's current picture (the picture file the system property
  * "camerax.picture" names, else a plain generated frame, as zoomed) to the output file as JPEG and
- * reports the saved file to the callback on its executor. */
+ * reports the saved file to the callback on its executor. The flash mode is recorded (the stand-in
+ * device has no flash to fire). */
 package androidx.camera.core;
 
 import android.graphics.Bitmap;
@@ -16,12 +17,16 @@ import java.util.concurrent.Executor;
 public final class ImageCapture extends UseCase {
     public static final int CAPTURE_MODE_MAXIMIZE_QUALITY = 0;
     public static final int CAPTURE_MODE_MINIMIZE_LATENCY = 1;
+    public static final int FLASH_MODE_AUTO = 0;
+    public static final int FLASH_MODE_ON = 1;
+    public static final int FLASH_MODE_OFF = 2;
     public static final int ERROR_FILE_IO = 1;
     public static final int ERROR_CAMERA_CLOSED = 3;
 
     private final int captureMode;
     /** The display rotation the pictures are taken for; the stand-in device's frames are upright. */
     private int targetRotation;
+    private int flashMode = FLASH_MODE_OFF;
 
     ImageCapture(int captureMode) {
         this.captureMode = captureMode;
@@ -29,6 +34,17 @@ public final class ImageCapture extends UseCase {
 
     public void setTargetRotation(int rotation) {
         targetRotation = rotation;
+    }
+
+    public void setFlashMode(int flashMode) {
+        if (flashMode != FLASH_MODE_AUTO && flashMode != FLASH_MODE_ON && flashMode != FLASH_MODE_OFF) {
+            throw new IllegalArgumentException("Invalid flash mode: " + flashMode);
+        }
+        this.flashMode = flashMode;
+    }
+
+    public int getFlashMode() {
+        return flashMode;
     }
 
     public interface OnImageSavedCallback {

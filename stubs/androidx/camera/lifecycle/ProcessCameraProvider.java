@@ -15,21 +15,26 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import cameracore.CameraRuntime;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ProcessCameraProvider {
-    private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
+    public static final ProcessCameraProvider sAppInstance = new ProcessCameraProvider();
 
     private final List<StandInCamera> cameras = new ArrayList<>();
+    /** The CameraX instance and the application context the provider was initialized with. */
+    public CameraRuntime mCameraX;
+    public Context mContext;
 
     private ProcessCameraProvider() {
     }
 
     public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
-        return CallbackToFutureAdapter.getFuture(completer -> completer.set(INSTANCE));
+        return CallbackToFutureAdapter.getFuture(completer -> completer.set(sAppInstance));
     }
 
     public Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {

@@ -24,13 +24,15 @@ import com.ralrobex.pic_toolslibrary.PictureNineActivity;
 import com.ralrobex.pic_toolslibrary.utils.ImageSaver2;
 import com.ralrobex.smalltoolslibrary.DrawActivity;
 import com.ralrobex.smalltoolslibrary.QRCodeActivity;
-import com.google.android.material.internal.x_2;
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.search.SearchView;
-import com.google.android.material.textfield.j_2;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
 import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.ralterix.bc.accounts.ui.JyssQrScanActivity;
 
+import app.cyrira.PictureHideThread;
+import app.cyrira.ProgressUpdateTask;
 import app.ui2.CategoriesCallback;
 import listeners.FileDateComparator;
 import listeners.FirstEditGalleryPermissionListener;
@@ -44,7 +46,7 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 
 // 按 kind 分派到不同目标对象的回调集合
-public final class CallbackAdapter implements camera.CharacteristicsReader, futures.CompleterFactory.Completer, SessionCallbacks.Listener, cameracore.PreviewRequest.TransformListener, actions.ActionListener, transforms.DoubleTransform, consent.FormLoadListener, reactive.ValueConsumer, com.ralrobex.pic_toolslibrary.utils.ImageTask.Callback, com.permissionx.guolindev.callback.RequestCallback, com.flask.colorpicker.builder.ColorPickerClickListener, x_2.b_2, accessibility.TouchExplorationListener, BarcodeCallback {
+public final class CallbackAdapter implements camera.CharacteristicsReader, futures.CompleterFactory.Completer, SessionCallbacks.Listener, cameracore.PreviewRequest.TransformListener, actions.ActionListener, transforms.DoubleTransform, consent.FormLoadListener, reactive.ValueConsumer, com.ralrobex.pic_toolslibrary.utils.ImageTask.Callback, com.permissionx.guolindev.callback.RequestCallback, com.flask.colorpicker.builder.ColorPickerClickListener, ViewUtils.OnApplyWindowInsetsListener, accessibility.TouchExplorationListener, BarcodeCallback {
     /**
      * kind selects the branch in attachCompleter, onResult and onColorSelected. Each method casts
      * target to the type it expects, so a target of another type gives a ClassCastException.
@@ -72,15 +74,15 @@ public final class CallbackAdapter implements camera.CharacteristicsReader, futu
     }
 
     /**
-     * Stores the runtime and the resolved context on the shared c_2.g instance, then returns that
-     * same instance.
+     * Stores the runtime and the resolved context on the shared ProcessCameraProvider instance,
+     * then returns that same instance.
      */
     @Override
     public final Object apply(Object input) {
-        androidx.camera.lifecycle.c_2 cameraX;
+        androidx.camera.lifecycle.ProcessCameraProvider cameraX;
         cameracore.CameraRuntime cameraXInit = (cameracore.CameraRuntime) input;
-        (cameraX = androidx.camera.lifecycle.c_2.g).e = cameraXInit;
-        cameraX.f = camera2.ContextHelper.resolve((Context) this.target);
+        (cameraX = androidx.camera.lifecycle.ProcessCameraProvider.sAppInstance).mCameraX = cameraXInit;
+        cameraX.mContext = camera2.ContextHelper.resolve((Context) this.target);
         return cameraX;
     }
 
@@ -88,7 +90,7 @@ public final class CallbackAdapter implements camera.CharacteristicsReader, futu
     @Override
     public void barcodeResult(BarcodeResult barcodeResult) {
         Activity mActivity = (JyssQrScanActivity) this.target;
-        kotlinsupport.NullChecks.checkNotNull(mActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mActivity, "this$0");
         Intent intent = new Intent();
         String text = barcodeResult.getText();
         // A null scan text is sent as an empty string, so the extra is always a String. -1 is
@@ -115,7 +117,7 @@ public final class CallbackAdapter implements camera.CharacteristicsReader, futu
         // a label. The default branch covers every kind other than 1 and 4.
         switch (kind) {
             default: {
-                ((androidx.camera.view.f_2) target).k.set(completer);
+                ((androidx.camera.view.TextureViewImplementation) target).mNextFrameCompleter.set(completer);
                 return "textureViewImpl_waitForNextFrame";
             }
             case 1: {
@@ -133,14 +135,14 @@ public final class CallbackAdapter implements camera.CharacteristicsReader, futu
     }
 
     @Override
-    public viewcompat.InsetsState e(View view, viewcompat.InsetsState insets, x_2.c_2 padding) {
+    public viewcompat.InsetsState onApplyWindowInsets(View view, viewcompat.InsetsState insets, ViewUtils.RelativePadding padding) {
         SearchView searchView = (SearchView) this.target;
-        // When x_2.i is true, the a and c paddings change sides before the left and right insets
+        // When isLayoutRtl is true, start and end paddings change sides before the left and right insets
         // are added. Top and bottom padding are kept, and the insets are returned unchanged.
-        boolean tmp1 = x_2.i(searchView.g);
-        int tmp2 = tmp1 ? padding.c : padding.a;
-        int tmp3 = tmp1 ? padding.a : padding.c;
-        searchView.g.setPadding(insets.leftInset() + tmp2, padding.b, insets.rightInset() + tmp3, padding.d);
+        boolean tmp1 = ViewUtils.isLayoutRtl(searchView.toolbar);
+        int tmp2 = tmp1 ? padding.end : padding.start;
+        int tmp3 = tmp1 ? padding.start : padding.end;
+        searchView.toolbar.setPadding(insets.leftInset() + tmp2, padding.top, insets.rightInset() + tmp3, padding.bottom);
         return insets;
     }
 
@@ -303,11 +305,11 @@ public final class CallbackAdapter implements camera.CharacteristicsReader, futu
 
     @Override
     public void onTouchExplorationStateChanged(boolean enabled) {
-        j_2 tmp = (j_2) this.target;
-        AutoCompleteTextView editText = tmp.h;
+        DropdownMenuEndIconDelegate tmp = (DropdownMenuEndIconDelegate) this.target;
+        AutoCompleteTextView editText = tmp.autoCompleteTextView;
         // Nothing changes when there is no edit text or it is read-only.
         if (editText != null && !cameracore.IntentFactory.isReadOnly(editText)) {
-            View view = tmp.d;
+            View view = tmp.endIconView;
             // 2 hides the view from accessibility while touch exploration is on; 1 makes it
             // important again.
             int n = enabled ? 2 : 1;
@@ -315,6 +317,13 @@ public final class CallbackAdapter implements camera.CharacteristicsReader, futu
             // 设置此视图的无障碍重要性
             view.setImportantForAccessibility(n);
         }
+    }
+
+    // PictureHideThread 的进度 -> 主线程更新进度条
+    @Override
+    public void onProgress(float progress) {
+        PictureHideThread thread = (PictureHideThread) this.target;
+        thread.activity.runOnUiThread(new ProgressUpdateTask(thread, progress));
     }
 
     // 根据 key 获取参数

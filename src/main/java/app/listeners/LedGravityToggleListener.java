@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import com.base.toolslibrary.R$id;
+import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.LedActivity;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
@@ -20,11 +20,11 @@ public final class LedGravityToggleListener implements MaterialButtonToggleGroup
     @Override
     public final void onButtonChecked(MaterialButtonToggleGroup materialButtonToggleGroup, int checkedId, boolean isChecked) {
         // 8388613 slides from the end, 8388611 from the start.
-        if (checkedId == R$id.b1 && isChecked) {
+        if (checkedId == R.id.b1 && isChecked) {
             android.transition.TransitionManager.beginDelayedTransition(activity.rootLayout, new android.transition.Slide(8388613));
             activity.optionsLayout.setVisibility(View.GONE);
         }
-        if (checkedId == R$id.b2 && isChecked) {
+        if (checkedId == R.id.b2 && isChecked) {
             android.transition.TransitionManager.beginDelayedTransition(activity.rootLayout, new android.transition.Slide(8388611));
             activity.optionsLayout.setVisibility(View.VISIBLE);
         }

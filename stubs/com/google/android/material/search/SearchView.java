@@ -9,13 +9,18 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.widget.Toolbar;
+
 public class SearchView extends FrameLayout {
     private final EditText editText;
+    /** The bar over the search field, padded for the system bars. */
+    public final Toolbar toolbar;
 
     public SearchView(Context context, AttributeSet attrs) {
         super(context, attrs);
         editText = new EditText(context);
         addView(editText);
+        toolbar = new Toolbar(context);
     }
 
     public EditText getEditText() {

@@ -4,9 +4,12 @@
 package com.google.android.material.textfield;
 
 import android.widget.AutoCompleteTextView;
+import android.widget.ImageButton;
 
 public class DropdownMenuEndIconDelegate {
-    private AutoCompleteTextView autoCompleteTextView;
+    public AutoCompleteTextView autoCompleteTextView;
+    /** The end icon's button. */
+    public ImageButton endIconView;
 
     public void showHideDropdown() {
         if (autoCompleteTextView == null) return;

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,6 +22,7 @@ import java.io.InputStream;
 import listeners.FirstEditBackListener;
 import listeners.FirstEditBgTabListener;
 import listeners.FirstEditExportPermissionListener;
+import listeners.FirstEditGalleryPermissionListener;
 
 /**
  * First page of the blend editor: the photo being edited, the photo / background / blend mode
@@ -40,6 +42,8 @@ public class FirstEditPageActivity extends AppCompatActivity {
     public ImageView backgroundButton;
     public ImageView blendButton;
     public ImageView backButton;
+    /** Takes the edited picture to the second page (storage permission first). */
+    public TextView nextButton;
     public String mode = "0";
     public int screenWidth;
     public int maxSize;
@@ -71,10 +75,15 @@ public class FirstEditPageActivity extends AppCompatActivity {
             tabs.addView(tab, new LinearLayout.LayoutParams(0, screenWidth / 6, 1f));
         }
         root.addView(tabs);
+        nextButton = new TextView(this);
+        nextButton.setText("下一步");
+        nextButton.setGravity(Gravity.CENTER);
+        root.addView(nextButton, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, screenWidth / 8));
         setContentView(root);
         backButton.setOnClickListener(new FirstEditBackListener(this));
         photoButton.setOnClickListener(new FirstEditExportPermissionListener(this));
         backgroundButton.setOnClickListener(new FirstEditBgTabListener(this));
+        nextButton.setOnClickListener(new FirstEditGalleryPermissionListener(this));
         blendButton.setOnClickListener(view -> {
             mode = "2";
             applyMode();
