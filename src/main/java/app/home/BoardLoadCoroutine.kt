@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 
 // Starts a new stroke when a drag begins and appends every dragged position to the last stroke
 suspend fun boardLoadCoroutine(viewModel: BoardViewModel, color: Color, measure: Density, scope: PointerInputScope) {
@@ -16,7 +17,7 @@ suspend fun boardLoadCoroutine(viewModel: BoardViewModel, color: Color, measure:
                 Stroke(
                     listOf(offset),
                     color,
-                    with(measure) { viewModel.getStrokeWidth().toPx() } * (if (viewModel.isHighlighted()) 3f else 1f)
+                    with(measure) { viewModel.strokeWidth.dp.toPx() } * (if (viewModel.highlighted) 3f else 1f)
                 )
             )
         },

@@ -67,15 +67,15 @@ fun Content(viewModel: BoardViewModel){
 
         // A custom colour is wrapped as a two-stop gradient of the same colour, so it can be drawn
         // like any preset.
-        val selectedCustomColor = viewModel.selectedBackground()
+        val selectedCustomColor = viewModel.overlayColor
         val customBackground = selectedCustomColor?.let {
             BoardBackground(Brush.linearGradient(listOf(it, it)), it)
         }
         // A custom colour wins over the preset index. An index outside 0..9 gives null, and the
         // canvas then falls back to white.
-        val selectedBackground = customBackground ?: backgroundColors.getOrNull(viewModel.backgroundColorValue())
+        val selectedBackground = customBackground ?: backgroundColors.getOrNull(viewModel.pageIndex)
         // The eraser draws with the board background colour
-        val selectedBackgroundColor = if (viewModel.highlighted) selectedBackground?.color ?: Color.White else viewModel.backgroundColor
+        val selectedBackgroundColor = if (viewModel.highlighted) selectedBackground?.eraserColor ?: Color.White else viewModel.backgroundColor
 
         Box(
             Modifier
@@ -142,10 +142,10 @@ fun Content(viewModel: BoardViewModel){
                             )
                             .pointerInput(
                                 viewModel.highlighted,
-                                viewModel.penSize,
+                                viewModel.strokeWidth,
                                 viewModel.backgroundColor,
-                                viewModel.backgroundColorValue(),
-                                viewModel.selectedBackground()
+                                viewModel.pageIndex,
+                                viewModel.overlayColor
                             ) {
                                 // selectedBackgroundColor is captured when this gesture block
                                 // starts. The keys restart the block when the tool, pen size or
@@ -178,7 +178,7 @@ fun Content(viewModel: BoardViewModel){
                     }
                     // The pen-colour popup opens just right of the rail (which ends at 70), near
                     // the colour button at 256.
-                    if(viewModel.flipped){
+                    if(viewModel.isFlipH){
                         Row(
                             Modifier
                                 .offset(scaled(72f, scaleF), scaled(251f, scaleF))
@@ -260,7 +260,7 @@ fun Content(viewModel: BoardViewModel){
                         )
                     }
                     // This popup sits at y 578, just above the background panel at 627.
-                    if(viewModel.backgroundColorEnabled()){
+                    if(viewModel.isReverse){
                         Row(
                             Modifier
                                 .offset(scaled(70f, scaleF), scaled(578f, scaleF))

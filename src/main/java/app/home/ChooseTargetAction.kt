@@ -13,7 +13,7 @@ class ChooseTargetAction(
     override fun invoke() {
         // Only index 0 goes to onOfflineDoodle. Every other index, negatives included, goes to
         // onCategoryDoodle with the same value.
-        if (panel.getDayIndex() == 0) {
+        if (panel.dayIndex == 0) {
             firstTarget.onOfflineDoodle.invoke(secondTarget.value);
         } else {
             firstTarget.onCategoryDoodle.invoke(secondTarget.value);

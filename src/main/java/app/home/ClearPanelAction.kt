@@ -8,6 +8,6 @@ class ClearPanelAction(
     override fun invoke() {
         // Always writes 1, whatever the index was, so ChooseTargetAction then takes its non-zero
         // branch.
-        panel.dayIndexState.setValue(1);
+        panel.dayIndexState.intValue = 1;
     }
 }

@@ -16,8 +16,8 @@ internal class HomeLazyColumnContent(
     private val actions: HomeActions,
     private val viewModel: WeatherViewModel,
     private val columns: Int,
-    private val banners: List<HomeEntry>,
-    private val doodles: List<HomeEntry>
+    private val banners: List<ColorPickerListener>,
+    private val doodles: List<ColorPickerListener>
 ) : (androidx.compose.foundation.lazy.LazyListScope) -> Unit {
     override fun invoke(lazyListScope: androidx.compose.foundation.lazy.LazyListScope) {
         lazyListScope.item {
@@ -31,7 +31,7 @@ internal class HomeLazyColumnContent(
             )
         }
         lazyListScope.items(items) { item ->
-            ScanCard(item = item, spacing = spacing, onClick = { actions.onRecognition(item.type) })
+            ScanCard(item = item, widthScale = spacing.value, onClick = { actions.onRecognition(item.type) })
             // The gap is twelve times spacing; for example, spacing 2.dp gives 24.dp.
             Spacer(modifier = Modifier.height(spacing * 12f))
         }

@@ -174,7 +174,7 @@ fun HomeContent(viewModel: WeatherViewModel, actions: HomeActions) {
         ColorPickerListener("数字", R.mipmap.cchhgjx_home_number, "数字", null),
         ColorPickerListener("字母", R.mipmap.cchhgjx_home_letter, "字母", null),
         // 无图片资源，改为绘制图案
-        ColorPickerListener("曼荼罗", null, "曼荼罗", DoodleStyle.MANDALA)
+        ColorPickerListener("曼荼罗", null, "曼茶罗", DoodleStyle.MANDALA)
     )
     val doodles = listOf(
         ColorPickerListener("卡通", R.mipmap.cchhgjx_home_cartoon, "卡通", null),
@@ -187,20 +187,20 @@ fun HomeContent(viewModel: WeatherViewModel, actions: HomeActions) {
         RecognitionItem(
             title = "花草识别",
             subtitle = "快速识别花草树木",
-            iconId = R.mipmap.cchhgjx_scan_flower,
-            orderId = 1
+            image = R.mipmap.cchhgjx_scan_flower,
+            type = 1
         ),
         RecognitionItem(
             title = "果蔬识别",
             subtitle = "一键识别果蔬种类",
-            iconId = R.mipmap.cchhgjx_scan_garden,
-            orderId = 2
+            image = R.mipmap.cchhgjx_scan_garden,
+            type = 2
         ),
         RecognitionItem(
             title = "动物识别",
             subtitle = "快速识别动物品种",
-            iconId = R.mipmap.cchhgjx_scan_animal,
-            orderId = 4
+            image = R.mipmap.cchhgjx_scan_animal,
+            type = 4
         )
     )
 
@@ -320,7 +320,7 @@ fun ScanCard(
         verticalAlignment = Alignment.CenterVertically
     ) {
         ResourceImage(
-            resId = item.iconId,
+            resId = item.image,
             modifier = Modifier.size((50f * widthScale).dp)
         )
         Column(

@@ -38,7 +38,7 @@ class ItemCompositionLambda(
             // Composer.Empty means nothing has been remembered yet, so the first composition
             // always builds the handler.
             if (invalid || onClick === Composer.Empty) {
-                onClick = ChooseTargetAction(state, actions, item)
+                onClick = ChooseTargetAction(actions, item, state)
                 composer.updateRememberedValue(onClick)
             }
             composer.endReplaceableGroup()

@@ -17,7 +17,7 @@ class ItemRowLambda(
 ) : Lambda<Unit>(1), Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {
         // selectedIndex 0 shows items; any other value shows alternateItems.
-        val list = if (state.selectedIndex == 0) items else alternateItems
+        val list = if (state.dayIndex == 0) items else alternateItems
         // With null keys, items are identified by position, so state remembered for an index
         // carries over when the other list is shown.
         scope.items(

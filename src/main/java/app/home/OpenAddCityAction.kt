@@ -2,7 +2,7 @@ package app.home
 
 import android.app.Activity
 import android.content.Intent
-import com.base.zendevex.weather.WlAddCityActivity
+import com.base.weatherlib.weather.WlAddCityActivity
 
 class OpenAddCityAction(private val fragment: ToolboxFragment) : Function0<Unit> {
     override operator fun invoke() {

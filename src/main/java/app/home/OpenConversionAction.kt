@@ -4,6 +4,6 @@ import com.base.toolslibrary.activity.HuiLvConversionXinActivity
 
 class OpenConversionAction(private val owner: QrScanPermissionFragment) : Function0<Unit> {
     override operator fun invoke() {
-        owner.startActivity(HuiLvConversionXinActivity::class.java)
+        QrScanPermissionFragment.startActivity(owner, HuiLvConversionXinActivity::class.java)
     }
 }

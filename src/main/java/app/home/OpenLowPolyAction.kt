@@ -5,6 +5,6 @@ import com.ralrobex.pic_toolslibrary.PictureLowPolyActivity
 class OpenLowPolyAction(private val owner: QrScanPermissionFragment) : Function0<Unit> {
     override operator fun invoke() {
         // Uses the owner's class-based startActivity overload.
-        owner.startActivity(PictureLowPolyActivity::class.java)
+        QrScanPermissionFragment.startActivity(owner, PictureLowPolyActivity::class.java)
     }
 }

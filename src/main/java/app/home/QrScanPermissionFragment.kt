@@ -153,20 +153,20 @@ class QrScanPermissionFragment : Fragment() {
         val fragment = this@QrScanPermissionFragment
         setContent {
             // Camera-based tools pass through requestCameraPermission, and the rest start their
-            // activity directly. onTakePhoto and onImageFilter open the same activity.
+            // activity directly. onMagnifier and onBankCard open the same activity in two modes.
             ToolsContent(
-                ToolsActions(
-                    onOpenSettings = { QrScanPermissionFragment.startActivity(fragment, Setting4Activity::class.java) },
-                    onOpenManage = { QrScanPermissionFragment.startActivity(fragment, ManageActivity::class.java) },
-                    onOpenTravelTodo = { QrScanPermissionFragment.startActivity(fragment, TravelChecklistActivity::class.java) },
-                    onTakePhoto = { QrScanPermissionFragment.requestCameraPermission(fragment) { CameraAppActivity.start(fragment.requireContext()) } },
-                    onCutPhoto = { QrScanPermissionFragment.requestCameraPermission(fragment) { LowPolyActivity.start(fragment.requireContext()) } },
-                    onTransformImage = { QrScanPermissionFragment.requestCameraPermission(fragment) { VolImageFaceActivity.start(fragment.requireContext()) } },
-                    onImageFilter = { QrScanPermissionFragment.requestCameraPermission(fragment) { CameraAppActivity.start(fragment.requireContext()) } },
-                    onImageTool = { QrScanPermissionFragment.requestCameraPermission(fragment) { ImageWeatherActivity.start(fragment.requireContext()) } },
-                    onVideoTool = { QrScanPermissionFragment.requestCameraPermission(fragment) { WatermarkCameraActivity.start(fragment.requireContext()) } },
-                    onAddBorder = { QrScanPermissionFragment.startActivity(fragment, ToolsWaterMarkActivity::class.java) },
-                    onScanTool = { QrScanPermissionFragment.startActivity(fragment, CenteredPictureNineActivity::class.java) }
+                CommonActions(
+                    onSetting = { QrScanPermissionFragment.startActivity(fragment, Setting4Activity::class.java) },
+                    onAccount = { QrScanPermissionFragment.startActivity(fragment, ManageActivity::class.java) },
+                    onTravel = { QrScanPermissionFragment.startActivity(fragment, TravelChecklistActivity::class.java) },
+                    onMagnifier = { QrScanPermissionFragment.requestCameraPermission(fragment) { CameraAppActivity.start(fragment.requireContext()) } },
+                    onEffect = { QrScanPermissionFragment.requestCameraPermission(fragment) { LowPolyActivity.start(fragment.requireContext()) } },
+                    onMirror = { QrScanPermissionFragment.requestCameraPermission(fragment) { VolImageFaceActivity.start(fragment.requireContext()) } },
+                    onBankCard = { QrScanPermissionFragment.requestCameraPermission(fragment) { CameraAppActivity.start(fragment.requireContext(), 19) } },
+                    onWeather = { QrScanPermissionFragment.requestCameraPermission(fragment) { ImageWeatherActivity.start(fragment.requireContext()) } },
+                    onWatermark = { QrScanPermissionFragment.requestCameraPermission(fragment) { WatermarkCameraActivity.start(fragment.requireContext()) } },
+                    onExchange = OpenConversionAction(fragment),
+                    onGrid = { QrScanPermissionFragment.startActivity(fragment, CenteredPictureNineActivity::class.java) }
                 )
             )
         }

@@ -3,6 +3,6 @@ package app.home
 class ShowCameraAction(private val owner: QrScanPermissionFragment) : Function0<Unit> {
     override operator fun invoke() {
         // Hands the code 19 camera action to the owner's permission request.
-        owner.requestCameraPermission(OpenCameraAction19(owner))
+        QrScanPermissionFragment.requestCameraPermission(owner, OpenCameraAction19(owner))
     }
 }

@@ -3,6 +3,6 @@ package app.home
 class ShowCameraDialogAction(private val owner: QrScanPermissionFragment) : Function0<Unit> {
     override operator fun invoke() {
         // Hands the code 15 camera action to the owner's permission request.
-        owner.requestCameraPermission(OpenCameraAction15(owner))
+        QrScanPermissionFragment.requestCameraPermission(owner, OpenCameraAction15(owner))
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.get
 
 class ToolboxBoardFragment : Fragment() {
 
@@ -35,7 +36,7 @@ class ToolboxBoardFragment : Fragment() {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
-                BoardScreen.Content(viewModel)
+                Content(viewModel)
             }
         }
     }

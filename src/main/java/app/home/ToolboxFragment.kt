@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.get
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
 import com.sybelix.preferences.CameraPermissionStore
 import com.tapadoo.alerter.Alert
@@ -33,7 +34,8 @@ class ToolboxFragment : Fragment() {
      * Registered as a property so the launcher exists before the fragment is created, which the
      * activity result API requires.
      */
-    private val permissionLauncher =
+    @JvmField
+    val permissionLauncher =
         registerForActivityResult(
             ActivityResultContracts.RequestPermission()
         ) { granted ->
@@ -97,11 +99,11 @@ class ToolboxFragment : Fragment() {
                 HomeContent(
                     viewModel = viewModel,
                     actions = HomeActions(
-                        onAddCity = OpenAddCityAction(this@ToolboxFragment),
-                        onOpenCamera = OpenCameraAction10(this@ToolboxFragment),
-                        onOpenOfflineDoodle = OpenOfflineDoodleFunction(this@ToolboxFragment),
-                        onOpenCategoryDoodle = OpenCategoryDoodleFunction(this@ToolboxFragment),
-                        onRunWithCameraPermission = RunWithCameraPermissionFunction(this@ToolboxFragment)
+                        onSelectCity = OpenAddCityAction(this@ToolboxFragment),
+                        onBanner = OpenCameraAction10(this@ToolboxFragment),
+                        onOfflineDoodle = OpenOfflineDoodleFunction(this@ToolboxFragment),
+                        onCategoryDoodle = OpenCategoryDoodleFunction(this@ToolboxFragment),
+                        onRecognition = RunWithCameraPermissionFunction(this@ToolboxFragment)
                     )
                 )
             }

@@ -47,16 +47,16 @@ fun ToolsContent(
 ) {
     // List order is grid order, two per row, so ten items make five rows.
     val items = listOf(
-        CommonItem("花费记账", "花销一目了然", R.mipmap.cchhgjx_tool_account, actions.onAccountClick),
-        CommonItem("旅行清单", "查看清单，避免遗漏", R.mipmap.cchhgjx_tool_travel, actions.onTravelClick),
-        CommonItem("银行卡识别", "一键扫描银行卡信息", R.mipmap.cchhgjx_tool_bank, actions.onBankClick),
-        CommonItem("特效图", "添加炫酷特效图", R.mipmap.cchhgjx_tool_effect, actions.onEffectClick),
-        CommonItem("汇率换算", "精准换算各国汇率", R.mipmap.cchhgjx_tool_exchange, actions.onExchangeClick),
-        CommonItem("放大镜", "小字清晰可见", R.mipmap.cchhgjx_tool_magnifier, actions.onMagnifierClick),
-        CommonItem("当日天气", "快速查看当前天气情况", R.mipmap.cchhgjx_tool_weather, actions.onWeatherClick),
-        CommonItem("镜子", "手机秒变实用随身镜子", R.mipmap.cchhgjx_tool_mirror, actions.onMirrorClick),
-        CommonItem("添加水印", "快速添加专属图片水印", R.mipmap.cchhgjx_tool_watermark, actions.onWatermarkClick),
-        CommonItem("图片九宫格", "一键制作朋友圈九宫格", R.mipmap.cchhgjx_tool_grid, actions.onGridClick)
+        CommonItem("花费记账", "花销一目了然", R.mipmap.cchhgjx_tool_account, actions.onAccount),
+        CommonItem("旅行清单", "查看清单，避免遗漏", R.mipmap.cchhgjx_tool_travel, actions.onTravel),
+        CommonItem("银行卡识别", "一键扫描银行卡信息", R.mipmap.cchhgjx_tool_bank, actions.onBankCard),
+        CommonItem("特效图", "添加炫酷特效图", R.mipmap.cchhgjx_tool_effect, actions.onEffect),
+        CommonItem("汇率换算", "精准换算各国汇率", R.mipmap.cchhgjx_tool_exchange, actions.onExchange),
+        CommonItem("放大镜", "小字清晰可见", R.mipmap.cchhgjx_tool_magnifier, actions.onMagnifier),
+        CommonItem("当日天气", "快速查看当前天气情况", R.mipmap.cchhgjx_tool_weather, actions.onWeather),
+        CommonItem("镜子", "手机秒变实用随身镜子", R.mipmap.cchhgjx_tool_mirror, actions.onMirror),
+        CommonItem("添加水印", "快速添加专属图片水印", R.mipmap.cchhgjx_tool_watermark, actions.onWatermark),
+        CommonItem("图片九宫格", "一键制作朋友圈九宫格", R.mipmap.cchhgjx_tool_grid, actions.onGrid)
     )
 
     BoxWithConstraints(
@@ -95,7 +95,7 @@ fun ToolsContent(
                         .size(38 * cellPadding)
                         .clip(RoundedCornerShape(50))
                         .background(Color.White.copy(alpha = 0.88f))
-                        .clickable(onClick = actions.onSettingsClick),
+                        .clickable(onClick = actions.onSetting),
                     contentAlignment = Alignment.Center
                 ) {
                     Icon(
@@ -172,7 +172,7 @@ fun ToolItemCard(
             horizontalArrangement = Arrangement.spacedBy(10 * cellPadding),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            ToolIcon(item.icon, Modifier.size(42 * cellPadding))
+            ToolIcon(item.image, Modifier.size(42 * cellPadding))
             Text(
                 text = item.title,
                 color = Color.White,

@@ -24,7 +24,9 @@ class WeatherViewModel : ViewModel() {
     var iconRes by mutableIntStateOf(0)
         private set
 
-    var dayIndex by mutableIntStateOf(0)
+    val dayIndexState = mutableIntStateOf(0)
+
+    var dayIndex by dayIndexState
         private set
 
     fun refreshWeather(c: Context) {

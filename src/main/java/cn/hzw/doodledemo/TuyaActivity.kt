@@ -1,6 +1,6 @@
 package cn.hzw.doodledemo
 
-import a6.ActivityTuyaBinding
+import cn.hzw.doodledemo.databinding.ActivityTuyaBinding
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
