@@ -1,7 +1,7 @@
 package app.camera.callbacks
 
 import android.widget.SeekBar
-import androidx.activity.e0_2
+import android.util.Log
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
 
 /**
@@ -9,7 +9,7 @@ import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
  */
 class BrightnessSeekListener2(private val context:NewCameraMagnifygActivity):SeekBar.OnSeekBarChangeListener{
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-        e0_2.d("亮度progress:",progress,"pppppppp>>")
+        Log.d("pppppppp>>", "亮度progress:" + progress)
         // Maps 0..255 progress onto screenBrightness's 0..1 range. For example, progress 128 gives
         // about 0.502.
         val a = progress.toDouble()/255.0
