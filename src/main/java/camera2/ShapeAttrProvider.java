@@ -15,9 +15,6 @@ import buttonattr.ButtonAttributes;
 
 import bytes.ByteBuffers;
 
-import com.google.android.play.core.assetpacks.d1_2;
-import com.google.android.play.core.assetpacks.o2_2;
-import com.google.android.play.core.assetpacks.z0_2;
 import com.hjq.shape.R;
 
 import dex.DexCallback;
@@ -276,7 +273,13 @@ public class ShapeAttrProvider  implements ImageOperation, FileEncoder, Backgrou
     @Override
     public Object[] invokeMakePathElements(Object dex, List files, File file, List suppressedExceptions) {
         // Calls makePathElements on the given object by reflection; no optimized directory is passed.
-        return (Object[]) d1_2.P(dex, "makePathElements", Object[].class, List.class, files, File.class, null, List.class, suppressedExceptions);
+        try {
+            java.lang.reflect.Method makePathElements = dex.getClass().getDeclaredMethod("makePathElements", List.class, File.class, List.class);
+            makePathElements.setAccessible(true);
+            return (Object[]) makePathElements.invoke(dex, files, null, suppressedExceptions);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("makePathElements failed", e);
+        }
     }
 
     @Override
@@ -388,9 +391,9 @@ public class ShapeAttrProvider  implements ImageOperation, FileEncoder, Backgrou
     public Object createService() {
         switch (variant) {
             case 8:
-                return new z0_2();
+                return new Object();
             default:
-                ExecutorService service = Executors.newSingleThreadExecutor(o2_2.a);
+                ExecutorService service = Executors.newSingleThreadExecutor(Executors.defaultThreadFactory());
                 // The non-null contract is enforced here; a null would throw NullPointerException
                 // with this message rather than reach the caller.
                 Objects.requireNonNull(service, "Cannot return null from a non-@Nullable @Provides method");
@@ -416,13 +419,13 @@ public class ShapeAttrProvider  implements ImageOperation, FileEncoder, Backgrou
     @Override
     public Object wrapCameraCapture(Object object) {
         ImagePacket req = (ImagePacket) object;
-        androidx.camera.core.d_2 imageCaptureLatest = (androidx.camera.core.d_2) req.getImage();
+        androidx.camera.core.ImageProxy imageCaptureLatest = (androidx.camera.core.ImageProxy) req.getImage();
 
 
         FrameInfo sessionConfig =
             FrameInfoFactory.create(
-                imageCaptureLatest.Q().a(),
-                imageCaptureLatest.Q().c(), req.getRotationDegrees(),
+                imageCaptureLatest.getImageInfo().getTagBundle(),
+                imageCaptureLatest.getImageInfo().getTimestamp(), req.getRotationDegrees(),
                 req.getTransform());
 
         SettableFrame captureLatest =

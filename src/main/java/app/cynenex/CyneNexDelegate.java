@@ -8,7 +8,6 @@ import app.util.DexInstaller;
 
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.LifecycleListener;
-import com.google.android.play.core.assetpacks.d1_2;
 import com.hjq.shape.R;
 
 import java.io.File;
@@ -36,13 +35,11 @@ import nativelibs.LibraryPathHelper;
 
 import network.NetworkError;
 
-import files.FileHelper;
-
-import camera2.ShapeAttrProvider;
+import shapeattr.ShapeAttributes;
 
 public class CyneNexDelegate implements
     Lifecycle, SplitLoader,
-    ShapeAttrProvider, logging.LoggerProvider {
+    ShapeAttributes, logging.LoggerProvider {
 
   /**
    * Fixed at construction; every strategy and styleable choice below switches on it.
@@ -55,9 +52,9 @@ public class CyneNexDelegate implements
   }
 
   @Override
-  public void a(LifecycleListener notifier) {
+  public void addListener(LifecycleListener notifier) {
     // The listener is called back at once on registration and no reference to it is kept.
-    notifier.b();
+    notifier.onStart();
   }
 
   /**
@@ -78,7 +75,7 @@ public class CyneNexDelegate implements
       }
 
       Object pathList = getPathList(loader);
-      CancelClickListener<File[]> nativeLibraryDirectories = d1_2.L(pathList, "nativeLibraryDirectories", File.class);
+      CancelClickListener<File[]> nativeLibraryDirectories = CancelClickListener.arrayField(pathList, "nativeLibraryDirectories", File.class);
       // Parents that are already listed are dropped, so a repeated call adds no duplicates.
       parents.removeAll(Arrays.asList(nativeLibraryDirectories.get()));
       // The append runs under the lock on UnitConverter.class, so it cannot interleave with other
@@ -114,7 +111,7 @@ public class CyneNexDelegate implements
    * The loader must have a "pathList" field; other loader types fail in the lookup or the read.
    */
   public static Object getPathList(ClassLoader loader) {
-    Field pathListField = d1_2.R(loader, "pathList");
+    Field pathListField = CancelClickListener.findField(loader, "pathList");
     Object pathList;
     try {
       // Any failure reading the field, such as access or type errors, is wrapped in
@@ -133,7 +130,7 @@ public class CyneNexDelegate implements
     // mode 5 hands off to DexInstaller.
     switch (mode) {
       case 4:
-        return installDexFiles(loader, wrappedDirectory, sourceApk, waitForDexOpt, new FileHelper(), "zip", new UnitConverter());
+        return installDexFiles(loader, wrappedDirectory, sourceApk, waitForDexOpt, new NetworkError(4), "zip", new UnitConverter());
       case 5:
         return DexInstaller.installDex(loader, wrappedDirectory, sourceApk, waitForDexOpt, "zip");
       default:
@@ -149,7 +146,7 @@ public class CyneNexDelegate implements
   public static boolean installDexFiles(ClassLoader loader, File random, File apktool, boolean secondaryDexes, DexElementFactory element, String message, DexOptimizationCheck parsing) {
     List<IOException> suppressedExceptions = new ArrayList<>();
     Object pathList = getPathList(loader);
-    CancelClickListener<Object[]> dexElements = d1_2.L(pathList, "dexElements", Object.class);
+    CancelClickListener<Object[]> dexElements = CancelClickListener.arrayField(pathList, "dexElements", Object.class);
     // A fixed-size view of the current array, used only for reading the loaded paths.
     List<Object> elements = Arrays.asList(dexElements.get());
     List<File> sa = new ArrayList<>();
@@ -158,7 +155,7 @@ public class CyneNexDelegate implements
       Object element1 = iterator.next();
       // The field name comes from the caller: "zip" in mode 4, "path" in the default mode. It must
       // name a File field on each element.
-      CancelClickListener<File> dexPath = d1_2.M(element1, message, File.class);
+      CancelClickListener<File> dexPath = CancelClickListener.field(element1, message, File.class);
       sa.add(dexPath.get());
     }
 
@@ -188,7 +185,7 @@ public class CyneNexDelegate implements
           }
           // The failures are recorded on the path list, next to any recorded earlier, before the
           // exception leaves this method.
-          CancelClickListener<IOException[]> dexElementsSuppressedExceptions = new CancelClickListener<>(pathList, d1_2.R(pathList, "dexElementsSuppressedExceptions"), IOException.class);
+          CancelClickListener<IOException[]> dexElementsSuppressedExceptions = new CancelClickListener<>(pathList, CancelClickListener.findField(pathList, "dexElementsSuppressedExceptions"), IOException.class);
           dexElementsSuppressedExceptions.appendAll(suppressedExceptions);
           throw gsce;
         } else {
@@ -644,7 +641,7 @@ public class CyneNexDelegate implements
 
 
   @Override
-  public void b(LifecycleListener manager) {
+  public void removeListener(LifecycleListener manager) {
 
   }
 
