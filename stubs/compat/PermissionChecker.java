@@ -12,6 +12,10 @@ public final class PermissionChecker {
         return context.checkSelfPermission(permission);
     }
 
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
     public static Executor mainExecutor(Context context) {
         return context.getMainExecutor();
     }

@@ -29,32 +29,32 @@ public class ColorPalettes {
         g.name = resources.getString(R.string.Metals);
 
         // each call stores the swatch and hands back a fresh one for the next colour
-        c.hex = "#E0C672";
+        c.hexCode = "#E0C672";
         c = MiscUtils.addAndReturnNew(g.colors, c);
 
-        c.hex = "#878F9C";
+        c.hexCode = "#878F9C";
         c = MiscUtils.addAndReturnNew(g.colors, c);
 
-        c.hex = "#BDA53B";
+        c.hexCode = "#BDA53B";
         c = MiscUtils.addAndReturnNew(g.colors, c);
 
-        c.hex = "#827E75";
+        c.hexCode = "#827E75";
         c = MiscUtils.addAndReturnNew(g.colors, c);
 
-        c.hex = "#AF856D";
+        c.hexCode = "#AF856D";
         c = MiscUtils.addAndReturnNew(g.colors, c);
 
-        c.hex = "#6C6747";
+        c.hexCode = "#6C6747";
         c = MiscUtils.addAndReturnNew(g.colors, c);
 
-        c.hex = "#AD6632";
+        c.hexCode = "#AD6632";
         c = MiscUtils.addAndReturnNew(g.colors, c);
 
-        c.hex = "#342F2B";
+        c.hexCode = "#342F2B";
         c = MiscUtils.addAndReturnNew(g.colors, c);
 
         // The last swatch is added directly, so no spare swatch is created.
-        c.hex = "#9D9D93";
+        c.hexCode = "#9D9D93";
         g.colors.add(c);
 
         return g;
@@ -69,31 +69,31 @@ public class ColorPalettes {
         g.name = resources.getString(R.string.Skin_Tone);
 
 
-        c.hex = "#3C2F29";
+        c.hexCode = "#3C2F29";
         c = MiscUtils.addAndReturnNew(g.colors, c);
 
-        c.hex = "#D1A18B";
+        c.hexCode = "#D1A18B";
         c = MiscUtils.addAndReturnNew(g.colors, c);
 
-        c.hex = "#59453C";
+        c.hexCode = "#59453C";
         c = MiscUtils.addAndReturnNew(g.colors, c);
 
-        c.hex = "#F0B8A1";
+        c.hexCode = "#F0B8A1";
         c = MiscUtils.addAndReturnNew(g.colors, c);
 
-        c.hex = "#785C50";
+        c.hexCode = "#785C50";
         c = MiscUtils.addAndReturnNew(g.colors, c);
 
-        c.hex = "#FFCEB5";
+        c.hexCode = "#FFCEB5";
         c = MiscUtils.addAndReturnNew(g.colors, c);
 
-        c.hex = "#967264";
+        c.hexCode = "#967264";
         c = MiscUtils.addAndReturnNew(g.colors, c);
 
-        c.hex = "#FEE5C7";
+        c.hexCode = "#FEE5C7";
         c = MiscUtils.addAndReturnNew(g.colors, c);
 
-        c.hex = "#B48B79";
+        c.hexCode = "#B48B79";
         g.colors.add(c);
 
         return g;

@@ -4,5 +4,5 @@ package app.parse;
  * Holds a colour as a "#RRGGBB" string.
  */
 public class ColorSwatch {
-    public String hex;
+    public String hexCode;
 }

@@ -7,15 +7,19 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.examples.coloringbookadminpanel.R$id;
-import com.examples.coloringbookadminpanel.R$layout;
-import com.examples.coloringbookadminpanel.R$string;
+import com.examples.coloringbookadminpanel.R;
 
 import java.util.Objects;
+
+import app.camera.CallbackAdapter;
+
+import com.example.coloring_book.activity.ActivityImageCategory;
+import com.example.coloring_book.activity.CreationActivity;
 
 import consent.BrushClickListener;
 import consent.ConsentError;
@@ -29,7 +33,6 @@ import consent.LazyValue;
 import consent.MainThread;
 import consent.RequestBody;
 
-import callbacks.FormLoadedCallback;
 import callbacks.ObservableList;
 import callbacks.UpdateFailureCallback;
 
@@ -70,7 +73,7 @@ public class CategoriesActivity extends ColorBaseActivity implements View.OnClic
      * building. Otherwise the form loads with this activity's callbacks.
      */
     public void requestConsentForm() {
-        FormLoadedCallback loadedCallback = new FormLoadedCallback(this, 9);
+        CallbackAdapter loadedCallback = new CallbackAdapter(this, 9);
         FormErrorHandler errorHandler = FormErrorHandler.INSTANCE;
         FormProvider formProvider = RequestBody.from(this).formProvider();
         // Fails here with NullPointerException rather than later inside the form code.
@@ -91,21 +94,44 @@ public class CategoriesActivity extends ColorBaseActivity implements View.OnClic
         }
     }
 
+    /**
+     * The consent form has closed (app/ui2/CategoriesCallback): the form is loaded again, so it
+     * shows again while consent is still required and stays away once it has been given.
+     */
+    public void handleDone() {
+        requestConsentForm();
+    }
+
+    /** Drawer items: the online picture catalogue and the saved creations. */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        this.drawerLayout.closeDrawer(8388611);
+        if (id == com.ralrobex.scanlibrary.R.id.nav_online_gallery) {
+            startActivity(new Intent(this, ActivityImageCategory.class));
+            return true;
+        } else if (id == com.ralrobex.scanlibrary.R.id.nav_my_creations) {
+            startActivity(new Intent(this, CreationActivity.class));
+            return true;
+        }
+        return false;
+    }
+
     @Override
     public void onClick(View view) {
         int id = view.getId();
         // An unmatched id still starts CategoryItemsActivity, with the old category value.
-        if (id == R$id.c_1) {
+        if (id == R.id.c_1) {
             this.selectedCategory = 1;
-        } else if (id == R$id.c_2) {
+        } else if (id == R.id.c_2) {
             this.selectedCategory = 2;
-        } else if (id == R$id.c_3) {
+        } else if (id == R.id.c_3) {
             this.selectedCategory = 3;
-        } else if (id == R$id.c_4) {
+        } else if (id == R.id.c_4) {
             this.selectedCategory = 4;
-        } else if (id == R$id.c_5) {
+        } else if (id == R.id.c_5) {
             this.selectedCategory = 5;
-        } else if (id == R$id.c_6) {
+        } else if (id == R.id.c_6) {
             this.selectedCategory = 6;
         }
         Intent intent = new Intent(this, CategoryItemsActivity.class);
@@ -119,7 +145,7 @@ public class CategoriesActivity extends ColorBaseActivity implements View.OnClic
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R$layout.activity_categories);
+        setContentView(R.layout.activity_categories);
         // POST_NOTIFICATIONS is a runtime permission only from API 33. 0 means granted, and the
         // request code is 1.
         if (Build.VERSION.SDK_INT >= 33 && PermissionChecker.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
@@ -143,22 +169,22 @@ public class CategoriesActivity extends ColorBaseActivity implements View.OnClic
         updater.executor.execute(new ConsentUpdateTask(updater, this, request, observableList, failureCallback));
         // The support action bar exists only because setContentView above set the toolbar as the
         // action bar. Keep that call first.
-        getSupportActionBar().setTitle(getString(R$string.app_name));
+        getSupportActionBar().setTitle(getString(R.string.app_name));
         PreferenceManager.getDefaultSharedPreferences(this);
         // These views exist only after setContentView has inflated the layout into the drawer's
         // content frame.
-        this.categoryImage1 = (ImageView) findViewById(R$id.c_1);
-        this.categoryImage2 = (ImageView) findViewById(R$id.c_2);
-        this.categoryImage3 = (ImageView) findViewById(R$id.c_3);
-        this.categoryImage4 = (ImageView) findViewById(R$id.c_4);
-        this.categoryImage5 = (ImageView) findViewById(R$id.c_5);
-        this.categoryImage6 = (ImageView) findViewById(R$id.c_6);
-        this.categoryName1 = (TextView) findViewById(R$id.text_card_name1);
-        this.categoryName2 = (TextView) findViewById(R$id.text_card_name2);
-        this.categoryName3 = (TextView) findViewById(R$id.text_card_name3);
-        this.categoryName4 = (TextView) findViewById(R$id.text_card_name4);
-        this.categoryName5 = (TextView) findViewById(R$id.text_card_name5);
-        this.categoryName6 = (TextView) findViewById(R$id.text_card_name6);
+        this.categoryImage1 = (ImageView) findViewById(R.id.c_1);
+        this.categoryImage2 = (ImageView) findViewById(R.id.c_2);
+        this.categoryImage3 = (ImageView) findViewById(R.id.c_3);
+        this.categoryImage4 = (ImageView) findViewById(R.id.c_4);
+        this.categoryImage5 = (ImageView) findViewById(R.id.c_5);
+        this.categoryImage6 = (ImageView) findViewById(R.id.c_6);
+        this.categoryName1 = (TextView) findViewById(R.id.text_card_name1);
+        this.categoryName2 = (TextView) findViewById(R.id.text_card_name2);
+        this.categoryName3 = (TextView) findViewById(R.id.text_card_name3);
+        this.categoryName4 = (TextView) findViewById(R.id.text_card_name4);
+        this.categoryName5 = (TextView) findViewById(R.id.text_card_name5);
+        this.categoryName6 = (TextView) findViewById(R.id.text_card_name6);
         this.categoryImage1.setOnClickListener(this);
         this.categoryImage2.setOnClickListener(this);
         this.categoryImage3.setOnClickListener(this);

@@ -10,9 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.examples.coloringbookadminpanel.R$id;
-import com.examples.coloringbookadminpanel.R$layout;
-import com.examples.coloringbookadminpanel.R$string;
+import com.examples.coloringbookadminpanel.R;
 import com.google.android.material.navigation.NavigationView;
 
 
@@ -45,19 +43,19 @@ public abstract class ColorBaseActivity extends AppCompatActivity implements Nav
     public void setContentView(int i) {
         // The root is inflated without a parent. The subclass layout i is then attached inside the
         // activity_content frame.
-        DrawerLayout rootLayout = (DrawerLayout) getLayoutInflater().inflate(R$layout.activity_color_base, (ViewGroup) null);
-        FrameLayout frameLayout = (FrameLayout) rootLayout.findViewById(R$id.activity_content);
+        DrawerLayout rootLayout = (DrawerLayout) getLayoutInflater().inflate(R.layout.activity_color_base, (ViewGroup) null);
+        FrameLayout frameLayout = (FrameLayout) rootLayout.findViewById(R.id.activity_content);
         this.drawerLayout = rootLayout;
         getLayoutInflater().inflate(i, frameLayout, true);
         // Calls super with a View, so this int override is not entered again.
         super.setContentView(this.drawerLayout);
         // These lookups work only after the drawer layout is the window content.
-        this.toolbar = (Toolbar) findViewById(R$id.toolbar);
-        this.navigationView = (NavigationView) findViewById(R$id.navigationView);
+        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.navigationView = (NavigationView) findViewById(R.id.navigationView);
         // The toolbar must be the action bar before the toggle is built with it.
         setSupportActionBar(this.toolbar);
         this.navigationView.setNavigationItemSelectedListener(this);
-        ActionBarDrawerToggle newToggle = new ActionBarDrawerToggle(this, this.drawerLayout, this.toolbar, R$string.nav_drawer_opened, R$string.nav_drawer_closed);
+        ActionBarDrawerToggle newToggle = new ActionBarDrawerToggle(this, this.drawerLayout, this.toolbar, R.string.nav_drawer_opened, R.string.nav_drawer_closed);
         this.drawerToggle = newToggle;
         // Registering the toggle as a drawer listener keeps it in step with later opens and
         // closes.

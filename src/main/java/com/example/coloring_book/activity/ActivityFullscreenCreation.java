@@ -109,7 +109,7 @@ public class ActivityFullscreenCreation extends AppCompatActivity {
         ActionBar supportActionBar = getSupportActionBar();
         Objects.requireNonNull(supportActionBar);
         supportActionBar.setDisplayHomeAsUpEnabled(true);
-        this.toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 0));
+        this.toolbar.setNavigationOnClickListener(new MultiClickListener(this, 0));
         this.imagePaths = AppPaths.getSavedCreations(getApplicationContext());
         // Reverses in place, so the "position" extra indexes the reversed order: index 0 is the
         // last path getSavedCreations returned.

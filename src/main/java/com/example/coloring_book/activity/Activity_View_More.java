@@ -35,11 +35,10 @@ import com.examples.coloringbookadminpanel.R;
 import com.google.gson.GsonBuilder;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 import util.AppPaths;
-import listeners.ImageLoadingCallback;
-import logging.ErrorLogger;
-import utils.ConnectionChecker;
+import util.ConnectionChecker;
 import util.ErrorDialog;
 import util.FileCheck;
 
@@ -62,7 +61,7 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
     public GridView gridView;
     public View_more_adapter adapter;
     public Toolbar toolbar;
-    public androidx.appcompat.app.r_2 connectionDetector;
+    public ConnectionChecker connectionDetector;
     public ProgressBar progressBar;
     public SwipeRefreshLayout refreshLayout;
     public List<ModelSubCategory.Image> displayedImages = new ArrayList<>();
@@ -103,7 +102,7 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
         ActionBar supportActionBar2 = getSupportActionBar();
         Objects.requireNonNull(supportActionBar2);
         supportActionBar2.setTitle(categoryName);
-        connectionDetector = new androidx.appcompat.app.r_2(getApplicationContext());
+        connectionDetector = new ConnectionChecker(getApplicationContext());
         // cached category data saved for offline use
         offlineJson = offlinePrefs.getString(categoryId, null);
 
@@ -116,7 +115,7 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
                     offlineJson = offlinePrefs.getString(categoryId, null);
                     loadImages();
                 } else {
-                    if (connectionDetector.i()) {
+                    if (connectionDetector.isConnectingToInternet()) {
                         // The fetch is asynchronous, so the spinner is shown here and cleared by
                         // the response or error callback.
                         refreshLayout.setRefreshing(true);
@@ -166,7 +165,7 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
                 e.printStackTrace();
             }
         } else {
-            if (connectionDetector.i()) {
+            if (connectionDetector.isConnectingToInternet()) {
                 fetchImages();
             } else {
                 loadingDialog = new ErrorDialog(this, 0, 0, 0, 0, 0, 0.0F, null, null, 0, 0, 0, 0, false, null);
@@ -248,9 +247,9 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only refetches when r_2.i() returns true; otherwise the return from settings does
-        // nothing.
-        if (requestCode == 11 && connectionDetector.i()) {
+        // Only refetches when isConnectingToInternet() returns true; otherwise the return from
+        // settings does nothing.
+        if (requestCode == 11 && connectionDetector.isConnectingToInternet()) {
             fetchImages();
         }
     }
@@ -311,10 +310,10 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
                         openPaintActivity(byteArrayOutputStream.toByteArray(), displayedImages.get(position).image);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        ErrorLogger.log(e, new StringBuilder(""), "img_not_found");
+                        Log.e("img_not_found", "" + e.getMessage());
                     }
                 } else {
-                    ImageLoader.getInstance().loadImage(AppPaths.baseUrl + displayedImages.get(position).image, new ImageLoadingCallback(9) {
+                    ImageLoader.getInstance().loadImage(AppPaths.baseUrl + displayedImages.get(position).image, new ImageLoadingListener() {
 
                         @Override
                         public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
@@ -327,7 +326,7 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
                         public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                             // The dialog appears only when both checks report false; otherwise a
                             // failed load is silent.
-                            if (!FileCheck.isOfflineMode(getApplicationContext()) && !connectionDetector.i()) {
+                            if (!FileCheck.isOfflineMode(getApplicationContext()) && !connectionDetector.isConnectingToInternet()) {
                                 loadingDialog = new ErrorDialog(Activity_View_More.this, 0, 0, 0, 0, 0, 0.0F, null, null,
                                         0, 0, 0, 0, false, null);
                                 loadingDialog.listener = Activity_View_More.this;
@@ -337,11 +336,11 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
                         }
 
                         @Override
-                        public void c(String imageUri, View view) {
+                        public void onLoadingStarted(String imageUri, View view) {
                         }
 
                         @Override
-                        public void q(String imageUri, View view) {
+                        public void onLoadingCancelled(String imageUri, View view) {
                         }
                     });
                 }

@@ -23,17 +23,17 @@ public class ColorPickerOpener implements View.OnClickListener {
         if (activity.hasDrawing()) {
             // Content is inflated again on every click. The picker, the buttons and their
             // listeners are rebuilt, so no state carries over from the last opening.
-            activity.translucentDialog.setContentView(R.layout.activity_colorpicker_dialog);
-            activity.drawView = (HSLColorPicker) activity.translucentDialog.findViewById(R.id.dialog_color_picker);
-            activity.primaryButton = (Button) activity.translucentDialog.findViewById(R.id.dialog_btn_cancel);
-            activity.secondaryButton = (Button) activity.translucentDialog.findViewById(R.id.dialog_btn_ok);
+            activity.dialog.setContentView(R.layout.activity_colorpicker_dialog);
+            activity.colorPicker = (HSLColorPicker) activity.dialog.findViewById(R.id.dialog_color_picker);
+            activity.cancelButton = (Button) activity.dialog.findViewById(R.id.dialog_btn_cancel);
+            activity.okButton = (Button) activity.dialog.findViewById(R.id.dialog_btn_ok);
             // Each opening starts from this preset opaque colour, not the last confirmed one.
             activity.selectedPage = 0xFF3BB1B1;
-            activity.drawView.setColor(activity.selectedPage);
-            activity.drawView.setColorSelectionListener(new ColorSelectionListener(activity));
-            activity.primaryButton.setOnClickListener(new DismissDialogListener(activity));
-            activity.secondaryButton.setOnClickListener(new ConfirmColorListener(activity));
-            activity.translucentDialog.show();
+            activity.colorPicker.setColor(activity.selectedPage);
+            activity.colorPicker.setColorSelectionListener(new ColorSelectionListener(activity));
+            activity.cancelButton.setOnClickListener(new DismissDialogListener(activity));
+            activity.okButton.setOnClickListener(new ConfirmColorListener(activity));
+            activity.dialog.show();
         }
     }
 }

@@ -17,9 +17,9 @@ public class ConfirmColorListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         PaintActivity.defaultColorHex = String.valueOf(activity.selectedPage);
-        PaintActivity.defaultColor = activity.selectedPage;
+        PaintActivity.intialColor = activity.selectedPage;
         // Setting the adapter again rebinds the swatches so their selection marks are redrawn.
         activity.colorPager.setAdapter(activity.pagerAdapter);
-        activity.translucentDialog.dismiss();
+        activity.dialog.dismiss();
     }
 }

@@ -46,7 +46,7 @@ public class CreationActivity extends AppCompatActivity implements OnItemClickLi
         adapter = new CreationAdapter(getApplicationContext(), l1);
         recyclerView.setAdapter(adapter);
         adapter.clickListener = this;
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 
     @Override

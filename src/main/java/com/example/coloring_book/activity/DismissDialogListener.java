@@ -15,6 +15,6 @@ public class DismissDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.translucentDialog.dismiss();
+        activity.dialog.dismiss();
     }
 }

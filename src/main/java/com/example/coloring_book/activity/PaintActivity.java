@@ -33,7 +33,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -48,7 +47,6 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
-import com.example.coloring_book.adapter.ColorAdapter;
 import com.example.coloring_book.adapter.ColorGroupAdapter;
 import com.example.coloring_book.model.ModelUndoRedo;
 import com.example.coloring_book.view.TouchImageView;
@@ -76,7 +74,7 @@ import util.FileCheck;
  * folder or the server. It holds undo and redo stacks of fills and saves the result as an image
  * file. It receives colour clicks from ColorAdapter and retry requests from ErrorDialog.
  */
-public class PaintActivity extends AppCompatActivity implements ColorAdapter.OnColorClickListener, ErrorDialog.RetryListener {
+public class PaintActivity extends AppCompatActivity implements com.example.coloring_book.adapter.ColorPagerAdapter.OnColorClickListener, ErrorDialog.RetryListener {
     /**
      * These static fields outlive the activity and are shared across instances. onCreate resets
      * mBitmap, but the other static fields keep their last values.
@@ -87,12 +85,15 @@ public class PaintActivity extends AppCompatActivity implements ColorAdapter.OnC
     public static Bitmap mBitmap;
     public static Bitmap original_bitmap;
     public static int screenWidth;
+    /** Pixel of the picture under the last tap (PaintTouchListener). */
+    public static int defaultWidth;
+    public static int defaultHeight;
     public static int screenHeight;
     public HSLColorPicker colorPicker;
     public Button okButton;
     public Button cancelButton;
     public String imagePath;
-    public androidx.appcompat.app.r_2 helper;
+    public util.ConnectionChecker helper;
     public ProgressBar progress;
     public byte[] bitmapBytes;
     public TouchImageView drawView;
@@ -112,7 +113,7 @@ public class PaintActivity extends AppCompatActivity implements ColorAdapter.OnC
     public String imagePosition;
     public RecyclerView rec_2;
     public ColorPagerAdapter pagerAdapter;
-    public ColorAdapter colorAdapter;
+    public com.example.coloring_book.adapter.ColorPagerAdapter colorAdapter;
     public ColorGroupAdapter palAdapter;
     public Dialog dialog;
     public List<ColorGroup> palettes = new ArrayList<>();
@@ -881,16 +882,15 @@ public class PaintActivity extends AppCompatActivity implements ColorAdapter.OnC
         // Twenty-three built-in groups of nine swatches (207 swatches) come first, then the two
         // groups built by ColorPalettes, giving 25 pages in all. These two must stay last or every
         // built-in page index shifts.
-        list.add(ColorPalettes.createExtraPalette());
-        list.add(ColorPalettes.createLastPalette());
+        list.add(ColorPalettes.metalsPalette());
+        list.add(ColorPalettes.skinTonePalette());
         // The pager adapter and the palette list adapter get the same list, so a later clear() of
         // this.palettes changes the data both adapters see.
         this.palettes = list;
         ColorPagerAdapter colorPagerAdapter = new ColorPagerAdapter(list, getApplicationContext());
         this.pagerAdapter = colorPagerAdapter;
         this.colorPager.setAdapter(colorPagerAdapter);
-        ColorGroupAdapter colorGroupAdapter = new ColorGroupAdapter(getApplicationContext(), this.palettes, new ColorGroupAdapter.OnColorGroupClickListener() {
-        });
+        ColorGroupAdapter colorGroupAdapter = new ColorGroupAdapter(getApplicationContext(), this.palettes, new ColorGroupListener(this));
         this.palAdapter = colorGroupAdapter;
         this.rec_dialog.setAdapter(colorGroupAdapter);
         this.pagerAdapter.notifyDataSetChanged();
@@ -967,10 +967,11 @@ public class PaintActivity extends AppCompatActivity implements ColorAdapter.OnC
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     Log.e("TAG", "Error loading image", e);
-                    // The error dialog appears only when FileCheck.isOfflineMode and helper.i() are
+                    // The error dialog appears only when FileCheck.isOfflineMode and
+                    // helper.isConnectingToInternet() are
                     // both false. Otherwise the failure is only logged and the progress bar stays
                     // visible.
-                    if (!FileCheck.isOfflineMode(PaintActivity.this.getApplicationContext()) && !PaintActivity.this.helper.i()) {
+                    if (!FileCheck.isOfflineMode(PaintActivity.this.getApplicationContext()) && !PaintActivity.this.helper.isConnectingToInternet()) {
                         // Nulling mBitmap is what lets onRetryRequested and onActivityResult run
                         // loadImage again, since both reload only while mBitmap is null.
                         mBitmap = null;
@@ -1028,16 +1029,13 @@ public class PaintActivity extends AppCompatActivity implements ColorAdapter.OnC
         // activity finishes directly.
         if (!this.isDone) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MyDialogTheme);
-            AlertController.AlertParams params = builder.P;
-            params.f = params.mContext.getText(R.string.Are_you_sure_exit);
-            params.k = false;
+            builder.setMessage(getText(R.string.Are_you_sure_exit));
+            builder.setCancelable(false);
             PaintExitDialogListener exitListener = new PaintExitDialogListener(this);
-            params.g = params.mContext.getText(R.string.yes);
-            params.h = exitListener;
+            builder.setPositiveButton(getText(R.string.yes), exitListener);
             PaintDismissDialogListener dismissListener = new PaintDismissDialogListener(this);
-            params.i = params.mContext.getText(R.string.no);
-            params.j = dismissListener;
-            builder.a().show();
+            builder.setNegativeButton(getText(R.string.no), dismissListener);
+            builder.create().show();
         } else {
             this.finish();
         }
@@ -1081,7 +1079,7 @@ public class PaintActivity extends AppCompatActivity implements ColorAdapter.OnC
         // reporting them.
         StrictMode.ThreadPolicy build = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(build);
-        this.helper = new androidx.appcompat.app.r_2(this);
+        this.helper = new util.ConnectionChecker(this);
         // Replaced a few lines below by AppPaths.defaultColorHex, which Color.parseColor must be
         // able to parse or onCreate throws.
         defaultColorHex = "null";
@@ -1125,23 +1123,25 @@ public class PaintActivity extends AppCompatActivity implements ColorAdapter.OnC
         Objects.requireNonNull(supportActionBar);
         supportActionBar.setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_chevron_left_black_24dp);
-        this.toolbar.setNavigationOnClickListener(new NavigationBackListener(this));
+        this.toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
         this.rec_dialog.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 1, false));
         this.drawView.setMaxZoom(13.0f);
         // loadImage needs drawView, progress and webimage already set, so it must stay after those
         // assignments.
         loadImage();
-        this.btn_colorpicker.setOnClickListener(new ColorPickerClickListener(this));
-        this.tv_close.setOnClickListener(new CloseClickListener(this));
-        this.btn_brush.setOnClickListener(new BrushClickListener(this));
+        this.btn_colorpicker.setOnClickListener(new ColorPickerOpener(this));
+        this.tv_close.setOnClickListener(new PaintHideToolsListener(this));
+        this.btn_brush.setOnClickListener(new PaintShowToolsListener(this));
         runOnUiThread(() -> this.drawView.invalidate());
+        // A tap on the picture fills the region under it.
+        this.drawView.setOnTouchListener(new PaintTouchListener(this));
         this.dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
         // loadPalettes needs colorPager and rec_dialog bound and rec_dialog given its layout
         // manager first. onResume calls it again.
         loadPalettes();
         // The static listener makes this activity receive colour clicks from every ColorAdapter,
         // including adapters built for pages later.
-        ColorAdapter.listener = this;
+        com.example.coloring_book.adapter.ColorPagerAdapter.clickListener = this;
     }
 
     @Override
@@ -1215,7 +1215,7 @@ public class PaintActivity extends AppCompatActivity implements ColorAdapter.OnC
                     // "bmp" bytes, and starts without this instance's fills, whose undo and redo
                     // lists are lost on finish.
                     if (this.imagePath != null) {
-                        intent.putExtra("imgpath", this.imagePath);
+                        intent.putExtra("imgPath", this.imagePath);
                     } else {
                         intent.putExtra("pos", this.imagePosition);
                         intent.putExtra("bmp", this.bitmapBytes);
@@ -1231,9 +1231,9 @@ public class PaintActivity extends AppCompatActivity implements ColorAdapter.OnC
             // This item undoes the last fill.
             if (this.undoList != null && this.undoList.size() > 0) {
                 // undoList and redoList act as stacks whose top is the last element. Undo replays
-                // the top entry's fill with old_color and new_color in that order, then moves the
-                // entry to redoList.
-                ColorFillTask task = new ColorFillTask(bmp, this.undoList.get(this.undoList.size() - 1).points, this.undoList.get(this.undoList.size() - 1).old_color, this.undoList.get(this.undoList.size() - 1).new_color, this.drawView);
+                // the top entry's fill from new_color back to old_color, then moves the entry to
+                // redoList.
+                ColorFillTask task = new ColorFillTask(bmp, this.undoList.get(this.undoList.size() - 1).points, this.undoList.get(this.undoList.size() - 1).new_color, this.undoList.get(this.undoList.size() - 1).old_color, this.drawView);
                 task.execute();
                 original_bitmap = task.result;
                 this.redoList.add(this.undoList.get(this.undoList.size() - 1));
@@ -1245,7 +1245,7 @@ public class PaintActivity extends AppCompatActivity implements ColorAdapter.OnC
             // Redo passes the same entry's colours in the opposite order to the undo call and
             // moves the entry back onto undoList, so repeated undo and redo alternate without
             // creating new entries.
-            ColorFillTask task = new ColorFillTask(bmp, this.redoList.get(this.redoList.size() - 1).points, this.redoList.get(this.redoList.size() - 1).new_color, this.redoList.get(this.redoList.size() - 1).old_color, this.drawView);
+            ColorFillTask task = new ColorFillTask(bmp, this.redoList.get(this.redoList.size() - 1).points, this.redoList.get(this.redoList.size() - 1).old_color, this.redoList.get(this.redoList.size() - 1).new_color, this.drawView);
             task.execute();
             original_bitmap = task.result;
             this.undoList.add(this.redoList.get(this.redoList.size() - 1));
@@ -1271,6 +1271,15 @@ public class PaintActivity extends AppCompatActivity implements ColorAdapter.OnC
         // palette-list adapters.
         loadPalettes();
         Log.e("bitmap===", "" + mBitmap);
+    }
+
+    /** A tap on a colour group (ColorGroupAdapter): the pager turns to that group. */
+    public static class ColorGroupListener implements ColorGroupAdapter.OnColorGroupClickListener {
+        public final PaintActivity activity;
+
+        public ColorGroupListener(PaintActivity activity) {
+            this.activity = activity;
+        }
     }
 
     public class ColorPagerAdapter extends PagerAdapter {
@@ -1305,7 +1314,7 @@ public class PaintActivity extends AppCompatActivity implements ColorAdapter.OnC
             rec_2 = view.findViewById(R.id.rec_2);
             name.setText(dataList.get(arg2).name);
             // The page index is passed to ColorAdapter along with that group's swatches.
-            colorAdapter = new ColorAdapter(getApplicationContext(), dataList.get(arg2).colors, arg2);
+            colorAdapter = new com.example.coloring_book.adapter.ColorPagerAdapter(getApplicationContext(), dataList.get(arg2).colors, arg2);
             rec_2.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
             rec_2.setAdapter(colorAdapter);
             arg1.addView(view);

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.r_2;
+import util.ConnectionChecker;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +43,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
      * while the adapter is attached, because getItemCount calls size() on it.
      */
     public static List<ModelCategory.Category> categories;
-    public final r_2 connectionChecker;
+    public final ConnectionChecker connectionChecker;
     public byte[] imageBytes;
     public final Activity activity;
     public String position = "";
@@ -81,7 +81,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
         this.activity = activity;
         categories = list;
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
-        this.connectionChecker = new r_2(activity);
+        this.connectionChecker = new ConnectionChecker(activity);
 
         com.nostra13.universalimageloader.core.DisplayImageOptions.Builder optionsBuilder = new com.nostra13.universalimageloader.core.DisplayImageOptions.Builder();
         optionsBuilder.cacheInMemory(true);
@@ -121,7 +121,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
         holder.titleView.setText(categories.get(i).name);
         // The listener keeps the bind-time position i. If the list changes, rows must be rebound
         // or the listener points at the wrong category.
-        holder.moreButton.setOnClickListener(new MoreClickListener(this, i));
+        holder.moreButton.setOnClickListener(new com.example.coloring_book.adapter.CategoryClickListener(this, i));
         holder.subRecycler.setLayoutManager(new LinearLayoutManager(this.activity, 0, false));
         if (FileCheck.isOfflineMode(this.activity)) {
             ProgressBar progressBar = holder.progressBar;
@@ -153,7 +153,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                 // images.
                 holder.subRecycler.setAdapter(null);
             }
-        } else if (this.connectionChecker.i()) {
+        } else if (this.connectionChecker.isConnectingToInternet()) {
             ProgressBar progressBar2 = holder.progressBar;
             progressBar2.setVisibility(0);
             // SubCategoryLoadListener receives this row's spinner and list for when the response
@@ -161,7 +161,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             com.android.volley.toolbox.JsonObjectRequest request = new com.android.volley.toolbox.JsonObjectRequest(1, "https://backend.example/codecanyon/colorbookadmin/admin/api/" + "/images.php?category_id=" + str, null, new SubCategoryLoadListener(this, progressBar2, holder.subRecycler), new NoOpErrorListener(this));
             com.android.volley.toolbox.Volley.newRequestQueue(this.activity).add(request);
         } else {
-            // Reached when neither offline mode nor connectionChecker.i() applies. The dialog
+            // Reached when neither offline mode nor connectionChecker.isConnectingToInternet()
+            // applies. The dialog
             // calls back onRetryRequested or onSettingsRequested.
             ConnectionDialog.show(this.activity, this);
         }

@@ -8,10 +8,10 @@ import android.view.View;
  */
 public class CategoryClickListener implements View.OnClickListener {
 
-    public final CategoryImageAdapter adapter;
+    public final CategoryAdapter adapter;
     public final int position;
 
-    public CategoryClickListener(CategoryImageAdapter adapter, int position) {
+    public CategoryClickListener(CategoryAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
@@ -20,7 +20,7 @@ public class CategoryClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Reads the static category list, so position must still be valid for it.
         if (adapter.listener != null)
-            adapter.listener.onSelected(CategoryImageAdapter.categories.get(position)
-                    .categoryId, CategoryImageAdapter.categories.get(position).name);
+            adapter.listener.onSelected(CategoryAdapter.categories.get(position)
+                    .categoryId, CategoryAdapter.categories.get(position).name);
     }
 }

@@ -9,9 +9,9 @@ import java.util.List;
  * the adapter.
  */
 class CategoryImageAdapter$4 extends com.google.gson.reflect.TypeToken<List<ModelSubCategory.Image>> {
-    public final CategoryImageAdapter adapter;
+    public final CategoryAdapter adapter;
 
-    public CategoryImageAdapter$4(CategoryImageAdapter adapter) {
+    public CategoryImageAdapter$4(CategoryAdapter adapter) {
         super();
         this.adapter = adapter;
     }

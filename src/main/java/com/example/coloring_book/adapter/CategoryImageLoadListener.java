@@ -8,6 +8,9 @@ import com.example.coloring_book.activity.ActivityImageCategory;
 import com.example.coloring_book.activity.PaintActivity;
 import com.examples.coloringbookadminpanel.R;
 
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+
 import java.io.ByteArrayOutputStream;
 
 import util.ErrorDialog;
@@ -17,25 +20,24 @@ import util.FileCheck;
  * e compresses the delivered bitmap and opens the painter; m shows a retry dialog. Both act on the
  * adapter passed in.
  */
-public class CategoryImageLoadListener extends a0.f_2 {
+public class CategoryImageLoadListener implements ImageLoadingListener {
 
     public final CategoryAdapter adapter;
 
     public CategoryImageLoadListener(CategoryAdapter categoryAdapter) {
-        super(9);
         this.adapter = categoryAdapter;
     }
 
     @Override 
-    public void c(String str, View view) {
+    public void onLoadingStarted(String str, View view) {
     }
 
     @Override 
-    public void q(String str, View view) {
+    public void onLoadingCancelled(String str, View view) {
     }
 
     @Override 
-    public void e(String str, View view, Bitmap bitmap) {
+    public void onLoadingComplete(String str, View view, Bitmap bitmap) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // The PNG bytes are stored on the adapter even when painting is blocked. PNG is lossless,
         // so the quality argument 100 has no effect.
@@ -55,9 +57,9 @@ public class CategoryImageLoadListener extends a0.f_2 {
     }
 
     @Override 
-    public void m(String str, View view, bl.c_2 reason) {
-        // No dialog in offline mode, or when connectionChecker.i() returns true.
-        if (FileCheck.isOfflineMode(this.adapter.activity) || this.adapter.connectionChecker.i()) {
+    public void onLoadingFailed(String str, View view, FailReason reason) {
+        // No dialog in offline mode, or when connectionChecker.isConnectingToInternet() returns true.
+        if (FileCheck.isOfflineMode(this.adapter.activity) || this.adapter.connectionChecker.isConnectingToInternet()) {
             return;
         }
         ErrorDialog errorDialog = new ErrorDialog(this.adapter.activity, 0, 0, 0, 0, 0, 0.0F, null, null, 0, 0, 0, 0, false, null);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.parse.ColorGroup;
 import app.parse.ColorSwatch;
-import com.example.coloring_book.activity.PaintActivity$ColorGroupListener;
+import com.example.coloring_book.activity.PaintActivity;
 import com.examples.coloringbookadminpanel.R;
 
 import java.util.List;
@@ -49,15 +49,15 @@ public class ColorGroupAdapter extends RecyclerView.Adapter {
 
         // Each hex must be accepted by Color.parseColor, for example "#RRGGBB" or "#AARRGGBB".
         // Otherwise this throws IllegalArgumentException.
-        colorGroupViewHolder.swatch1.setColorFilter(Color.parseColor(colors.get(0).hex));
-        colorGroupViewHolder.swatch2.setColorFilter(Color.parseColor(colors.get(1).hex));
-        colorGroupViewHolder.swatch3.setColorFilter(Color.parseColor(colors.get(2).hex));
-        colorGroupViewHolder.swatch4.setColorFilter(Color.parseColor(colors.get(3).hex));
-        colorGroupViewHolder.swatch5.setColorFilter(Color.parseColor(colors.get(4).hex));
-        colorGroupViewHolder.swatch6.setColorFilter(Color.parseColor(colors.get(5).hex));
-        colorGroupViewHolder.swatch7.setColorFilter(Color.parseColor(colors.get(6).hex));
-        colorGroupViewHolder.swatch8.setColorFilter(Color.parseColor(colors.get(7).hex));
-        colorGroupViewHolder.swatch9.setColorFilter(Color.parseColor(colors.get(8).hex));
+        colorGroupViewHolder.swatch1.setColorFilter(Color.parseColor(colors.get(0).hexCode));
+        colorGroupViewHolder.swatch2.setColorFilter(Color.parseColor(colors.get(1).hexCode));
+        colorGroupViewHolder.swatch3.setColorFilter(Color.parseColor(colors.get(2).hexCode));
+        colorGroupViewHolder.swatch4.setColorFilter(Color.parseColor(colors.get(3).hexCode));
+        colorGroupViewHolder.swatch5.setColorFilter(Color.parseColor(colors.get(4).hexCode));
+        colorGroupViewHolder.swatch6.setColorFilter(Color.parseColor(colors.get(5).hexCode));
+        colorGroupViewHolder.swatch7.setColorFilter(Color.parseColor(colors.get(6).hexCode));
+        colorGroupViewHolder.swatch8.setColorFilter(Color.parseColor(colors.get(7).hexCode));
+        colorGroupViewHolder.swatch9.setColorFilter(Color.parseColor(colors.get(8).hexCode));
     }
 
     @Override
@@ -97,11 +97,11 @@ public class ColorGroupAdapter extends RecyclerView.Adapter {
             if (listener != null) {
                 int position = getAdapterPosition();
                 // Jump to the chosen color group and hide the group list
-                PaintActivity$ColorGroupListener groupListener = (PaintActivity$ColorGroupListener) listener;
+                PaintActivity.ColorGroupListener groupListener = (PaintActivity.ColorGroupListener) listener;
                 // The group position is used as the pager page. This assumes the pager pages are
                 // in the same order as colorGroups.
                 groupListener.activity.colorPager.setCurrentItem(position);
-                groupListener.activity.colorGroupPanel.setVisibility(View.GONE);
+                groupListener.activity.layout_dialog.setVisibility(View.GONE);
             }
         }
     }

@@ -50,10 +50,10 @@ public class ColorPagerAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ColorViewHolder colorViewHolder = (ColorViewHolder) holder;
-        colorViewHolder.colorView.setColorFilter(Color.parseColor(colors.get(position).hex));
+        colorViewHolder.colorView.setColorFilter(Color.parseColor(colors.get(position).hexCode));
 
         // Exact string comparison, so "#ff0000" does not match "#FF0000".
-        if (PaintActivity.defaultColorHex.equals(colors.get(position).hex)) {
+        if (PaintActivity.defaultColorHex.equals(colors.get(position).hexCode)) {
             colorViewHolder.selectedMark.setVisibility(View.VISIBLE);
         }
     }
@@ -90,13 +90,13 @@ public class ColorPagerAdapter extends RecyclerView.Adapter {
             OnColorClickListener listener = ColorPagerAdapter.clickListener;
             if (listener != null) {
                 getAdapterPosition();
-                String hex = colors.get(getAdapterPosition()).hex;
+                String hex = colors.get(getAdapterPosition()).hexCode;
                 int page = pageIndex;
                 PaintActivity activity = (PaintActivity) listener;
                 // Picks are ignored while the activity has no drawing.
                 if (activity.hasDrawing()) {
                     PaintActivity.defaultColorHex = hex;
-                    PaintActivity.defaultColor = Color.parseColor(hex);
+                    PaintActivity.intialColor = Color.parseColor(hex);
                     // Setting the adapter again rebinds all pages so the selection mark moves.
                     // setCurrentItem then returns to the page the pick came from.
                     activity.colorPager.setAdapter(activity.pagerAdapter);

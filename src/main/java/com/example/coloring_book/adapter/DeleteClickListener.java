@@ -2,11 +2,10 @@ package com.example.coloring_book.adapter;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.example.coloring_book.activity.CreationActivity;
-import com.example.coloring_book.activity.DeleteCreationListener;
+import com.example.coloring_book.activity.CreationDeleteListener;
 import com.examples.coloringbookadminpanel.R;
 
 /**
@@ -32,13 +31,12 @@ public class DeleteClickListener implements View.OnClickListener {
             // ClassCastException here.
             CreationActivity activity = (CreationActivity) clickListener;
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            AlertController.AlertParams params = builder.P;
-            params.d = params.mContext.getText(R.string.Are_you_sure_delete_photo);
+            builder.setTitle(activity.getText(R.string.Are_you_sure_delete_photo));
             // Only the yes button deletes. Cancel just closes the dialog and leaves the file
             // untouched.
-            builder.e(activity.getString(R.string.yes), new DeleteCreationListener(activity, path));
-            builder.d(activity.getString(R.string.cancel), (dialog, which) -> dialog.dismiss());
-            builder.a().show();
+            builder.setPositiveButton(activity.getString(R.string.yes), new CreationDeleteListener(activity, path));
+            builder.setNegativeButton(activity.getString(R.string.cancel), (dialog, which) -> dialog.dismiss());
+            builder.create().show();
         }
     }
 }

@@ -10,9 +10,9 @@ import java.util.List;
  */
 class SubCatAdapter$2 extends com.google.gson.reflect.TypeToken<List<ModelCategory.Category>> {
 
-    public final SubCatAdapter adapter;
+    public final SubCategoryAdapter adapter;
 
-    public SubCatAdapter$2(SubCatAdapter adapter) {
+    public SubCatAdapter$2(SubCategoryAdapter adapter) {
         super();
         this.adapter = adapter;
     }

@@ -9,9 +9,9 @@ import java.util.List;
  * the adapter.
  */
 class SubCatAdapter$3 extends com.google.gson.reflect.TypeToken<List<ModelSubCategory.Image>> {
-    public final SubCatAdapter adapter;
+    public final SubCategoryAdapter adapter;
 
-    public SubCatAdapter$3(SubCatAdapter adapter) {
+    public SubCatAdapter$3(SubCategoryAdapter adapter) {
         super();
         this.adapter = adapter;
     }

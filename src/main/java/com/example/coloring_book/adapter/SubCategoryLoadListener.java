@@ -22,11 +22,11 @@ import util.AppPaths;
  */
 public class SubCategoryLoadListener implements Response.Listener {
 
-    public final CategoryImageAdapter adapter;
+    public final CategoryAdapter adapter;
     public final ProgressBar progressBar;
     public final RecyclerView recyclerView;
 
-    public SubCategoryLoadListener(CategoryImageAdapter adapter, ProgressBar progressBar, RecyclerView recyclerView) {
+    public SubCategoryLoadListener(CategoryAdapter adapter, ProgressBar progressBar, RecyclerView recyclerView) {
         this.adapter = adapter;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
@@ -43,20 +43,20 @@ public class SubCategoryLoadListener implements Response.Listener {
                 progressBar.setVisibility(View.GONE);
             }
             ModelSubCategory category = gson.fromJson(response, ModelSubCategory.class);
-            adapter.images = new ArrayList<>();
+            adapter.subImages = new ArrayList<>();
             List<ModelSubCategory.Image> images = category.data.images;
             // Show at most the configured number of images
             if (images != null && images.size() <= AppPaths.maxSubImages) {
-                adapter.images.addAll(category.data.images);
+                adapter.subImages.addAll(category.data.images);
             } else {
                 for (int i = 0; i < AppPaths.maxSubImages; i++) {
-                    adapter.images.add(category.data.images.get(i));
+                    adapter.subImages.add(category.data.images.get(i));
                 }
             }
             // A new adapter replaces the old one on every response. The old one keeps no listener
             // link.
-            recyclerView.setAdapter(adapter.subCatAdapter = new SubCatAdapter(adapter.context, adapter.images));
-            adapter.subCatAdapter.listener = adapter;
+            recyclerView.setAdapter(adapter.subAdapter = new SubCategoryAdapter(adapter.activity, adapter.subImages));
+            adapter.subAdapter.listener = adapter;
         }
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import ads.AdLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.example.coloring_book.model.ModelCategory;
 import com.example.coloring_book.model.ModelSubCategory;
 import com.examples.coloringbookadminpanel.R;
@@ -23,8 +24,6 @@ import com.android.volley.Response;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import logging.ErrorLogger;
 
 import org.json.JSONObject;
 
@@ -106,7 +105,7 @@ public class View_more_adapter extends BaseAdapter {
         ImageView image = (ImageView) view.findViewById(R.id.subcat_img);
         final ImageView btn_download = (ImageView) view.findViewById(R.id.img_download);
 
-        AdLoader.load();
+        ImageLoader.getInstance();
 
         // The download button is hidden once the file already exists in the local directory.
         if (AppPaths.isDownloaded(images.get(position).image, AppPaths.getLocalDir(context))) {
@@ -124,7 +123,7 @@ public class View_more_adapter extends BaseAdapter {
                 e.printStackTrace();
                 // A missing or unreadable file is only logged. The ImageView keeps whatever it
                 // showed before.
-                ErrorLogger.log(e, new StringBuilder().append(""), "img_not_found");
+                Log.e("img_not_found", "" + e.getMessage());
             }
         } else {
             // The progress bar is only hidden on success. After a failed load it stays visible.

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.r_2;
+import util.ConnectionChecker;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -52,7 +52,7 @@ public class FragmentImageCategory extends Fragment implements WifiSettingsListe
     public CategoryAdapter categoryAdapter;
     public ProgressDialog progressDialog;
     public ProgressDialog errorDialog;
-    public r_2 networkHelper;
+    public ConnectionChecker networkHelper;
     public SwitchCompat offlineSwitch;
     public String offlineCategory;
 
@@ -65,8 +65,8 @@ public class FragmentImageCategory extends Fragment implements WifiSettingsListe
     {
         super.onActivityResult(i, j, intent);
         // Request code 11 is the one used for Wi-Fi settings; categories sync on return only when
-        // networkHelper.i() is true.
-        if (i == 11 && networkHelper.i())
+        // networkHelper.isConnectingToInternet() is true.
+        if (i == 11 && networkHelper.isConnectingToInternet())
             syncCategories();
     }
 
@@ -74,7 +74,7 @@ public class FragmentImageCategory extends Fragment implements WifiSettingsListe
     public android.view.View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
         rootView = layoutinflater.inflate(R.layout.fragment_image_category, viewgroup, false);
-        networkHelper = new r_2(getActivity());
+        networkHelper = new ConnectionChecker(getActivity());
         recyclerView = (RecyclerView)rootView.findViewById(R.id.grid);
         offlineSwitch = (SwitchCompat)rootView.findViewById(R.id.btn_offline);
         ImageView imageview = (ImageView)rootView.findViewById(R.id.back);
@@ -100,19 +100,20 @@ public class FragmentImageCategory extends Fragment implements WifiSettingsListe
                 recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
                 categoryAdapter = new CategoryAdapter(getActivity(), ((List) (obj)));
                 recyclerView.setAdapter(categoryAdapter);
-                categoryAdapter.clickListener = this;
+                categoryAdapter.listener = this;
                 categoryAdapter.notifyDataSetChanged();
             } else
             {
                 recyclerView.setAdapter(null);
             }
         } else
-        if (networkHelper.i())
+        if (networkHelper.isConnectingToInternet())
         {
             syncCategories();
         } else
         {
-            // Neither offline mode nor networkHelper.i() holds, so the user is asked whether to
+            // Neither offline mode nor networkHelper.isConnectingToInternet() holds, so the user is
+            // asked whether to
             // switch to offline mode.
             obj = new AlertDialog.Builder(getActivity());
             ((android.app.AlertDialog.Builder) (obj)).setTitle(getResources().getString(R.string.network_err));
@@ -139,15 +140,15 @@ public class FragmentImageCategory extends Fragment implements WifiSettingsListe
     }
 
     @Override
-    public void N()
+    public void onPause()
     {
-        super.N();
+        super.onPause();
     }
 
     @Override
-    public void P()
+    public void onResume()
     {
-        super.P();
+        super.onResume();
     }
 
     @Override
@@ -206,7 +207,7 @@ public class FragmentImageCategory extends Fragment implements WifiSettingsListe
                     }
                     categoryAdapter = new CategoryAdapter(getActivity(), category.data.category);
                     recyclerView.setAdapter(categoryAdapter);
-                    categoryAdapter.clickListener = FragmentImageCategory.this;
+                    categoryAdapter.listener = FragmentImageCategory.this;
                     categoryAdapter.notifyDataSetChanged();
                 }
             }

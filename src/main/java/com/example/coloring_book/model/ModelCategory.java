@@ -2,7 +2,7 @@ package com.example.coloring_book.model;
 
 import java.util.List;
 
-import wf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Category response. The fragment shows the list only when data is present and its success field
@@ -15,7 +15,7 @@ public class ModelCategory
     {
     }
 
-    @b_2("data")
+    @SerializedName("data")
     public Data data;
 
     public class Category
@@ -25,11 +25,11 @@ public class ModelCategory
         {
         }
 
-        @b_2("category_id")
+        @SerializedName("category_id")
         public String categoryId;
-        @b_2("name")
+        @SerializedName("name")
         public String name;
-        @b_2("image")
+        @SerializedName("image")
         public String image;
 
     }
@@ -42,10 +42,10 @@ public class ModelCategory
         {
         }
 
-        @b_2("success")
+        @SerializedName("success")
         public int success;
 
-        @b_2("category")
+        @SerializedName("category")
         public List<Category> category = null;
 
     }

@@ -2,7 +2,7 @@ package com.example.coloring_book.model;
 
 import java.util.List;
 
-import wf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has the same shape as ModelCategory: a data block with a success field, holding images linked to
@@ -15,7 +15,7 @@ public class ModelSubCategory
     {
     }
 
-    @b_2("data")
+    @SerializedName("data")
     public Data data;
 
     public class Data
@@ -25,9 +25,9 @@ public class ModelSubCategory
         {
         }
 
-        @b_2("success")
+        @SerializedName("success")
         public int success;
-        @b_2("images")
+        @SerializedName("images")
         public List<Image> images = null;
 
     }
@@ -40,13 +40,13 @@ public class ModelSubCategory
         {
         }
 
-        @b_2("image_id")
+        @SerializedName("image_id")
         public String imageId;
-        @b_2("category_id")
+        @SerializedName("category_id")
         public String categoryId;
-        @b_2("image")
+        @SerializedName("image")
         public String image;
-        @b_2("name")
+        @SerializedName("name")
         public String name;
     }
 
