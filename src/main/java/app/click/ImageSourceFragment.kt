@@ -26,6 +26,7 @@ class ImageSourceFragment : BaseFragment() {
     var binding: FragmentScanImageSourceBinding? = null
     var adapter: ImageSelectAdapter? = null
     val files = ArrayList<DirectoryInfoBean>()
+    @JvmField
     var selectedFiles: ArrayList<DirectoryInfoBean>? = null
 
     /**

@@ -370,12 +370,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Toggle between the two camera selectors.
                 androidx.camera.core.CameraSelector selector = androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA;
                 // Any current value other than the back camera, including null, switches to the back camera.
-                if (Objects.equals(selector, activity.cameraSelector)) {
+                if (Objects.equals(selector, activity.currentCamera)) {
                     selector = androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA;
                 }
-                activity.cameraSelector = selector;
-                // The camera is restarted every time so the new selector takes effect.
-                activity.startCamera();
+                activity.currentCamera = selector;
+                // The camera is rebound every time so the new selector takes effect.
+                activity.bindCamera();
                 break;
             }
             case 27: {

@@ -1,4 +1,4 @@
-package com.ralrobex.scanlibrary.img;
+package com.ralrobex.scanlibrary.camera;
 
 import android.app.Dialog;
 import android.content.Intent;
