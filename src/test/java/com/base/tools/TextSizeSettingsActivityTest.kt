@@ -2,13 +2,8 @@ package com.base.tools
 
 import android.app.Activity
 import android.app.AppOpsManager
-import android.graphics.Rect
-import android.os.Looper
 import android.os.Process
-import android.os.SystemClock
 import android.provider.Settings
-import android.view.MotionEvent
-import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import org.junit.Assert.assertEquals
@@ -19,29 +14,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
+import testing.nodes
+import testing.settle
+import testing.tap
 
 @RunWith(RobolectricTestRunner::class)
 class TextSizeSettingsActivityTest {
 
     private lateinit var view: ComposeView
 
-    /** Lets the Compose frames run: the view renders its scene on the Choreographer. */
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    private fun nodes(text: String) = nodes(view, text)
 
-    private fun nodes(text: String) = view.accessibilityNodeProvider!!.findAccessibilityNodeInfosByText(text, View.NO_ID)
-
-    /** Taps the middle of the clickable node showing [text] with a finger on the ComposeView. */
-    private fun tap(text: String) {
-        val bounds = Rect().also(nodes(text).first { it.isClickable }::getBoundsInScreen)
-        val origin = IntArray(2).also(view::getLocationOnScreen)
-        val x = bounds.exactCenterX() - origin[0]
-        val y = bounds.exactCenterY() - origin[1]
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        settle()
-    }
+    private fun tap(text: String) = tap(view, text)
 
     @Test
     fun smallPresetIsWrittenOnceWriteSettingsIsGranted() {

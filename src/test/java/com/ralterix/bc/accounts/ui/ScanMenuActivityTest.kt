@@ -1,19 +1,35 @@
 package com.ralterix.bc.accounts.ui
 
+import android.Manifest
+import android.content.Intent
+import android.os.Environment
 import android.view.View
 import app.converter2.GalleryFragment
 import app.converter2.MainToolsFragment
 import app.converter2.ScanResultFragment
+import com.base.toolslibrary.activity.CompassActivity
+import com.ralterix.bc.camera.CameraWenDangActivity
+import com.ralterix.bc.camera.DisplayPicActivity
+import com.ralterix.bc.camera.FileSaveEndActivity
 import com.tools.box.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import testing.composeViewIn
+import testing.nodes
+import testing.settle
+import testing.tap
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScanMenuActivityTest {
 
     @Test
@@ -33,5 +49,42 @@ class ScanMenuActivityTest {
         assertEquals(listOf(GalleryFragment::class.java), shown())
         val container = activity.findViewById<android.view.ViewGroup>(R.id.main_content_layout)
         assertTrue(container.childCount == 3)
+    }
+
+    @Test
+    fun toolsTabOpensTheCompass() {
+        val activity = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.navigation_tab_2).performClick()
+        settle()
+        val tools = activity.supportFragmentManager.fragments.single { it is MainToolsFragment }
+        tap(composeViewIn(tools.requireView()), "指南针")
+        assertEquals(CompassActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun scannedDocumentIsListedInTheDocumentsTab() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val camera = Robolectric.buildActivity(CameraWenDangActivity::class.java).setup().get()
+        settle()
+        camera.findViewById<View>(com.tools.box.R.id.camera_capture_button).performClick()
+        settle()
+        val toDisplay = shadowOf(camera).nextStartedActivity
+        assertEquals(DisplayPicActivity::class.java.name, toDisplay.component!!.className)
+
+        val display = Robolectric.buildActivity(DisplayPicActivity::class.java, toDisplay).setup().get()
+        settle()
+        display.findViewById<View>(com.tools.box.R.id.nextIv).performClick()
+        val toEnd = shadowOf(display).nextStartedActivity
+        assertEquals(FileSaveEndActivity::class.java.name, toEnd.component!!.className)
+        val saved = File(toEnd.getStringExtra("savePath")!!)
+        assertEquals(File(display.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "MyImages"), saved.parentFile)
+        Robolectric.buildActivity(FileSaveEndActivity::class.java, toEnd).setup()
+
+        val shell = Robolectric.buildActivity(ScanMenuActivity::class.java, Intent().putExtra("TAB_INDEX", 2)).setup().get()
+        settle()
+        val documents = shell.supportFragmentManager.fragments.single { it is GalleryFragment }
+        val view = composeViewIn(documents.requireView())
+        assertTrue(nodes(view, "暂无文档，点击下方按钮拍照存档").isEmpty())
+        assertFalse(nodes(view, "拍照存档").isEmpty())
     }
 }
