@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import com.tools.box.R
 
 /**
@@ -66,7 +67,7 @@ internal class BoxWithConstraintsContent(
                 R.mipmap.zysmzs_magnifier,
                 onMagnifierClick
             )
-        )
+        ) + moreTools(LocalContext.current)
         // onHelpClick is passed as onBack, so the top toolbar button triggers it.
         LazyColumn(
             modifier = Modifier.fillMaxSize(),

@@ -1,0 +1,46 @@
+package app.converter2
+
+import android.content.Context
+import android.content.Intent
+import cn.hzw.doodledemo.DoodleMenuActivity
+import com.ralrobex.scanlibrary.R
+
+/**
+ * The screen sets and tools that no tile of the shell opened: the doodle set, the colouring book,
+ * the picture tools (through their splash), the tally notes (through their login), the LED screens
+ * and the small tools. One more tile each on the tools tab.
+ */
+internal fun moreTools(context: Context): List<ToolItem> {
+    fun open(screen: Class<*>): () -> Unit = { context.startActivity(Intent(context, screen)) }
+    val icon = R.drawable.zysmzs_more
+    return listOf(
+        ToolItem("涂鸦", "涂鸦首页、画板与常用工具", icon, open(DoodleMenuActivity::class.java)),
+        ToolItem("涂色本", "在线图库与离线涂色", icon, open(com.Brirofen.coloringbook.CategoriesActivity::class.java)),
+        ToolItem("图片工具", "模糊、像素化、素描等", icon, open(com.ralrobex.pic_toolslibrary.WelcomeActivity::class.java)),
+        ToolItem("记账本", "登录后记账记事", icon, open(com.example.tallynotes.ui.LoginActivity::class.java)),
+        ToolItem("LED字幕", "手机横屏滚动字幕", icon, open(com.ralrobex.smalltoolslibrary.LedActivity::class.java)),
+        ToolItem("跑马灯", "LED跑马灯与图案", icon, open(com.base.toolslibrary.activity.LedActivity::class.java)),
+        ToolItem("翻页时钟", "全屏时钟", icon, open(com.ralrobex.smalltoolslibrary.ClockActivity::class.java)),
+        ToolItem("画板", "随手涂画", icon, open(com.ralrobex.smalltoolslibrary.DrawActivity::class.java)),
+        ToolItem("摩斯密码", "文字转摩斯电码", icon, open(com.ralrobex.smalltoolslibrary.MorseCodeActivity::class.java)),
+        ToolItem("尺子", "屏幕直尺", icon, open(com.ralrobex.smalltoolslibrary.RulerActivity::class.java)),
+        ToolItem("水平仪", "测量倾斜角度", icon, open(com.ralrobex.smalltoolslibrary.SmallLevelActivity::class.java)),
+        ToolItem("特殊文字", "花样文字一键复制", icon, open(com.ralrobex.smalltoolslibrary.SpecialTextActivity::class.java)),
+        ToolItem("历史上的今天", "查看今日往事", icon, open(com.ralrobex.smalltoolslibrary.HistoryActivity::class.java)),
+        ToolItem("头像制作", "模板生成头像", icon, open(com.ralrobex.smalltoolslibrary.AvatarMakeActivity::class.java)),
+        ToolItem("屏幕检测", "坏点与色彩检测", icon, open(com.ralrobex.smalltoolslibrary.ScreenActivity::class.java)),
+        ToolItem("手机信息", "设备、内存与电池", icon, open(com.base.toolslibrary.activity.MobileInfoActivity::class.java)),
+        ToolItem("计算器", "计算与单位换算", icon, open(com.base.toolslibrary.activity.calculator.CommonJiSuanQiActivity::class.java)),
+        ToolItem("量角器", "相机量角", icon, open(com.base.toolslibrary.activity.NewProtractorActivity::class.java)),
+        ToolItem("图片放大", "放大查看图片", icon, open(com.base.toolslibrary.activity.fangda.FangDaImgActivity::class.java)),
+        ToolItem("字体大小", "系统字体缩放", icon, open(com.base.tools.TextSizeSettingsActivity::class.java)),
+        ToolItem("手电灯光", "多彩灯光与警示灯", icon, open(com.base.toolslibrary.activity.light.MultiLightActivity::class.java)),
+        ToolItem("繁简转换", "繁体简体互转", icon, open(com.base.toolslibrary.activity.fanjian.FanJianConvertActivity::class.java)),
+        ToolItem("UTF-8转换", "文字编码互转", icon, open(com.base.toolslibrary.activity.Utf8Activity::class.java)),
+        ToolItem("表情包", "表情图片", icon, open(com.base.toolslibrary.activity.biaoqing.BiaoQingActivity::class.java)),
+        ToolItem("省电助手", "家电耗电计算", icon, open(com.base.toolslibrary.activity.dianfei.ShengDianActivity::class.java)),
+        ToolItem("植物百科", "认识身边植物", icon, open(com.base.toolslibrary.activity.knowledge.PlantActivity::class.java)),
+        ToolItem("星座运势", "每日星座运势", icon, open(com.base.toolslibrary.activity.xiaoyanxiaoyu.XingZuoYunShiActivity::class.java)),
+        ToolItem("脑筋急转弯", "轻松一刻", icon, open(com.base.toolslibrary.activity.xiaoyanxiaoyu.NaoJinJiZhuanWanActivity::class.java)),
+    )
+}
