@@ -165,6 +165,7 @@ class ScanMenuActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLi
 
 // 5. 最后再注册监听
         binding!!.navView.setOnItemSelectedListener(this)
+        app.start.PrivacyConsent.showIfNeeded(this)
 
     }
     override fun onDestroy() {

@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import androidx.fragment.app.DialogFragment
 import testing.composeViewIn
 import testing.nodes
 import testing.settle
@@ -35,9 +37,16 @@ class ScanMenuActivityTest {
     @Test
     fun launcherShowsHomeAndSwitchesTabs() {
         val activity = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
-        fun shown() = activity.supportFragmentManager.fragments.filter { !it.isHidden && it.view?.visibility == View.VISIBLE }
-            .map { it::class.java }
+        fun shown() = activity.supportFragmentManager.fragments
+            .filter { it !is DialogFragment && !it.isHidden && it.view?.visibility == View.VISIBLE }.map { it::class.java }
 
+        // The first start asks for the privacy consent; agreeing is remembered.
+        shadowOf(activity.mainLooper).idle()
+        val consent = ShadowDialog.getLatestDialog()
+        consent.findViewById<View>(com.ralrobex.pic_toolslibrary.R.id.agreen).performClick()
+        shadowOf(activity.mainLooper).idle()
+        assertFalse(consent.isShowing)
+        assertTrue(activity.getSharedPreferences("privacy_consent", 0).getBoolean("agreed", false))
         assertEquals(listOf(ScanResultFragment::class.java), shown())
 
         activity.findViewById<View>(R.id.navigation_tab_2).performClick()
