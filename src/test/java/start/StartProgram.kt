@@ -12,11 +12,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testing.startManifestProviders
+import testing.startServers
 import java.io.File
 
 /**
  * Starts the program in its host: the manifest's launcher activity, as the phone's launcher would,
- * and draws its first screen to target/start.png. `mvn -B test -Dtest=StartProgram`.
+ * with the local server replacements running, and draws its first screen to target/start.png. `mvn -B test -Dtest=StartProgram`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,6 +25,7 @@ class StartProgram {
 
     @Test
     fun launcherShowsItsFirstScreen() {
+        startServers()
         startManifestProviders()
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!

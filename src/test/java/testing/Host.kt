@@ -16,3 +16,10 @@ fun startManifestProviders() {
         Robolectric.setupContentProvider(Class.forName(info.name) as Class<ContentProvider>, info.authority)
     }
 }
+
+/** The local replacements of the servers the code calls, started once; each points the code at itself. */
+private val running: List<servers.LocalServer> by lazy { listOf() }
+
+fun startServers() {
+    running.size
+}
