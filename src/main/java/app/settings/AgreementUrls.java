@@ -55,8 +55,8 @@ public class AgreementUrls implements ObjectConstructor<Object> {
 
     static {
         settingsValue = new ShapeAttrProvider(7);
-        AgreementUrls.userAgreementUrl = "https://api.agreements.example/agreement/app/user";
-        AgreementUrls.privacyUrl = "https://api.agreements.example/agreement/app/privacy";
+        AgreementUrls.userAgreementUrl = System.getProperty("agreements.url", "https://api.agreements.example") + "/agreement/app/user";
+        AgreementUrls.privacyUrl = System.getProperty("agreements.url", "https://api.agreements.example") + "/agreement/app/privacy";
     }
 
 

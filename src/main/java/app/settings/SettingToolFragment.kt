@@ -12,6 +12,8 @@ import android.widget.LinearLayout
 import android.widget.Switch
 import android.widget.TextView
 import app.binding.ListItemBinding
+import app.click.ViewClickListener
+import app.listeners.ClickHandler
 import com.ralrobex.setting.R
 import statusbar.FragmentUtils
 import androidx.viewbinding.ViewBindings
@@ -96,23 +98,18 @@ class SettingToolFragment: BaseFragment() {
         binding!!.icon.setOnClickListener{
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
+        // 注销账号 and 撤回同意 ask first (ClickHandler's logout case, ViewClickListener case 9).
+        binding!!.contentLayout.setOnClickListener(ClickHandler(this, -1))
+        binding!!.actionLayout.setOnClickListener(ViewClickListener(this, 9))
         binding!!.valueText.setOnClickListener {
-            //数据管理
-            navigate(this, "/ui/data_manage/", null, false, null)
-        }
-        binding!!.subtitleText.setOnClickListener {
-            //意见反馈
-            navigate(this, "/ui/feedback/", null, false, null)
-        }
-        binding!!.actionLayout.setOnClickListener{
-            //关于APP
-            navigate(this@SettingToolFragment, "/ui/about/", null, false, null)
-        }
-        binding!!.contentLayout.setOnClickListener {
             //用户协议
             navigate(this@SettingToolFragment, "/ui/user_agreement/", null, false, null)
         }
         binding!!.titleText.setOnClickListener {
+            //关于APP
+            navigate(this@SettingToolFragment, "/ui/about/", null, false, null)
+        }
+        binding!!.subtitleText.setOnClickListener {
             //隐私政策
             navigate(
                 this@SettingToolFragment,

@@ -21,8 +21,8 @@ public class SettingsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 设置隐私政策和用户协议的 URL
-        AgreementUrls.privacyUrl = "https://api.agreements.example/agreement/bbmssmj/privacy";
-        AgreementUrls.userAgreementUrl = "https://api.agreements.example/agreement/bbmssmj/user";
+        AgreementUrls.privacyUrl = System.getProperty("agreements.url", "https://api.agreements.example") + "/agreement/bbmssmj/privacy";
+        AgreementUrls.userAgreementUrl = System.getProperty("agreements.url", "https://api.agreements.example") + "/agreement/bbmssmj/user";
         // 跳转到设置页面
         fragment.startActivity(new Intent(fragment.getActivity(), SettSetActivity.class));
     }

@@ -9,13 +9,13 @@ import com.ralrobex.setting.R;
 
 import app.binding.SettingToolBinding;
 import app.settings.BusSettingFragment;
-import app.settings.SettingTool4Fragment;
 import app.settings.SettingToolFragment;
 
 /**
- * 设置：hosts a settings page in activity_setting_tool's container. Without a route it is the
- * settings home (SettingTool4Fragment); the router opens it with "/ui/data_manage/" for the data
- * page (SettingToolFragment) and "/ui/busSetting/" for the version page (BusSettingFragment).
+ * 设置：hosts a settings page in activity_setting_tool's container. Without a route, and with
+ * "/ui/data_manage/", it is the settings home with the data rows (SettingToolFragment, whose layout
+ * is fragment_setting_tool_4_layout); the router opens it with "/ui/busSetting/" for the version
+ * page (BusSettingFragment).
  */
 public class Setting4Activity extends AppCompatActivity {
     public static final String ROUTE = "route";
@@ -35,11 +35,9 @@ public class Setting4Activity extends AppCompatActivity {
     }
 
     public static Fragment pageFor(String route) {
-        if ("/ui/data_manage/".equals(route)) {
-            return new SettingToolFragment();
-        } else if ("/ui/busSetting/".equals(route)) {
+        if ("/ui/busSetting/".equals(route)) {
             return new BusSettingFragment();
         }
-        return new SettingTool4Fragment();
+        return new SettingToolFragment();
     }
 }
