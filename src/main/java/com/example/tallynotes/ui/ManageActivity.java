@@ -433,6 +433,13 @@ public class ManageActivity extends AppCompatActivity implements android.view.Vi
     }
 
     @Override
+    public void onRestart() {
+        super.onRestart();
+        // onStop closed the database; update and delete use tallyDbHelper.database again.
+        tallyDbHelper.open();
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         SQLiteOpenHelper helper = tallyDbHelper.helper;

@@ -69,8 +69,8 @@ public class NotebookActivity extends Activity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 1 matches the one used for RecordActivity below. The list reloads only when
-        // that screen returns result code 2; any other result leaves it unchanged.
-        if (requestCode == 1 && resultCode == 2) {
+        // that screen returns result code 2 (saved) or 3 (deleted); any other result leaves it unchanged.
+        if (requestCode == 1 && (resultCode == 2 || resultCode == 3)) {
             reloadNotes();
         }
     }
