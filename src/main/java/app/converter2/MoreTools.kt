@@ -18,7 +18,7 @@ internal fun moreTools(context: Context): List<ToolItem> {
         ToolItem("涂色本", "在线图库与离线涂色", icon, open(com.Brirofen.coloringbook.CategoriesActivity::class.java)),
         ToolItem("图片工具", "模糊、像素化、素描等", icon, open(com.ralrobex.pic_toolslibrary.WelcomeActivity::class.java)),
         ToolItem("记账本", "登录后记账记事", icon, open(com.example.tallynotes.ui.LoginActivity::class.java)),
-        ToolItem("记账记事", "随心记、今日记账、查看收支", icon, open(com.example.tallynotes.ui.NotesMainActivity::class.java)),
+        ToolItem("随心记账", "随心记、今日记账、查看收支", icon, open(com.example.tallynotes.ui.NotesMainActivity::class.java)),
         ToolItem("LED字幕", "手机横屏滚动字幕", icon, open(com.ralrobex.smalltoolslibrary.LedActivity::class.java)),
         ToolItem("跑马灯", "LED跑马灯与图案", icon, open(com.base.toolslibrary.activity.LedActivity::class.java)),
         ToolItem("翻页时钟", "全屏时钟", icon, open(com.ralrobex.smalltoolslibrary.ClockActivity::class.java)),

@@ -1,7 +1,13 @@
 package com.example.tallynotes.ui
 
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import androidx.compose.ui.platform.ComposeView
+import app.converter2.MainToolsFragment
 import com.example.tallynotes.R
+import com.ralterix.bc.accounts.ui.ScanMenuActivity
 import com.valbelix.setting.SettSetActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,16 +17,57 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import testing.composeViewIn
+import testing.nodes
+import testing.settle
+import testing.tap
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NotesMainActivityTest {
 
+    /** Drags the list of [view] up, a finger's swipe at a time, until the tile showing [text] is on screen. */
+    private fun scrollTo(view: ComposeView, text: String) {
+        val origin = IntArray(2).also(view::getLocationOnScreen)
+        fun onScreen() = nodes(view, text).any { node ->
+            node.isClickable && Rect().also(node::getBoundsInScreen).exactCenterY() - origin[1] in 0f..view.height * 0.8f
+        }
+        repeat(30) {
+            if (onScreen()) return
+            val x = view.width / 2f
+            val from = view.height * 0.7f
+            val to = view.height * 0.4f
+            val time = SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, from, 0))
+            for (step in 1..10) {
+                val y = from + (to - from) * step / 10
+                view.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 30L, MotionEvent.ACTION_MOVE, x, y, 0))
+            }
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 400, MotionEvent.ACTION_UP, x, to, 0))
+            settle()
+        }
+        throw AssertionError("$text never came on screen")
+    }
+
     @Test
-    fun hubOpensRecordNotebookLedgerSearchAndSettings() {
+    fun toolsTileOpensTheHubWhichOpensRecordNotebookLedgerSearchAndSettings() {
         // GApplication created the tally database when the program started.
         assertTrue(RuntimeEnvironment.getApplication().getDatabasePath("tallynotes.db").exists())
 
-        val hub = Robolectric.buildActivity(NotesMainActivity::class.java).setup().get()
+        val shell = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
+        settle()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.ralrobex.pic_toolslibrary.R.id.agreen).performClick()
+        shell.findViewById<View>(com.tools.box.R.id.navigation_tab_2).performClick()
+        settle()
+        val tools = composeViewIn(shell.supportFragmentManager.fragments.single { it is MainToolsFragment }.requireView())
+        scrollTo(tools, "随心记账")
+        tap(tools, "随心记账")
+        val toHub = shadowOf(shell).nextStartedActivity
+        assertEquals(NotesMainActivity::class.java.name, toHub.component!!.className)
+
+        val hub = Robolectric.buildActivity(NotesMainActivity::class.java, toHub).setup().get()
         val targets = listOf(
             R.id.item_start_jilu to RecordActivity::class.java,
             R.id.item_suixin_jilu to NotebookActivity::class.java,
