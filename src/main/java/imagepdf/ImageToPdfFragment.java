@@ -191,6 +191,7 @@ public class ImageToPdfFragment extends Fragment {
                 // points.
                 document.setMargins(0.0F, 0.0F, 0.0F, 0.0F);
 
+                int pagesDone = 0;
                 // Iterate over each selected URI and add the image to the document
                 for (Uri uri : selectedUris) {
                     // Open an input stream to the image file
@@ -244,7 +245,7 @@ public class ImageToPdfFragment extends Fragment {
                     );
 
                     // Add a new page and the image to the document
-                    document.add(new AreaBreak(AreaBreakType.NEXT_PAGE));
+                    if (pagesDone++ > 0) document.add(new AreaBreak(AreaBreakType.NEXT_PAGE));
                     // PDF coordinates start at the bottom-left, so y is measured up from the
                     // bottom margin. For the 595x397 example, x = 0 and y = (842 - 397) / 2 =
                     // 222.5.

@@ -16,6 +16,7 @@ import cameracore.CameraLog
 import cameraimpl.DeferredSurface
 import cameraimpl.SessionProcessorSurface
 import com.flask.colorpicker.builder.ColorPickerClickListener
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
 import colorspace.CurveParameters
 import colorspace.RgbSpace
 import colorspace.TransferFunction
@@ -35,7 +36,7 @@ import java.util.ArrayList
 // Shared callback implementation; [kind] selects which owner [target] is and what is done with it.
 class CallbackDispatcher(val target: Any, val kind: Int) :
         Function<Any?, Any?>, CompleterFactory.Resolver, TransferFunction, ColorPickerClickListener, RequestCallback,
-        ImageAnalysis.Analyzer {
+        ImageAnalysis.Analyzer, OnLoadCompleteListener {
     /**
      * Runs when the capture session has started. The session must still be in state 2, and it
      * moves to state 3 only after the session processor has received the request processor.
@@ -197,6 +198,11 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                 }
             }
         }
+    }
+
+    /** Kind 10: the compress screen's PDF preview (PdfCompressActivity) has opened the document. */
+    override fun loadComplete(nbPages: Int) {
+        Log.d("PdfCompressActivity", "PDF loaded: $nbPages pages")
     }
 
     override fun transform(d: Double): Double {

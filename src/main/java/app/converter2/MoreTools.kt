@@ -7,7 +7,7 @@ import com.ralrobex.scanlibrary.R
 
 /**
  * The screen sets and tools that no tile of the shell opened: the doodle set, the colouring book,
- * the picture tools (through their splash), the tally notes (through their login), the LED screens
+ * the picture tools (through their splash), the PDF tools, the tally notes (through their login), the LED screens
  * and the small tools. One more tile each on the tools tab.
  */
 internal fun moreTools(context: Context): List<ToolItem> {
@@ -17,6 +17,9 @@ internal fun moreTools(context: Context): List<ToolItem> {
         ToolItem("涂鸦", "涂鸦首页、画板与常用工具", icon, open(DoodleMenuActivity::class.java)),
         ToolItem("涂色本", "在线图库与离线涂色", icon, open(com.Brirofen.coloringbook.CategoriesActivity::class.java)),
         ToolItem("图片工具", "模糊、像素化、素描等", icon, open(com.ralrobex.pic_toolslibrary.WelcomeActivity::class.java)),
+        ToolItem("PDF图片互转", "PDF转图片、图片转PDF", icon, open(com.ralrobex.pic_toolslibrary.pdf.PdfToImgConversionActivity::class.java)),
+        ToolItem("PDF压缩", "压缩PDF中的图片", icon, open(com.ralrobex.pic_toolslibrary.pdf.PdfCompressActivity::class.java)),
+        ToolItem("PDF加密", "为PDF设置打开密码", icon, open(com.ralrobex.pic_toolslibrary.pdf.AddPasswordToPdfActivity::class.java)),
         ToolItem("记账本", "登录后记账记事", icon, open(com.example.tallynotes.ui.LoginActivity::class.java)),
         ToolItem("LED字幕", "手机横屏滚动字幕", icon, open(com.ralrobex.smalltoolslibrary.LedActivity::class.java)),
         ToolItem("跑马灯", "LED跑马灯与图案", icon, open(com.base.toolslibrary.activity.LedActivity::class.java)),

@@ -1,7 +1,8 @@
 /* Stand-in for com.github.barteksc.pdfviewer.PDFView (AndroidPdfViewer AAR: native Pdfium, not
  * served): shows a PDF's pages one after the other, each scaled to the view's width (or, laid out
  * horizontally, its height), in a scrolling list. Pages are rendered by the PdfiumCore stand-in
- * (Apache PDFBox) only while they are on or next to the screen. */
+ * (Apache PDFBox) only while they are on or next to the screen. Its load listener gets the page
+ * count, its page listener the first page on screen whenever that changes. */
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -18,6 +19,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
@@ -37,6 +40,8 @@ public class PDFView extends FrameLayout {
     private int defaultPage;
     private boolean movedToDefault;
     private ScrollHandle scrollHandle;
+    private OnPageChangeListener onPageChangeListener;
+    private int currentPage = -1;
 
     public PDFView(Context context, AttributeSet set) {
         super(context, set);
@@ -54,6 +59,8 @@ public class PDFView extends FrameLayout {
         swipeEnabled = configurator.enableSwipe;
         defaultPage = configurator.defaultPage;
         movedToDefault = false;
+        onPageChangeListener = configurator.onPageChangeListener;
+        currentPage = -1;
         ParcelFileDescriptor fd = ParcelFileDescriptor.open(configurator.file, ParcelFileDescriptor.MODE_READ_ONLY);
         document = pdfiumCore.newDocument(fd, null);
         int count = pdfiumCore.getPageCount(document);
@@ -117,6 +124,7 @@ public class PDFView extends FrameLayout {
             scrollHandle.setPageNum(Math.min(defaultPage, count - 1) + 1);
         }
         sizePages(getWidth(), getHeight());
+        if (configurator.onLoadCompleteListener != null) configurator.onLoadCompleteListener.loadComplete(count);
     }
 
     @Override
@@ -168,6 +176,10 @@ public class PDFView extends FrameLayout {
         }
         if (first < 0) return;
         if (scrollHandle != null) scrollHandle.setPageNum(first + 1);
+        if (first != currentPage) {
+            currentPage = first;
+            if (onPageChangeListener != null) onPageChangeListener.onPageChanged(first, aspects.length);
+        }
         for (int i = 0; i < aspects.length; i++) {
             ImageView page = (ImageView) pages.getChildAt(i);
             boolean wanted = i >= first - 1 && i <= last + 1;
@@ -209,6 +221,8 @@ public class PDFView extends FrameLayout {
         private int defaultPage;
         private boolean swipeHorizontal;
         private ScrollHandle scrollHandle;
+        private OnLoadCompleteListener onLoadCompleteListener;
+        private OnPageChangeListener onPageChangeListener;
 
         private Configurator(File file) {
             this.file = file;
@@ -231,6 +245,16 @@ public class PDFView extends FrameLayout {
 
         public Configurator scrollHandle(ScrollHandle scrollHandle) {
             this.scrollHandle = scrollHandle;
+            return this;
+        }
+
+        public Configurator onLoad(OnLoadCompleteListener onLoadCompleteListener) {
+            this.onLoadCompleteListener = onLoadCompleteListener;
+            return this;
+        }
+
+        public Configurator onPageChange(OnPageChangeListener onPageChangeListener) {
+            this.onPageChangeListener = onPageChangeListener;
             return this;
         }
 

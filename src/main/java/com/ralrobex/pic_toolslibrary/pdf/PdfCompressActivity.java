@@ -63,8 +63,8 @@ public class PdfCompressActivity extends AppCompatActivity {
             configurator.enableSwipe(true);
             configurator.swipeHorizontal(false);
             configurator.scrollHandle(new DefaultScrollHandle(this));
-            configurator.c = new CallbackDispatcher(this, 10);
-            configurator.d = ApiConstants.DEFAULT;
+            configurator.onLoad(new CallbackDispatcher(this, 10));
+            configurator.onPageChange(ApiConstants.DEFAULT);
             configurator.load();
         } catch (Exception e) {
             Log.e("PdfCompressActivity", "PDF preview failed", e);
