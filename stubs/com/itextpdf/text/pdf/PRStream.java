@@ -15,4 +15,9 @@ public class PRStream extends PdfDictionary {
     public void setData(byte[] data) {
         stream().setData(data);
     }
+
+    /** Replaces the stream's data and drops its filter; compress: store it Flate-compressed. */
+    public void setData(byte[] data, boolean compress) {
+        stream().setData(data, compress);
+    }
 }

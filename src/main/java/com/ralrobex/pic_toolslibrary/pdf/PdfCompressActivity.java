@@ -23,6 +23,7 @@ import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.itextpdf.text.pdf.PRStream;
 import com.itextpdf.text.pdf.PdfDictionary;
 import com.itextpdf.text.pdf.PdfName;
+import com.itextpdf.text.pdf.PdfNumber;
 import com.itextpdf.text.pdf.PdfObject;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.PdfStamper;
@@ -232,7 +233,12 @@ public class PdfCompressActivity extends AppCompatActivity {
                                         // quality 50 succeeds. Otherwise the image keeps its
                                         // original data.
                                         if (compressedBitmap.compress(Bitmap.CompressFormat.JPEG, 50, imgBytes)) {
-                                            stream.setData(imgBytes.toByteArray());
+                                            stream.setData(imgBytes.toByteArray(), false);
+                                            stream.put(PdfName.FILTER, PdfName.DCTDECODE);
+                                            stream.put(PdfName.WIDTH, new PdfNumber(width));
+                                            stream.put(PdfName.HEIGHT, new PdfNumber(height));
+                                            stream.put(PdfName.BITSPERCOMPONENT, new PdfNumber(8));
+                                            stream.put(PdfName.COLORSPACE, PdfName.DEVICERGB);
                                         }
                                     } finally {
                                         // createScaledBitmap can return the source bitmap itself,

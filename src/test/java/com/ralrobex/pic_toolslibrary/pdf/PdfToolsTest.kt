@@ -20,6 +20,7 @@ import imagepdf.ImageToPdfFragment
 import imagepdf.PdfToImageFragment
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -97,6 +98,9 @@ class PdfToolsTest {
         .listFiles { f -> f.name.startsWith(prefix) }.orEmpty().maxByOrNull { it.lastModified() }
 
     private fun pageCount(file: File): Int = Loader.loadPDF(file).use { it.numberOfPages }
+
+    private fun assertEquals(expected: Int, actual: Int, delta: Int) =
+        assertTrue("$actual is not $expected ± $delta", kotlin.math.abs(expected - actual) <= delta)
 
     @Test
     @Config(qualifiers = "w375dp-h1200dp")
@@ -231,7 +235,16 @@ class PdfToolsTest {
         activity.findViewById<View>(R.id.btn_compress_pdf).performClick()
         waitUntil("compression") { ShadowToast.getTextOfLatestToast() == "压缩成功" }
         val compressed = app.cacheDir.listFiles { f -> f.name.startsWith("compressed_pdf_") }!!.single()
-        assertEquals(2, pageCount(compressed))
+        Loader.loadPDF(compressed).use { pdf ->
+            assertEquals(2, pdf.numberOfPages)
+            // Each picture is stored as a JPEG at a quarter of its sides and still shows the photo.
+            val resources = pdf.getPage(0).resources
+            val picture = resources.getXObject(resources.xObjectNames.single()) as PDImageXObject
+            assertEquals(200 to 150, picture.width to picture.height)
+            val pixel = picture.image.getRGB(100, 75)
+            assertEquals(400 % 256, (pixel shr 16) and 0xFF, 30)
+            assertEquals(300 % 256, (pixel shr 8) and 0xFF, 30)
+        }
         assertTrue("${compressed.length()} < ${source.length()}", compressed.length() < source.length())
     }
 
