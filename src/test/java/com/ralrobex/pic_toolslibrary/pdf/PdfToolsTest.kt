@@ -33,6 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import testing.composeViewIn
 import testing.settle
@@ -195,9 +196,18 @@ class PdfToolsTest {
         val end = shadowOf(activity).nextStartedActivity
         assertEquals(SaveEndActivity::class.java.name, end.component!!.className)
         assertEquals(2, ZipFile(output("pdf_images_")!!).use { it.size() })
-        val result = Robolectric.buildActivity(SaveEndActivity::class.java, end).setup().get()
+        val result = Robolectric.buildActivity(SaveEndActivity::class.java, end).setup().visible().get()
         assertTrue(result.findViewById<EditText>(R.id.edit).text.startsWith("格式转化"))
         assertTrue(File(end.getStringExtra("savePath")!!).isFile)
+        // "保存到本地" shows the last page and saves a copy with the scans.
+        result.findViewById<View>(R.id.savedLocalTv).performClick()
+        waitUntil("local copy") { ShadowMediaScannerConnection.getSavedPaths().isNotEmpty() }
+        val copy = File(ShadowMediaScannerConnection.getSavedPaths().single())
+        assertEquals(File(android.os.Environment.getExternalStorageDirectory(), "jicheng/文档扫描"), copy.parentFile)
+        assertTrue(result.findViewById<android.widget.ImageView>(R.id.showIv).drawable != null)
+        assertTrue(android.graphics.BitmapFactory.decodeFile(copy.path).width > 0)
+        result.findViewById<View>(R.id.finishTv).performClick()
+        assertTrue(result.isFinishing)
 
         // Images to PDF, the second tab.
         tabs.selectTab(tabs.getTabAt(1), true)
