@@ -7,6 +7,8 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.GridView
@@ -14,6 +16,7 @@ import android.widget.TextView
 import com.ralrobex.pic_toolslibrary.R
 import com.ralrobex.pic_toolslibrary.pdf.base.SaveEndActivity
 import com.ralterix.bc.accounts.ui.ScanMenuActivity
+import app.converter2.MainToolsFragment
 import app.converter2.ScanResultFragment
 import files.FileHelper
 import imagepdf.ImageToPdfFragment
@@ -35,7 +38,9 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
+import androidx.compose.ui.platform.ComposeView
 import testing.composeViewIn
+import testing.nodes
 import testing.settle
 import testing.tap
 import java.io.File
@@ -98,6 +103,21 @@ class PdfToolsTest {
     private fun output(prefix: String): File? = FileHelper.createOutputFile(app, "x").parentFile!!
         .listFiles { f -> f.name.startsWith(prefix) }.orEmpty().maxByOrNull { it.lastModified() }
 
+    /** Drags the list up by half its height, slowly enough not to fling. */
+    private fun swipeUp(view: ComposeView) {
+        val x = view.width / 2f
+        val from = view.height * 0.75f
+        val to = view.height * 0.25f
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, from, 0))
+        for (step in 1..10) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 20, MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0))
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 1000, MotionEvent.ACTION_MOVE, x, to, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 1100, MotionEvent.ACTION_UP, x, to, 0))
+        settle()
+    }
+
     private fun pageCount(file: File): Int = Loader.loadPDF(file).use { it.numberOfPages }
 
     private fun assertEquals(expected: Int, actual: Int, delta: Int) =
@@ -118,6 +138,21 @@ class PdfToolsTest {
         tap(home, "PDF转图片")
         tap(home, "点击转换")
         assertEquals(PdfToImageActivity::class.java.name, shadowOf(shell).nextStartedActivity.component!!.className)
+
+        // The tools tab's tiles lead to the tab screen, the compressor and the lock.
+        shell.findViewById<View>(com.tools.box.R.id.navigation_tab_2).performClick()
+        settle()
+        val tools = composeViewIn(shell.supportFragmentManager.fragments.single { it is MainToolsFragment }.requireView())
+        for ((tile, screen) in listOf("PDF图片互转" to PdfToImgConversionActivity::class.java,
+                "PDF压缩" to PdfCompressActivity::class.java, "PDF加密" to AddPasswordToPdfActivity::class.java)) {
+            var swipes = 0
+            while (nodes(tools, tile).none { it.isClickable && it.isVisibleToUser }) {
+                check(swipes++ < 20) { "no tile $tile" }
+                swipeUp(tools)
+            }
+            tap(tools, tile)
+            assertEquals(screen.name, shadowOf(shell).nextStartedActivity.component!!.className)
+        }
     }
 
     @Test
