@@ -184,6 +184,21 @@ class PdfToolsTest {
     }
 
     @Test
+    fun pickingKeepsAtMostThirtyReadablePictures() {
+        val activity = Robolectric.buildActivity(ImageToPdfActivity::class.java).setup().get()
+        val picked = (1..31).map { image("p$it.png", Color.GRAY, 8, 8) } + Uri.fromFile(File(app.cacheDir, "gone.png"))
+        activity.findViewById<View>(R.id.addimg1).performClick()
+        answerPicker(activity, pickResult(*picked.toTypedArray()))
+        assertEquals(30, activity.findViewById<GridView>(R.id.gridView).adapter.count)
+        assertEquals("部分图片无法读取或超过30张限制，已跳过", ShadowToast.getTextOfLatestToast())
+
+        // A new pick replaces the selection; a file that can't be read is left out.
+        activity.findViewById<View>(R.id.addimg1).performClick()
+        answerPicker(activity, pickResult(Uri.fromFile(File(app.cacheDir, "gone.png")), picked[0]))
+        assertEquals(listOf(picked[0]), activity.selectedUris)
+    }
+
+    @Test
     fun convertingWithoutPicturesOrPdfOnlyAsks() {
         val images = Robolectric.buildActivity(ImageToPdfActivity::class.java).setup().get()
         images.findViewById<View>(R.id.convertButton).performClick()
