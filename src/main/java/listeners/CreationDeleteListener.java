@@ -43,8 +43,8 @@ public class CreationDeleteListener implements View.OnClickListener {
         // The panel is 900x588, scaled by width alone, which gives 600x392 on a 720-wide screen.
         mainLay.setLayoutParams(new RelativeLayout.LayoutParams(900 * activity.screenWidth / 1080, 588 * activity.screenWidth / 1080));
 
-        ok.setOnClickListener(new CancelClickListener(activity, delete_dialog));
-        cancel.setOnClickListener(new DeleteConfirmListener(activity, delete_dialog));
+        ok.setOnClickListener(new DeleteConfirmListener(activity, delete_dialog));
+        cancel.setOnClickListener(new CancelClickListener(activity, delete_dialog));
 
         delete_dialog.show();
     }

@@ -1,5 +1,6 @@
 package listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -17,6 +18,8 @@ public class FontItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        throw null;
+        activity.typeface = Typeface.createFromAsset(activity.getAssets(), "fontstyle/" + activity.fontFiles[position]);
+        activity.textInput.setTypeface(activity.typeface);
+        activity.fontDialog.dismiss();
     }
 }

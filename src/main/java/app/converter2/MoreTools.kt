@@ -7,7 +7,7 @@ import com.ralrobex.scanlibrary.R
 
 /**
  * The screen sets and tools that no tile of the shell opened: the doodle set, the colouring book,
- * the picture tools (through their splash), the tally notes (through their login), the LED screens
+ * the blend photo editor, the picture tools (through their splash), the tally notes (through their login), the LED screens
  * and the small tools. One more tile each on the tools tab.
  */
 internal fun moreTools(context: Context): List<ToolItem> {
@@ -16,6 +16,7 @@ internal fun moreTools(context: Context): List<ToolItem> {
     return listOf(
         ToolItem("涂鸦", "涂鸦首页、画板与常用工具", icon, open(DoodleMenuActivity::class.java)),
         ToolItem("涂色本", "在线图库与离线涂色", icon, open(com.Brirofen.coloringbook.CategoriesActivity::class.java)),
+        ToolItem("融合照片", "两张照片叠加融合、文字与贴纸", icon, open(com.blendphotoeditor.blendphotoeditor.blendermixer.activity.MainActivityNew::class.java)),
         ToolItem("图片工具", "模糊、像素化、素描等", icon, open(com.ralrobex.pic_toolslibrary.WelcomeActivity::class.java)),
         ToolItem("记账本", "登录后记账记事", icon, open(com.example.tallynotes.ui.LoginActivity::class.java)),
         ToolItem("LED字幕", "手机横屏滚动字幕", icon, open(com.ralrobex.smalltoolslibrary.LedActivity::class.java)),

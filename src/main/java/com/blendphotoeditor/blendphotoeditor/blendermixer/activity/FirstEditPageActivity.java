@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,13 +22,16 @@ import java.io.InputStream;
 
 import listeners.FirstEditBackListener;
 import listeners.FirstEditBgTabListener;
+import listeners.FirstEditBlendTabListener;
+import listeners.FirstEditLayoutRunnable;
 import listeners.FirstEditExportPermissionListener;
 import listeners.FirstEditGalleryPermissionListener;
 
 /**
- * First page of the blend editor: the photo being edited, the photo / background / blend mode
- * tabs (mode "0" photo, "1" background, "2" blend) and the gallery pick, whose photo is shown
- * fitted to the screen width. The edited picture goes to the next page through editedBitmap.
+ * First page of the blend editor: the photo tab picks a photo and crops it; the blend tab (mode "1")
+ * picks a second picture and blends it half through over the photo; the background tab (mode "0")
+ * shows the photo alone. The next button takes the picture shown to the second page through
+ * editedBitmap.
  */
 public class FirstEditPageActivity extends AppCompatActivity {
     /** The picture handed to the second edit page. */
@@ -38,6 +42,8 @@ public class FirstEditPageActivity extends AppCompatActivity {
     public RelativeLayout editLayout;
     public RelativeLayout imageContainer;
     public ImageView mainImage;
+    /** The second picture, blended over the photo in mode "1". */
+    public ImageView blendImage;
     public ImageView photoButton;
     public ImageView backgroundButton;
     public ImageView blendButton;
@@ -64,6 +70,11 @@ public class FirstEditPageActivity extends AppCompatActivity {
         mainImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
         imageContainer.addView(mainImage, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
+        blendImage = new ImageView(this);
+        blendImage.setScaleType(ImageView.ScaleType.FIT_XY);
+        blendImage.setAlpha(0.5f);
+        imageContainer.addView(blendImage, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
         editLayout.addView(imageContainer, new RelativeLayout.LayoutParams(screenWidth, screenWidth));
         root.addView(editLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         LinearLayout tabs = new LinearLayout(this);
@@ -84,23 +95,24 @@ public class FirstEditPageActivity extends AppCompatActivity {
         photoButton.setOnClickListener(new FirstEditExportPermissionListener(this));
         backgroundButton.setOnClickListener(new FirstEditBgTabListener(this));
         nextButton.setOnClickListener(new FirstEditGalleryPermissionListener(this));
-        blendButton.setOnClickListener(view -> {
-            mode = "2";
-            applyMode();
-        });
+        blendButton.setOnClickListener(new FirstEditBlendTabListener(this));
+        photoButton.setImageResource(R.drawable.photo_press);
+        backgroundButton.setImageResource(R.drawable.bg_unpress);
+        blendButton.setImageResource(R.drawable.blend_unpress);
         refreshMode();
     }
 
-    /** Shows the tab of the current mode as pressed. */
+    /** Shows the blended picture in mode "1" only. */
     public void refreshMode() {
-        photoButton.setImageResource("0".equals(mode) ? R.drawable.photo_press : R.drawable.photo_unpress);
-        backgroundButton.setImageResource("1".equals(mode) ? R.drawable.bg_press : R.drawable.bg_unpress);
-        blendButton.setImageResource("2".equals(mode) ? R.drawable.blend_press : R.drawable.blend_unpress);
+        blendImage.setVisibility("1".equals(mode) ? View.VISIBLE : View.GONE);
     }
 
-    /** Applies the current mode to the tabs. */
+    /** Applies the current mode; the blend mode asks for its picture the first time. */
     public void applyMode() {
         refreshMode();
+        if ("1".equals(mode) && blendImage.getDrawable() == null) {
+            startActivityForResult(Intent.createChooser(new Intent(Intent.ACTION_PICK).setType("image/*"), "Select Image"), 101);
+        }
     }
 
     /** The picture scaled to fit within size x size. */
@@ -113,13 +125,22 @@ public class FirstEditPageActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != 100 || resultCode != RESULT_OK || data == null || data.getData() == null) return;
+        if (resultCode != RESULT_OK) return;
+        if (requestCode == 102 && croppedBitmap != null) {
+            mainImage.setImageBitmap(fitBitmap(croppedBitmap, maxSize));
+            mainImage.post(new FirstEditLayoutRunnable(this));
+            return;
+        }
+        if ((requestCode != 100 && requestCode != 101) || data == null || data.getData() == null) return;
         Uri uri = data.getData();
         try (InputStream in = getContentResolver().openInputStream(uri)) {
             Bitmap bitmap = BitmapFactory.decodeStream(in);
-            if (bitmap != null) {
-                mainImage.setImageBitmap(fitBitmap(bitmap, maxSize));
-                editedBitmap = bitmap;
+            if (bitmap == null) return;
+            if (requestCode == 101) {
+                blendImage.setImageBitmap(bitmap);
+            } else {
+                CropImagePageActivity.sourceBitmap = bitmap;
+                startActivityForResult(new Intent(this, CropImagePageActivity.class), 102);
             }
         } catch (Exception ignored) {
         }

@@ -1,5 +1,6 @@
 package com.blendphotoeditor.blendphotoeditor.blendermixer.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,8 @@ import app.camera.PermissionCallbacks;
 import listeners.CreationListBackListener;
 
 /**
- * My creations of the blend editor: the pictures saved in folderName, newest first. Reading them
+ * My creations of the blend editor: the pictures saved in folderName, newest first; a tap opens
+ * one in MyCreationViewPageActivity. Reading them
  * asks for the storage permission; the answer (CallbackAdapter) fills imagePaths.
  */
 public class MyCreationListPageActivity extends AppCompatActivity {
@@ -60,7 +62,10 @@ public class MyCreationListPageActivity extends AppCompatActivity {
                 return image;
             }
         };
-        ((GridView) findViewById(R.id.gridview)).setAdapter(adapter);
+        GridView grid = findViewById(R.id.gridview);
+        grid.setAdapter(adapter);
+        grid.setOnItemClickListener((parent, view, position, id) -> startActivity(
+                new Intent(this, MyCreationViewPageActivity.class).putExtra("path", imagePaths.get(position))));
         PermissionX.init(this).permissions("android.permission.READ_EXTERNAL_STORAGE")
                 .onExplainRequestReason(PermissionCallbacks.INSTANCE_RATIONALE)
                 .request(new CallbackAdapter(this, 0));
