@@ -317,8 +317,8 @@ class ClickHandler(
                 } else if (binding.speedLayout.visibility == View.VISIBLE) {
                     val intent = Intent(activity, Led1Activity::class.java).apply {
                         putExtra("nr", binding.contentEdit.text.toString())
-                        putExtra("bjys", activity.textColor)
-                        putExtra("wzys", activity.backgroundColor)
+                        putExtra("bjys", activity.backgroundColor)
+                        putExtra("wzys", activity.textColor)
                         putExtra("sd", binding.speedSeekBar.progress)
                         putExtra("dx", binding.sizeSeekBar.progress)
                     }
@@ -326,8 +326,8 @@ class ClickHandler(
                 } else {
                     val intent = Intent(activity, Led2Activity::class.java).apply {
                         putExtra("nr", binding.contentEdit.text.toString())
-                        putExtra("bjys", activity.textColor)
-                        putExtra("wzys", activity.backgroundColor)
+                        putExtra("bjys", activity.backgroundColor)
+                        putExtra("wzys", activity.textColor)
                         putExtra("dx", binding.sizeSeekBar.progress)
                     }
                     activity.startActivity(intent)

@@ -33,8 +33,6 @@ public class LedActivity extends AppCompatActivity {
     /** Colours as "#AARRGGBB" strings, as the colour dialogs and the subtitle screens read them. */
     public String textColor = "#FFFFFFFF";
     public String backgroundColor = "#FF000000";
-    /** The last colour confirmed in the background colour dialog. */
-    public String colorHex = "#FF000000";
 
     public ViewGroup rootLayout;
     public EditText textInput;
@@ -85,6 +83,18 @@ public class LedActivity extends AppCompatActivity {
                     .commit();
         }
         showPage(true);
+    }
+
+    /**
+     * The background colour dialog's confirm step (CallbackDispatcher kind 7) names the colour it
+     * picked colorHex: it is the background colour the 显示 button sends.
+     */
+    public String getColorHex() {
+        return backgroundColor;
+    }
+
+    public void setColorHex(String colorHex) {
+        backgroundColor = colorHex;
     }
 
     /** Shows the full editor (true) or the subtitle page. */

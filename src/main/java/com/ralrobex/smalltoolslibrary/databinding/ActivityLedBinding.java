@@ -17,9 +17,9 @@ import com.ralrobex.smalltoolslibrary.R;
 /**
  * Binds activity_led, the LED subtitle editor. The speed panel is both extraPanel (shown or hidden
  * by the static/scrolling toggle) and speedLayout (read to choose the scrolling or the static
- * screen). The colour buttons go by what they open: textColorButton opens the 背景颜色 dialog
- * (ActionClickListener case 2), so it is the 背景颜色 button (bj); backgroundColorButton opens
- * the 文字颜色 dialog (ViewClickListener case 3), so it is the 文字颜色 button (wz).
+ * screen). textColorButton is the 文字颜色 button (wz): its dialog (ActionClickListener case 2)
+ * sets textColor, sent to the subtitle screens as "wzys" (文字颜色); backgroundColorButton is the
+ * 背景颜色 button (bj): its dialog (ViewClickListener case 3) sets backgroundColor, sent as "bjys".
  */
 public final class ActivityLedBinding implements ViewBinding {
     public final LinearLayout container;
@@ -44,8 +44,8 @@ public final class ActivityLedBinding implements ViewBinding {
         speedLayout = extraPanel;
         speedSeekBar = root.findViewById(R.id.seekbar1);
         sizeSeekBar = root.findViewById(R.id.seekbar2);
-        textColorButton = root.findViewById(R.id.bj);
-        backgroundColorButton = root.findViewById(R.id.wz);
+        textColorButton = root.findViewById(R.id.wz);
+        backgroundColorButton = root.findViewById(R.id.bj);
         colorCard = root.findViewById(R.id.card);
         showButton = root.findViewById(R.id.btm1);
     }

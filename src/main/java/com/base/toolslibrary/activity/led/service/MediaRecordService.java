@@ -6,11 +6,6 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
-import android.hardware.display.DisplayManager;
-import android.hardware.display.VirtualDisplay;
-import android.media.MediaRecorder;
-import android.media.projection.MediaProjection;
-import android.media.projection.MediaProjectionManager;
 import android.os.Environment;
 import android.os.IBinder;
 import android.util.DisplayMetrics;
@@ -18,18 +13,18 @@ import android.util.Log;
 
 import java.io.File;
 
+import screenrecord.ScreenRecorder;
+
 /**
- * Records the LED play screen: a foreground service that turns the screen-capture consent (extras
- * "data" and "resultCode") into a MediaProjection, mirrors the screen into a MediaRecorder and
- * writes Movies/LED_<time>.mp4 in the app's external files. Stopping the service ends the file.
+ * Records the LED play screen: a foreground service that hands the screen-capture consent (extras
+ * "data" and "resultCode") to the screen recorder (MediaProjection into an encoder), which writes
+ * Movies/LED_<time>.mp4 in the app's external files. Stopping the service ends the file.
  */
 public class MediaRecordService extends Service {
     private static final String TAG = "MediaRecordService";
     private static final String CHANNEL = "led_record";
 
-    private MediaProjection projection;
-    private MediaRecorder recorder;
-    private VirtualDisplay display;
+    private ScreenRecorder recorder;
     /** The file being written, or last written. */
     public static File outputFile;
 
@@ -48,7 +43,7 @@ public class MediaRecordService extends Service {
                 .setSmallIcon(android.R.drawable.presence_video_online)
                 .build();
         startForeground(1, notification);
-        if (intent != null && projection == null) {
+        if (intent != null && recorder == null) {
             int resultCode = intent.getIntExtra("resultCode", Activity.RESULT_CANCELED);
             Intent data = intent.getParcelableExtra("data");
             startRecording(resultCode, data);
@@ -58,26 +53,11 @@ public class MediaRecordService extends Service {
 
     private void startRecording(int resultCode, Intent data) {
         try {
-            MediaProjectionManager projectionManager = getSystemService(MediaProjectionManager.class);
-            projection = projectionManager.getMediaProjection(resultCode, data);
             DisplayMetrics metrics = getResources().getDisplayMetrics();
             File dir = getExternalFilesDir(Environment.DIRECTORY_MOVIES);
             outputFile = new File(dir, "LED_" + System.currentTimeMillis() + ".mp4");
-            recorder = new MediaRecorder(this);
-            recorder.setVideoSource(MediaRecorder.VideoSource.SURFACE);
-            recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
-            recorder.setOutputFile(outputFile.getPath());
-            recorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
-            recorder.setVideoSize(metrics.widthPixels, metrics.heightPixels);
-            recorder.setVideoFrameRate(30);
-            recorder.setVideoEncodingBitRate(5 * 1024 * 1024);
-            recorder.prepare();
-            if (projection != null) {
-                display = projection.createVirtualDisplay(TAG, metrics.widthPixels, metrics.heightPixels,
-                        metrics.densityDpi, DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR,
-                        recorder.getSurface(), null, null);
-            }
-            recorder.start();
+            recorder = ScreenRecorder.start(resultCode, data, outputFile, metrics.widthPixels,
+                    metrics.heightPixels);
             Log.d(TAG, "recording to " + outputFile);
         } catch (Exception e) {
             Log.e(TAG, "recording could not start", e);
@@ -90,16 +70,11 @@ public class MediaRecordService extends Service {
         try {
             if (recorder != null) {
                 recorder.stop();
-                recorder.release();
             }
         } catch (Exception e) {
             Log.e(TAG, "recording could not stop", e);
         }
-        if (display != null) display.release();
-        if (projection != null) projection.stop();
         recorder = null;
-        display = null;
-        projection = null;
         stopForeground(STOP_FOREGROUND_REMOVE);
         Log.d(TAG, "recording stopped: " + outputFile);
     }
