@@ -20,7 +20,7 @@ public final class HistoryDateSetListener implements DatePickerDialog.OnDateSetL
         HistoryActivity act = this.activity;
         DecimalFormat df = new DecimalFormat("00");
         StringBuilder sb = new StringBuilder();
-        sb.append("http://hao.360.com/histoday/");
+        sb.append(System.getProperty("histoday.server", "http://hao.360.com") + "/histoday/");
         // DatePicker months are zero-based, hence the +1. "00" pads to two digits, so month 2, day
         // 5 gives "0305.html". year is not used.
         sb.append(df.format(month + 1));

@@ -31,6 +31,8 @@ internal fun moreTools(context: Context): List<ToolItem> {
         ToolItem("屏幕检测", "坏点与色彩检测", icon, open(com.ralrobex.smalltoolslibrary.ScreenActivity::class.java)),
         ToolItem("手机信息", "设备、内存与电池", icon, open(com.base.toolslibrary.activity.MobileInfoActivity::class.java)),
         ToolItem("计算器", "计算与单位换算", icon, open(com.base.toolslibrary.activity.calculator.CommonJiSuanQiActivity::class.java)),
+        ToolItem("科学计算", "表达式、进制、温度、重量与亲戚称呼", icon, open(com.base.toolslibrary.activity.calculator.CalculateActivity::class.java)),
+        ToolItem("手电筒", "闪光灯照明与闪烁", icon, open(com.base.tools.FlashlightActivity::class.java)),
         ToolItem("量角器", "相机量角", icon, open(com.base.toolslibrary.activity.NewProtractorActivity::class.java)),
         ToolItem("图片放大", "放大查看图片", icon, open(com.base.toolslibrary.activity.fangda.FangDaImgActivity::class.java)),
         ToolItem("字体大小", "系统字体缩放", icon, open(com.base.tools.TextSizeSettingsActivity::class.java)),

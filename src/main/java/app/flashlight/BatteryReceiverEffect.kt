@@ -6,13 +6,13 @@ import android.content.IntentFilter
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 
 import com.base.tools.BatteryLevelReceiver
 
 class BatteryReceiverEffect(
     private val context: Context,
-    private val batteryLevel: MutableFloatState
+    private val batteryLevel: MutableIntState
 ) : Function1<DisposableEffectScope, DisposableEffectResult> {
     override fun invoke(it: DisposableEffectScope): DisposableEffectResult {
         // A new receiver per effect run, so each dispose unregisters exactly the instance it

@@ -11,8 +11,8 @@ class TorchController(context: Context) {
     /**
      * Null means no usable flash camera, and every later setTorchStrength call then does nothing.
      */
-    private var torchCameraId: String?
-    private var maxStrength: Int = 1
+    internal var torchCameraId: String?
+    internal var maxStrength: Int = 1
 
     init {
         try {

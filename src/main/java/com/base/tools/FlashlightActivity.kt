@@ -3,6 +3,7 @@ package com.base.tools
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import app.flashlight.FlashlightScreen
 import statusbar.FragmentUtils
 
 class FlashlightActivity : ComponentActivity() {

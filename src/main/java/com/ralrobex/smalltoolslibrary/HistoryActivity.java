@@ -244,7 +244,7 @@ public class HistoryActivity extends AppCompatActivity {
         recyclerView.setItemViewCacheSize(9999);
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
-        loadHistory("http://hao.360.com/histoday/");
+        loadHistory(System.getProperty("histoday.server", "http://hao.360.com") + "/histoday/");
     }
 
     @Override
