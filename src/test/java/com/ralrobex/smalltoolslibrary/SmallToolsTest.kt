@@ -87,14 +87,19 @@ class SmallToolsTest {
         idle()
         assertEquals("请输入二维码内容", activity.binding.contentLayout.error)
 
-        // The foreground colour from its picker: typed as hex, confirmed.
-        activity.binding.foregroundButton.performClick()
-        idle()
-        val picker = ShadowDialog.getLatestDialog() as android.app.AlertDialog
-        views(picker.window!!.decorView).filterIsInstance<EditText>().first().setText("#1565C0")
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        // The foreground and background colours from their pickers: typed as hex, confirmed.
+        fun pick(button: View, hex: String) {
+            button.performClick()
+            idle()
+            val picker = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+            views(picker.window!!.decorView).filterIsInstance<EditText>().first().setText(hex)
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            idle()
+        }
+        pick(activity.binding.foregroundButton, "#1565C0")
+        pick(activity.binding.backgroundButton, "#FFF59D")
         assertEquals(Color.parseColor("#1565C0"), Color.parseColor(activity.foregroundColor))
+        assertEquals(Color.parseColor("#FFF59D"), Color.parseColor(activity.backgroundColor))
 
         val content = "工具箱 https://example.com/qr?id=11"
         activity.binding.contentEdit.setText(content)
@@ -104,7 +109,7 @@ class SmallToolsTest {
         val code = (dialog.findViewById<ImageView>(R.id.imageView).drawable as BitmapDrawable).bitmap
         assertEquals(content, decode(code))
         val inks = IntArray(code.width * code.height).also { code.getPixels(it, 0, code.width, 0, 0, code.width, code.height) }.toSet()
-        assertEquals(setOf(Color.parseColor("#1565C0"), Color.WHITE), inks)
+        assertEquals(setOf(Color.parseColor("#1565C0"), Color.parseColor("#FFF59D")), inks)
 
         // 确定 saves it to the gallery and shows the end screen with the saved picture.
         dialog.findViewById<View>(R.id.button2).performClick()
