@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import testing.startServers
 
@@ -66,7 +67,12 @@ class HistoryActivityTest {
         // The events with an odd year have a picture, served with the page; the rest none.
         assertTrue(activity.items[0]["img"].toString().startsWith("http://127.0.0.1:"))
         assertEquals("", activity.items[1]["img"])
-        assertTrue(activity.items[0]["gk"].toString().contains("阿姆斯特朗"))
+        // A tapped card shows the event's summary.
+        views(activity.recyclerView).first { it.id == R.id.cardview1 && it.findViewById<TextView>(R.id.time).text == "1969" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val summary = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("1969年 阿波罗11号登月", shadowOf(summary).title.toString())
+        assertTrue(shadowOf(summary).message.toString().contains("阿姆斯特朗"))
     }
 
     @Test

@@ -17,8 +17,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.SeekBar
 import android.widget.TextView
 import app.converter2.ScanResultFragment
+import com.flask.colorpicker.ColorPickerView
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
@@ -176,7 +178,23 @@ class SmallToolsTest {
         assertEquals(0, board.strokes.size)
         assertEquals(0, board.bufferBitmap.getPixel(110, 110))
 
+        // A pen colour from its picker, then the eraser wipes across the stroke.
+        activity.findViewById<View>(R.id.paint_yanse_iv).performClick()
+        idle()
+        val picker = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        // The outer ring's dot at the wheel's right is pure red; the lightness slider goes up to full.
+        val wheel = views(picker.window!!.decorView).filterIsInstance<ColorPickerView>().single()
+        val t = SystemClock.uptimeMillis()
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, wheel.width - 2f, wheel.height / 2f, 0))
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, wheel.width - 2f, wheel.height / 2f, 0))
+        views(picker.window!!.decorView).filterIsInstance<SeekBar>().first().progress = 255
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
         stroke(10f, 10f, 150f, 150f)
+        assertEquals(Color.RED, board.bufferBitmap.getPixel(80, 80))
+        activity.eraserButton.performClick()
+        stroke(150f, 10f, 10f, 150f)
+        assertEquals(0, board.bufferBitmap.getPixel(80, 80))
         activity.findViewById<View>(R.id.iv_save).performClick()
         idle()
         val folder = File(Environment.getExternalStorageDirectory(), "工具箱/简易画板")
