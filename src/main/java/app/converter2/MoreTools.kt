@@ -24,6 +24,7 @@ internal fun moreTools(context: Context): List<ToolItem> {
         ToolItem("画板", "随手涂画", icon, open(com.ralrobex.smalltoolslibrary.DrawActivity::class.java)),
         ToolItem("摩斯密码", "文字转摩斯电码", icon, open(com.ralrobex.smalltoolslibrary.MorseCodeActivity::class.java)),
         ToolItem("尺子", "屏幕直尺", icon, open(com.ralrobex.smalltoolslibrary.RulerActivity::class.java)),
+        ToolItem("直尺", "从 20 厘米起量", icon, open(com.base.toolslibrary.activity.RulerActivity::class.java)),
         ToolItem("水平仪", "测量倾斜角度", icon, open(com.ralrobex.smalltoolslibrary.SmallLevelActivity::class.java)),
         ToolItem("特殊文字", "花样文字一键复制", icon, open(com.ralrobex.smalltoolslibrary.SpecialTextActivity::class.java)),
         ToolItem("历史上的今天", "查看今日往事", icon, open(com.ralrobex.smalltoolslibrary.HistoryActivity::class.java)),

@@ -87,4 +87,13 @@ class ToolboxScreensTest {
         assertEquals("西 270°", heading.text.toString())
         idle()
     }
+
+    @Test
+    fun toolboxRulerStartsAtTwentyCentimetres() {
+        val activity = Robolectric.buildActivity(RulerActivity::class.java).setup().get()
+        idle()
+        assertEquals(20f, activity.binding.ruleView.value, 0.05f)
+        val pxPerCm = activity.resources.displayMetrics.xdpi / 2.54f
+        assertEquals(Math.round(20 * pxPerCm).toFloat(), activity.binding.horScrollview.scrollX.toFloat(), 2f)
+    }
 }
