@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowSensor
 import testing.composeViewIn
+import testing.nodes
 import testing.settle
 import testing.tap
 import java.io.File
@@ -122,6 +123,29 @@ class SmallToolsTest {
         assertTrue(saved.length() > 0)
         val endScreen = Robolectric.buildActivity(QrCodeSaveEndActivity::class.java, end).setup().get()
         assertEquals(saved.path, endScreen.findViewById<TextView>(R.id.tv_content).text.toString())
+    }
+
+    @Test
+    fun toolsTabScrollsToTheSmallToolsAndOpensTodayInHistory() {
+        val shell = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
+        shell.findViewById<View>(com.tools.box.R.id.navigation_tab_2).performClick()
+        settle()
+        val tools = shell.supportFragmentManager.fragments.single { it is app.converter2.MainToolsFragment }
+        val view = composeViewIn(tools.requireView())
+        // A finger drags the list up until the tile shows.
+        var swipes = 0
+        while (nodes(view, "历史上的今天").none { it.isClickable } && swipes++ < 30) {
+            val x = view.width / 2f
+            val t = SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, view.height * 0.8f, 0))
+            for (step in 1..8) {
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 40L, MotionEvent.ACTION_MOVE, x, view.height * (0.8f - step * 0.06f), 0))
+            }
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, view.height * 0.32f, 0))
+            settle()
+        }
+        tap(view, "历史上的今天")
+        assertEquals(HistoryActivity::class.java.name, shadowOf(shell).nextStartedActivity.component!!.className)
     }
 
     @Test
