@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,14 +24,14 @@ class HistoryActivityTest {
     private fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    /** Waits for the page request's answer to reach the list. */
-    private fun awaitList(activity: HistoryActivity, done: () -> Boolean) {
+    /** Waits for work off the main thread (the page request, the picture) to show. */
+    private fun await(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertTrue("the history page did not arrive", done())
+        assertTrue("timed out", done())
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -47,13 +48,13 @@ class HistoryActivityTest {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2024, month - 1, day)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        awaitList(activity) { activity.recyclerView.adapter != null }
+        await { activity.recyclerView.adapter != null }
     }
 
     private fun start(): HistoryActivity {
         startServers()
         val activity = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
-        awaitList(activity) { activity.recyclerView.adapter != null }
+        await { activity.recyclerView.adapter != null }
         return activity
     }
 
@@ -67,8 +68,14 @@ class HistoryActivityTest {
         // The events with an odd year have a picture, served with the page; the rest none.
         assertTrue(activity.items[0]["img"].toString().startsWith("http://127.0.0.1:"))
         assertEquals("", activity.items[1]["img"])
+        // The card of 1969 shows the picture fetched from the page's server.
+        val moon = views(activity.recyclerView).first { it.id == R.id.cardview1 && it.findViewById<TextView>(R.id.time).text == "1969" }
+        val picture = moon.findViewById<ImageView>(R.id.tp1)
+        assertEquals(View.VISIBLE, picture.visibility)
+        await { picture.drawable != null }
+
         // A tapped card shows the event's summary.
-        views(activity.recyclerView).first { it.id == R.id.cardview1 && it.findViewById<TextView>(R.id.time).text == "1969" }.performClick()
+        moon.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val summary = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("1969年 阿波罗11号登月", shadowOf(summary).title.toString())
