@@ -126,6 +126,37 @@ class SmallToolsTest {
     }
 
     @Test
+    fun qrCodeWithAPictureInItsMiddleStillReads() {
+        val activity = Robolectric.buildActivity(QRCodeActivity::class.java).setup().get()
+        activity.binding.contentEdit.setText("带图标的二维码")
+        activity.findViewById<View>(R.id.b2).performClick()
+        idle()
+        assertEquals(View.VISIBLE, activity.binding.extraPanel.visibility)
+
+        // 选择图标 asks for a picture; a green square comes back.
+        activity.binding.pickLogoButton.performClick()
+        val ask = shadowOf(activity).nextStartedActivityForResult
+        val logo = File(activity.cacheDir, "logo.png")
+        logo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(ask.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(logo)))
+
+        activity.binding.createButton.performClick()
+        idle()
+        val code = (ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imageView).drawable as BitmapDrawable).bitmap
+        assertEquals(Color.GREEN, code.getPixel(code.width / 2, code.height / 2))
+        assertEquals("带图标的二维码", decode(code))
+
+        // Back to the plain code: no picture in the middle.
+        activity.findViewById<View>(R.id.b1).performClick()
+        idle()
+        assertEquals(View.GONE, activity.binding.extraPanel.visibility)
+        activity.binding.createButton.performClick()
+        idle()
+        val plain = (ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imageView).drawable as BitmapDrawable).bitmap
+        assertTrue(IntArray(plain.width * plain.height).also { plain.getPixels(it, 0, plain.width, 0, 0, plain.width, plain.height) }.none { it == Color.GREEN })
+    }
+
+    @Test
     fun toolsTabScrollsToTheSmallToolsAndOpensTodayInHistory() {
         val shell = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
         shell.findViewById<View>(com.tools.box.R.id.navigation_tab_2).performClick()
