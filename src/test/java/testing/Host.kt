@@ -18,7 +18,12 @@ fun startManifestProviders() {
 }
 
 /** The local replacements of the servers the code calls, started once; each points the code at itself. */
-private val running: List<servers.LocalServer> by lazy { listOf(servers.AgreementServer()) }
+private val running: List<servers.LocalServer> by lazy {
+    listOf(
+        servers.AgreementServer(),
+        servers.HistoryServer(),
+    )
+}
 
 fun startServers() {
     running.size
