@@ -44,6 +44,7 @@ class WatermarkSeekBarListener(
             params.position = activity.watermarkPosition
             params.size = activity.binding!!.seekbar1.getProgress()
             params.style.alpha = activity.binding!!.seekbar2.getProgress().toDouble()
+            params.style.color = activity.watermarkColor
             params.rotation = activity.binding!!.seekbar3.getProgress()
             activity.watermark = params
             activity.binding!!.img.setImageBitmap(

@@ -1,0 +1,70 @@
+package com.ralrobex.smalltoolslibrary
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.os.Environment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaScannerConnection
+import testing.idleMain
+import testing.makePicture
+import testing.pickPicture
+import testing.savedIn
+import testing.settle
+import testing.waitUntil
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AvatarMakeActivityTest {
+
+    private fun button(view: View, text: String): Button? = when {
+        view is Button && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { button(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** A frame template: a green border round a clear middle. */
+    private fun makeTemplate() {
+        val frame = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
+        val paint = Paint().apply { color = Color.GREEN; style = Paint.Style.STROKE; strokeWidth = 20f }
+        Canvas(frame).drawRect(0f, 0f, 100f, 100f, paint)
+        val folder = File(Environment.getExternalStorageDirectory(), AvatarMakeActivity.TEMPLATE_FOLDER).apply { mkdirs() }
+        File(folder, "frame.png").outputStream().use { frame.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun avatarLaysTheChosenFrameOverThePhotoAndSaves() {
+        makeTemplate()
+        val activity = Robolectric.buildActivity(AvatarMakeActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        pickPicture(activity, button(root, "选择图片")!!, makePicture(colours = intArrayOf(Color.BLUE)))
+        settle()
+        activity.templateView.getChildAt(0).performClick()
+        assertEquals(View.GONE, activity.templateView.visibility)
+        settle()
+
+        button(root, "保存图片")!!.performClick()
+        idleMain()
+        waitUntil { savedIn("工具箱/头像制作").isNotEmpty() }
+        Thread.sleep(100)
+        val file = savedIn("工具箱/头像制作").single()
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(file.absolutePath))
+        val saved = BitmapFactory.decodeFile(file.path)
+        val side = activity.resources.displayMetrics.widthPixels
+        assertEquals(side, saved.width)
+        assertEquals(Color.GREEN, saved.getPixel(2, side / 2))
+        assertEquals(Color.BLUE, saved.getPixel(side / 2, side / 2))
+    }
+}
