@@ -88,19 +88,29 @@ fun savedIn(folder: String): List<File> {
 
 /** Drags the content of [view] up until a node showing [text] is composed (the list scrolls). */
 fun scrollTo(view: ComposeView, text: String) {
-    repeat(20) {
-        if (nodes(view, text).isNotEmpty()) return
+    val origin = IntArray(2).also(view::getLocationOnScreen)
+    fun reachable() = nodes(view, text).any {
+        val bounds = android.graphics.Rect().also(it::getBoundsInScreen)
+        it.isClickable && bounds.centerY() > origin[1] + view.height * 0.1 && bounds.centerY() < origin[1] + view.height * 0.9
+    }
+    repeat(40) {
+        if (reachable()) return
         val x = view.width / 2f
-        val from = view.height * 0.8f
-        val to = view.height * 0.2f
+        val from = view.height * 0.7f
+        val to = view.height * 0.4f
         val time = SystemClock.uptimeMillis()
+        // a slow drag that stops before the finger lifts: the list moves by the drag, no fling
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, from, 0))
-        for (step in 1..10) {
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 16L, MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0))
+        for (step in 1..20) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 50L, MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 20, 0))
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, x, to, 0))
+        for (step in 1..5) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 1000 + step * 50L, MotionEvent.ACTION_MOVE, x, to, 0))
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 1300, MotionEvent.ACTION_UP, x, to, 0))
         settle()
     }
+    check(reachable()) { "no clickable \"$text\": " + nodes(view, text).map { "${it.text} clickable=${it.isClickable}" } }
 }
 
 /** Drags the thumb of [bar] with a finger to [value] and lets go (the view must be laid out). */

@@ -55,6 +55,7 @@ class PicToolsHomeTest {
 
     @Test
     fun shellOpensThePictureHomeWhoseBlurTileBlursAndSaves() {
+        testing.startManifestProviders()
         val shell = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
         idleMain()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.agreen).performClick()
@@ -88,6 +89,7 @@ class PicToolsHomeTest {
 
     @Test
     fun homeTilesAndSettingsScreensOpen() {
+        testing.startManifestProviders()
         val home = Robolectric.buildActivity(CyriRaMainActivity::class.java).setup().get()
         tile(home.window.decorView, "图片压缩").performClick()
         started<PCCompressActivity>(home)
@@ -97,6 +99,9 @@ class PicToolsHomeTest {
         started<ColorPictureActivity>(home)
         tile(home.window.decorView, "显示设置").performClick()
         assertEquals("android.settings.DISPLAY_SETTINGS", shadowOf(home).nextStartedActivity.action)
+        shadowOf(home.application).grantPermissions(android.Manifest.permission.CAMERA)
+        home.binding.scanTopLayout.performClick()
+        started<CaptureScanActivity>(home)
 
         home.binding.homeSettingImage.performClick()
         val settings = Robolectric.buildActivity(CyriRaSettingActivity::class.java, started<CyriRaSettingActivity>(home)).setup().get()

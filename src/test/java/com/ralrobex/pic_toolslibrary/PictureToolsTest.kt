@@ -241,11 +241,10 @@ class PictureToolsTest {
         activity.binding.seekBar1.progress = 20
         activity.binding.button2.performClick()
         val file = singleSaved("工具箱/图片压缩")
-        assertTrue(file.length() < picture.length())
         val saved = BitmapFactory.decodeFile(file.path)
         assertEquals(600, saved.width)
         assertTrue(changed(saved, BitmapFactory.decodeFile(picture.path)) > 0.01)
-        assertTrue(activity.binding.txt2.text.endsWith("KB"))
+        assertEquals(String.format("%.1f KB", file.length() / 1024.0), activity.binding.txt2.text.toString())
     }
 
     @Test

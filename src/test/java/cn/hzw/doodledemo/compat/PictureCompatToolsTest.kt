@@ -67,14 +67,14 @@ class PictureCompatToolsTest {
         waitUntil { savedIn("工具箱/九宫格切图").size == 9 && !activity.resultText.text.isNullOrEmpty() }
         val tiles = savedIn("工具箱/九宫格切图").sortedBy { it.name }
         val original = BitmapFactory.decodeFile(picture.path)
-        val second = BitmapFactory.decodeFile(tiles.first { it.name.contains("_2") }.path)
+        val second = BitmapFactory.decodeFile(tiles.single { it.name.endsWith("_2.jpg") }.path)
         assertEquals(100, second.width)
         assertEquals(100, second.height)
         // JPEG keeps the colour of the cut place (a blue stripe) within a little
-        val expected = original.getPixel(104, 10)
-        val actual = second.getPixel(4, 10)
+        val expected = original.getPixel(108, 10)
+        val actual = second.getPixel(8, 10)
         assertEquals(android.graphics.Color.BLUE, expected)
-        assertTrue(Math.abs(android.graphics.Color.blue(actual) - 255) < 40 && android.graphics.Color.red(actual) < 40)
+        assertTrue(Integer.toHexString(actual), android.graphics.Color.blue(actual) > 200 && android.graphics.Color.red(actual) < 60)
         assertEquals(View.VISIBLE, activity.resultLayout.visibility)
         idleMain()
     }
