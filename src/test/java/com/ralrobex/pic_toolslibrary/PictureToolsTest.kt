@@ -275,4 +275,28 @@ class PictureToolsTest {
         assertTrue(savedIn("SampleApp/图片转素描图").isEmpty())
         assertEquals(null, ShadowToast.getLatestToast())
     }
+
+    @Test
+    fun everyToolsBackArrowClosesIt() {
+        val withToolbar = listOf(
+            ToolsPictureBlurActivity::class.java, PictureHideActivity::class.java, PictureLowPolyActivity::class.java,
+            PicturePixelActivity::class.java, PictureSketchActivity::class.java, PictureTextActivity::class.java,
+            PictureGreyActivity::class.java, ColorPictureActivity::class.java, PCCompressActivity::class.java,
+            PictureNineActivity::class.java, ToolsWaterMarkActivity::class.java,
+        )
+        for (screen in withToolbar) {
+            val activity = Robolectric.buildActivity(screen).setup().get()
+            val toolbar = activity.findViewById<android.widget.Toolbar>(R.id.toolbar)
+            all(toolbar).filterIsInstance<android.widget.ImageButton>().single().performClick()
+            idleMain()
+            assertTrue(screen.simpleName, activity.isFinishing)
+        }
+        for (screen in listOf(PICColorActivity::class.java, PicFeedBackActivity::class.java, PolicyToolsActivity::class.java,
+            AboutToolActivity::class.java, CyriRaSettingActivity::class.java)) {
+            val activity = Robolectric.buildActivity(screen).setup().get()
+            activity.findViewById<View>(R.id.backIv).performClick()
+            idleMain()
+            assertTrue(screen.simpleName, activity.isFinishing)
+        }
+    }
 }
