@@ -17,6 +17,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralrobex.pic_toolslibrary.utils.BitmapUtils;
+import com.ralrobex.pic_toolslibrary.utils.PickPermissionCallback;
+import com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper;
 
 import app.cyrira.FinishClickListener;
 
@@ -46,11 +48,8 @@ public class PICColorActivity extends AppCompatActivity {
         xText = findViewById(R.id.mTVx);
         yText = findViewById(R.id.mTVy);
         hexText = findViewById(R.id.mTVc);
-        findViewById(R.id.button1).setOnClickListener(view -> {
-            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-            intent.setType("image/*");
-            startActivityForResult(intent, 101);
-        });
+        findViewById(R.id.button1).setOnClickListener(view -> StoragePermissionHelper.Companion.requestStoragePermission(this,
+                new PickPermissionCallback(this, 101)));
         findViewById(R.id.button2).setOnClickListener(view -> {
             if (bitmap == null) {
                 Toast.makeText(this, R.string.please_select_pic, Toast.LENGTH_SHORT).show();

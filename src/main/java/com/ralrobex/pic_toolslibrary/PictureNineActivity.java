@@ -13,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.ralrobex.pic_toolslibrary.utils.BitmapUtils;
+import com.ralrobex.pic_toolslibrary.utils.PickPermissionCallback;
+import com.ralrobex.pic_toolslibrary.utils.StoragePermissionHelper;
 import com.ralrobex.pic_toolslibrary.utils.ImageSaver2;
 import com.ralrobex.pic_toolslibrary.utils.ImageSplitter;
 
@@ -64,11 +66,8 @@ public class PictureNineActivity extends AppCompatActivity {
         int[] ids = {R.id.iv_image1, R.id.iv_image2, R.id.iv_image3, R.id.iv_image4, R.id.iv_image5,
                 R.id.iv_image6, R.id.iv_image7, R.id.iv_image8, R.id.iv_image9};
         for (int id : ids) pieceViews.add(findViewById(id));
-        findViewById(R.id.button1).setOnClickListener(view -> {
-            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-            intent.setType("image/*");
-            startActivityForResult(intent, requestCode);
-        });
+        findViewById(R.id.button1).setOnClickListener(view -> StoragePermissionHelper.Companion.requestStoragePermission(this,
+                new PickPermissionCallback(this, requestCode)));
         findViewById(R.id.button2).setOnClickListener(view -> save());
     }
 

@@ -77,10 +77,8 @@ class PicToolsHomeTest {
         pickPicture(blur, blur.findViewById(R.id.button1), picture)
         waitUntil { blur.imageView.drawable != null }
         blur.findViewById<View>(R.id.button2).performClick()
-        waitUntil { savedIn("工具箱/毛玻璃图片").isNotEmpty() }
-        Thread.sleep(100)
+        waitUntil { savedIn("工具箱/毛玻璃图片").any { ShadowMediaScannerConnection.getSavedPaths().contains(it.absolutePath) } }
         val file = savedIn("工具箱/毛玻璃图片").single()
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(file.absolutePath))
         val saved = BitmapFactory.decodeFile(file.path)
         assertEquals(240, saved.width)
         assertEquals(180, saved.height)

@@ -69,11 +69,9 @@ class PictureToolsTest {
     private fun shown(view: ImageView): Bitmap? = (view.drawable as? BitmapDrawable)?.bitmap
 
     private fun singleSaved(folder: String): File {
-        waitUntil { savedIn(folder).isNotEmpty() && savedIn(folder).last().length() > 0 }
-        SystemClock.sleep(100)
-        val file = savedIn(folder).single()
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(file.absolutePath))
-        return file
+        // the tool scans the file into the media store once it is written
+        waitUntil { savedIn(folder).any { ShadowMediaScannerConnection.getSavedPaths().contains(it.absolutePath) } }
+        return savedIn(folder).single()
     }
 
     private fun all(view: View): List<View> =
@@ -132,8 +130,7 @@ class PictureToolsTest {
         val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
             activity.getString(R.string.app_name) + "/图片像素化").path
         val file = File(folder, "picked.png")
-        waitUntil { alertTexts(activity).isNotEmpty() }
-        assertTrue(alertTexts(activity).contains(activity.getString(R.string.已保存到) + file.absolutePath))
+        waitUntil { alertTexts(activity).contains(activity.getString(R.string.已保存到) + file.absolutePath) }
         val saved = BitmapFactory.decodeFile(file.path)
         assertTrue(changed(saved, BitmapFactory.decodeFile(picture.path)) > 0.2)
         assertEquals(saved.getPixel(0, 0), saved.getPixel(1, 1))
@@ -170,8 +167,9 @@ class PictureToolsTest {
         activity.binding.button2.performClick()
         val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
             activity.getString(R.string.app_name) + "/图片文字化")
-        waitUntil { alertTexts(activity).isNotEmpty() }
-        val saved = BitmapFactory.decodeFile(File(folder, "picked.png").path)
+        val file = File(folder, "picked.png")
+        waitUntil { alertTexts(activity).contains(activity.getString(R.string.已保存到) + file.absolutePath) }
+        val saved = BitmapFactory.decodeFile(file.path)
         assertTrue(saved.width > 0)
         // the chosen colour is the background between the letters
         var background = 0
@@ -215,11 +213,7 @@ class PictureToolsTest {
     fun colourPickReadsThePixelUnderTheFinger() {
         val picture = makePicture()
         val activity = Robolectric.buildActivity(PICColorActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.button1).performClick()
-        idleMain()
-        val picker = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
-            android.content.Intent().setData(android.net.Uri.fromFile(picture)))
+        pickPicture(activity, activity.findViewById(R.id.button1), picture)
         testing.settle()
         val image = activity.imageView
         val point = floatArrayOf(12f, 50f) // a blue stripe of the picture

@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,10 +56,8 @@ class AvatarMakeActivityTest {
 
         button(root, "保存图片")!!.performClick()
         idleMain()
-        waitUntil { savedIn("工具箱/头像制作").isNotEmpty() }
-        Thread.sleep(100)
+        waitUntil { savedIn("工具箱/头像制作").any { ShadowMediaScannerConnection.getSavedPaths().contains(it.absolutePath) } }
         val file = savedIn("工具箱/头像制作").single()
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(file.absolutePath))
         val saved = BitmapFactory.decodeFile(file.path)
         val side = activity.resources.displayMetrics.widthPixels
         assertEquals(side, saved.width)

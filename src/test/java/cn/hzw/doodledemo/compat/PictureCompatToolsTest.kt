@@ -1,11 +1,8 @@
 package cn.hzw.doodledemo.compat
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
-import android.net.Uri
 import android.view.View
 import com.ralrobex.pic_toolslibrary.R
 import org.junit.Assert.assertEquals
@@ -15,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testing.dragSeekBar
 import testing.idleMain
@@ -57,10 +53,7 @@ class PictureCompatToolsTest {
     fun nineGridCutsThePictureIntoNineSavedTiles() {
         val picture = makePicture(width = 300, height = 300)
         val activity = Robolectric.buildActivity(CenteredPictureNineActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.button1).performClick()
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        pickPicture(activity, activity.findViewById(R.id.button1), picture)
         waitUntil { activity.pieces != null }
 
         activity.findViewById<View>(R.id.button2).performClick()
