@@ -33,6 +33,10 @@ internal fun moreTools(context: Context): List<ToolItem> {
         ToolItem("计算器", "计算与单位换算", icon, open(com.base.toolslibrary.activity.calculator.CommonJiSuanQiActivity::class.java)),
         ToolItem("量角器", "相机量角", icon, open(com.base.toolslibrary.activity.NewProtractorActivity::class.java)),
         ToolItem("图片放大", "放大查看图片", icon, open(com.base.toolslibrary.activity.fangda.FangDaImgActivity::class.java)),
+        ToolItem("新放大镜", "调焦、调亮与手电筒", icon) {
+            context.startActivity(Intent(context, com.ralrobex.scanlibrary.camera.XinFangDaCameraActivity::class.java).putExtra("isBlowUp", true))
+        },
+        ToolItem("望远镜", "远处景物拉近看", icon, open(com.ralrobex.scanlibrary.camera.SpyglassToolsActivity::class.java)),
         ToolItem("字体大小", "系统字体缩放", icon, open(com.base.tools.TextSizeSettingsActivity::class.java)),
         ToolItem("手电灯光", "多彩灯光与警示灯", icon, open(com.base.toolslibrary.activity.light.MultiLightActivity::class.java)),
         ToolItem("繁简转换", "繁体简体互转", icon, open(com.base.toolslibrary.activity.fanjian.FanJianConvertActivity::class.java)),

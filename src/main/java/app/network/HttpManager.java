@@ -75,7 +75,7 @@ public class HttpManager {
         }
         // The base ends with '/', so paths are appended without a leading slash: path "a/b" gives
         // base + "a/b".
-        return "https://aip.baidubce.com/";
+        return System.getProperty("aip.baidubce.url", "https://aip.baidubce.com/");
     }
 
     public void postRequest(String path, RequestBody body, ResponseListener listener) {

@@ -246,7 +246,8 @@ public class NewCameraMagnifygActivity extends AppCompatActivity {
             public void onImageSaved(ImageCapture.OutputFileResults output) {
                 imagePath = file.getAbsolutePath();
                 picPath = imagePath;
-                new Thread(new ActionRunnable(file, NewCameraMagnifygActivity.this, 8)).start();
+                // On the main thread: case 8 shows the loading dialog; the request itself is async.
+                new ActionRunnable(file, NewCameraMagnifygActivity.this, 8).run();
             }
 
             @Override
