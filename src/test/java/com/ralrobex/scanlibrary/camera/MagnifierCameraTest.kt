@@ -1,0 +1,84 @@
+package com.ralrobex.scanlibrary.camera
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.SeekBar
+import androidx.camera.view.PreviewView
+import com.ralrobex.scanlibrary.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import testing.settle
+import testing.startManifestProviders
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MagnifierCameraTest {
+
+    @After
+    fun noPicture() {
+        System.clearProperty("camerax.picture")
+    }
+
+    /** A grey scene with a blue middle quarter: zooming in fills the preview with blue. */
+    private fun scene(): File {
+        val bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+        for (x in 150 until 250) for (y in 112 until 188) bitmap.setPixel(x, y, Color.BLUE)
+        return File(RuntimeEnvironment.getApplication().cacheDir, "scene.png").apply {
+            outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+
+    private fun shownCorner(activity: XinFangDaCameraActivity): Int {
+        val frame = (activity.findViewById<PreviewView>(R.id.viewFinder).getChildAt(0) as ImageView).drawable as BitmapDrawable
+        return frame.bitmap.getPixel(2, 2)
+    }
+
+    @Test
+    fun zoomAndTorchChangeTheCamera() {
+        startManifestProviders()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true)
+        System.setProperty("camerax.picture", scene().path)
+        val activity = Robolectric.buildActivity(XinFangDaCameraActivity::class.java,
+            Intent(app, XinFangDaCameraActivity::class.java).putExtra("isBlowUp", true)).setup().get()
+        settle()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.fangda_layout).visibility)
+        assertEquals(Color.GRAY, shownCorner(activity))
+
+        // "放大" five times: half the zoom range, the bar follows; the seek bar takes it to the end.
+        repeat(5) { activity.findViewById<View>(R.id.fangdaTv).performClick() }
+        assertEquals(50, activity.findViewById<SeekBar>(R.id.linear_zoom).progress)
+        activity.findViewById<SeekBar>(R.id.linear_zoom).progress = 100
+        settle()
+        assertEquals(Color.BLUE, shownCorner(activity))
+
+        // 闪光灯: the torch goes on, the camera reports it and the button shows it.
+        activity.findViewById<View>(R.id.shanguangdeng_ll).performClick()
+        settle()
+        assertEquals(1, activity.cameraInfo!!.torchState.value)
+        val button = activity.findViewById<ImageButton>(R.id.flash_switch_button)
+        assertEquals(R.drawable.icon_flash_open, shadowOf(button.drawable).createdFromResId)
+
+        // Switching to the front lens turns the torch off first.
+        activity.findViewById<View>(R.id.camera_switch_button).performClick()
+        settle()
+        assertEquals(0, activity.cameraInfo!!.torchState.value)
+        assertEquals(false, button.isEnabled)
+    }
+}
