@@ -21,7 +21,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import com.ralrobex.scanlibrary.bean.DiscernTokenBean
 import testing.composeViewIn
 import testing.settle
 import testing.startManifestProviders
@@ -82,5 +88,72 @@ class RecognitionCameraTest {
         val first = list.getChildAt(0)
         assertEquals("月季花", first.findViewById<TextView>(R.id.item_name).text.toString())
         assertEquals("可能性：100%", first.findViewById<TextView>(R.id.item_score).text.toString())
+    }
+
+    private fun openCamera(mode: Int): NewCameraMagnifygActivity {
+        startManifestProviders()
+        startServers()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val intent = Intent(app, NewCameraMagnifygActivity::class.java).putExtra("mode", mode).putExtra("isBlowUp", true)
+        return Robolectric.buildActivity(NewCameraMagnifygActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun textAndBankCardAnswersAreShown() {
+        // 文字识别: two dark bands of print are two lines; 复制 puts them on the clipboard.
+        val page = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        for (y in listOf(30 until 45, 90 until 105)) for (row in y) for (x in 20 until 180) page.setPixel(x, row, Color.BLACK)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "page.png")
+        file.outputStream().use { page.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty("camerax.picture", file.path)
+        val words = openCamera(5)
+        waitFor { words.tokenBean != null }
+        words.findViewById<View>(R.id.camera_capture_button).performClick()
+        waitFor { (ShadowDialog.getLatestDialog() as? DiscernTipsDialog)?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as DiscernTipsDialog
+        val lines = dialog.wordsView!!.text.toString().trim().lines()
+        assertEquals(2, lines.size)
+        assertTrue(lines[0].startsWith("第1行"))
+        dialog.copyView!!.performClick()
+        val clipboard = words.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(dialog.wordsView!!.text.toString(), clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        // 银行卡识别: the card's bank and a number that passes the Luhn check.
+        System.setProperty("camerax.picture", pictureOf(Color.BLUE).path)
+        val card = Robolectric.buildActivity(NewCameraMagnifygActivity::class.java,
+            Intent(words, NewCameraMagnifygActivity::class.java).putExtra("mode", 19).putExtra("isBlowUp", true)).setup().get()
+        waitFor { card.tokenBean != null }
+        card.findViewById<View>(R.id.camera_capture_button).performClick()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
+        assertTrue(message, message.startsWith("银行名称：中国"))
+        val number = Regex("银行卡号：([0-9 ]+)").find(message)!!.groupValues[1].replace(" ", "")
+        val sum = number.reversed().mapIndexed { i, c -> (c - '0').let { d -> if (i % 2 == 1) (d * 2).let { if (it > 9) it - 9 else it } else d } }.sum()
+        assertEquals(0, sum % 10)
+    }
+
+    @Test
+    fun aStaleTokenOrNoServerEndsInAMessage() {
+        System.setProperty("camerax.picture", pictureOf(Color.GREEN).path)
+        val camera = openCamera(1)
+        waitFor { camera.tokenBean != null }
+        camera.tokenBean = DiscernTokenBean().apply { access_token = "24.expired" }
+        camera.findViewById<View>(R.id.camera_capture_button).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("识别失败") == true }
+        assertEquals("识别失败：Access token invalid or no longer valid", ShadowToast.getTextOfLatestToast())
+
+        // Without the server no token comes, and a picture taken is not sent.
+        val server = System.getProperty("aip.baidubce.url")
+        System.setProperty("aip.baidubce.url", "http://127.0.0.1:9/")
+        try {
+            val offline = Robolectric.buildActivity(NewCameraMagnifygActivity::class.java, camera.intent).setup().get()
+            waitFor { ShadowToast.getTextOfLatestToast() == "获取识别授权失败，请检查网络" }
+            offline.findViewById<View>(R.id.camera_capture_button).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("识别异常，请稍后重试。", ShadowToast.getTextOfLatestToast())
+        } finally {
+            System.setProperty("aip.baidubce.url", server)
+        }
     }
 }
