@@ -20,6 +20,8 @@ class CurrencyResultHandler(private val activity: NewCameraMagnifygActivity) : (
                 NewCameraMagnifygActivity.showInfoDialog(activity, bean)
             } else {
                 val dialog = SaveImageDialog(activity, R.style.dialog)
+                // The save result's banner goes on the owner activity (the dialog's context is a wrapper).
+                dialog.setOwnerActivity(activity)
                 val imgPath = activity.picPath!!
                 try {
                     dialog.imageBase64 = bean.image

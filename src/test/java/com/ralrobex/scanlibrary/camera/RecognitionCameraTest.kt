@@ -156,4 +156,27 @@ class RecognitionCameraTest {
             System.setProperty("aip.baidubce.url", server)
         }
     }
+
+    private fun textShown(root: View, text: String): Boolean = when (root) {
+        is TextView -> root.text.toString() == text
+        is android.view.ViewGroup -> (0 until root.childCount).any { textShown(root.getChildAt(it), text) }
+        else -> false
+    }
+
+    @Test
+    fun cartoonisedPictureIsShownAndSaved() {
+        System.setProperty("camerax.picture", pictureOf(Color.rgb(100, 150, 200)).path)
+        val camera = openCamera(10)
+        waitFor { camera.tokenBean != null }
+        camera.findViewById<View>(R.id.camera_capture_button).performClick()
+        waitFor { (ShadowDialog.getLatestDialog() as? lansarex.ui.SaveImageDialog)?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as lansarex.ui.SaveImageDialog
+        shadowOf(Looper.getMainLooper()).idle()
+        val now = (dialog.binding!!.nowPic.drawable as android.graphics.drawable.BitmapDrawable).bitmap
+        assertEquals(Color.rgb(85, 170, 255), now.getPixel(now.width / 2, now.height / 2))
+
+        dialog.binding!!.saveNowPic.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(textShown(camera.window.decorView, "保存成功"))
+    }
 }
