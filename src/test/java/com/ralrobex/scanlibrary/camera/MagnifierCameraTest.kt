@@ -20,8 +20,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import app.converter2.MainToolsFragment
+import com.ralterix.bc.accounts.ui.ScanMenuActivity
+import org.robolectric.shadows.ShadowDialog
+import testing.composeViewIn
 import testing.settle
+import testing.tap
 import testing.startManifestProviders
 import java.io.File
 
@@ -80,5 +86,38 @@ class MagnifierCameraTest {
         settle()
         assertEquals(0, activity.cameraInfo!!.torchState.value)
         assertEquals(false, button.isEnabled)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    fun toolsTabMagnifierZoomsBrightensAndSetsTheFlash() {
+        startManifestProviders()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        System.setProperty("camerax.picture", scene().path)
+        val shell = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
+        settle()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.ralrobex.pic_toolslibrary.R.id.agreen).performClick()
+        shell.findViewById<View>(com.tools.box.R.id.navigation_tab_2).performClick()
+        settle()
+        val tools = shell.supportFragmentManager.fragments.single { it is MainToolsFragment }
+        tap(composeViewIn(tools.requireView()), "放大镜")
+        val open = shadowOf(shell).nextStartedActivity
+        val activity = Robolectric.buildActivity(NewCameraMagnifygActivity::class.java, open).setup().get()
+        settle()
+        // The magnifier only looks: no shutter.
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.camera_capture_button).visibility)
+        fun corner() = ((activity.findViewById<PreviewView>(R.id.viewFinder).getChildAt(0) as ImageView).drawable as BitmapDrawable).bitmap.getPixel(2, 2)
+        assertEquals(Color.GRAY, corner())
+        activity.findViewById<SeekBar>(R.id.linear_zoom).progress = 100
+        settle()
+        assertEquals(Color.BLUE, corner())
+
+        activity.findViewById<SeekBar>(R.id.light_zoom).progress = 255
+        assertEquals(1f, activity.window.attributes.screenBrightness)
+
+        // The flash button turns from off to on, for the pictures the camera takes.
+        activity.findViewById<View>(R.id.flash_switch_button).performClick()
+        assertEquals(1, activity.imageCapture.flashMode)
+        assertEquals(R.drawable.open_flash, shadowOf(activity.findViewById<ImageButton>(R.id.flash_switch_button).drawable).createdFromResId)
     }
 }
