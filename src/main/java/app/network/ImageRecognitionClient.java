@@ -245,7 +245,8 @@ public class ImageRecognitionClient extends ViewModel {
             }
         } else if (result != null && result.isJsonObject()) {
             for (String key : result.getAsJsonObject().keySet()) {
-                list.add(new DiscernInfoBean(key, 1, result.getAsJsonObject().get(key).toString()));
+                JsonElement value = result.getAsJsonObject().get(key);
+                list.add(new DiscernInfoBean(key, 1, value.isJsonPrimitive() ? value.getAsString() : value.toString()));
             }
         }
         return list;

@@ -179,4 +179,24 @@ class RecognitionCameraTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(textShown(camera.window.decorView, "保存成功"))
     }
+
+    @Test
+    fun bodyAnalysisOpensItsResultScreen() {
+        // Red above, blue below: the analysis names the upper and lower clothing colours.
+        val person = Bitmap.createBitmap(120, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        for (x in 0 until 120) for (y in 100 until 200) person.setPixel(x, y, Color.BLUE)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "person.png")
+        file.outputStream().use { person.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty("camerax.picture", file.path)
+        val camera = openCamera(15)
+        waitFor { camera.tokenBean != null }
+        camera.findViewById<View>(R.id.camera_capture_button).performClick()
+        waitFor { camera.isFinishing }
+        val result = shadowOf(camera).nextStartedActivity
+        assertEquals(BodyScanDetailsActivity::class.java.name, result.component!!.className)
+        val details = Robolectric.buildActivity(BodyScanDetailsActivity::class.java, result).setup().get()
+        val text = details.findViewById<TextView>(R.id.body_scan_text).text.toString()
+        assertTrue(text, text.contains("上身服饰颜色：100%\n红色"))
+        assertTrue(text, text.contains("下身服饰颜色：100%\n蓝色"))
+    }
 }
