@@ -1,7 +1,6 @@
 package com.ralrobex.scanlibrary.camera
 
 import android.Manifest
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -55,14 +54,21 @@ class MagnifierCameraTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h3000dp")
     fun zoomAndTorchChangeTheCamera() {
         startManifestProviders()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true)
         System.setProperty("camerax.picture", scene().path)
-        val activity = Robolectric.buildActivity(XinFangDaCameraActivity::class.java,
-            Intent(app, XinFangDaCameraActivity::class.java).putExtra("isBlowUp", true)).setup().get()
+        // 新放大镜 is one of the tools tab's tiles.
+        val shell = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
+        settle()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.ralrobex.pic_toolslibrary.R.id.agreen).performClick()
+        shell.findViewById<View>(com.tools.box.R.id.navigation_tab_2).performClick()
+        settle()
+        tap(composeViewIn(shell.supportFragmentManager.fragments.single { it is MainToolsFragment }.requireView()), "新放大镜")
+        val activity = Robolectric.buildActivity(XinFangDaCameraActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
         settle()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.fangda_layout).visibility)
         assertEquals(Color.GRAY, shownCorner(activity))

@@ -18,7 +18,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import android.view.View
+import app.converter2.MainToolsFragment
+import com.ralterix.bc.accounts.ui.ScanMenuActivity
+import testing.composeViewIn
+import testing.tap
 import testing.settle
 import testing.startManifestProviders
 import testing.startServers
@@ -34,6 +41,7 @@ class SpyglassToolsActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h3000dp")
     fun zoomSwitchesLensAndFlashMode() {
         startManifestProviders()
         startServers()
@@ -45,7 +53,15 @@ class SpyglassToolsActivityTest {
         file.outputStream().use { scene.compress(Bitmap.CompressFormat.PNG, 100, it) }
         System.setProperty("camerax.picture", file.path)
 
-        val activity = Robolectric.buildActivity(SpyglassToolsActivity::class.java).setup().get()
+        // 望远镜 is one of the tools tab's tiles.
+        val shell = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
+        settle()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.ralrobex.pic_toolslibrary.R.id.agreen).performClick()
+        shell.findViewById<View>(com.tools.box.R.id.navigation_tab_2).performClick()
+        settle()
+        val tools = shell.supportFragmentManager.fragments.single { it is MainToolsFragment }
+        tap(composeViewIn(tools.requireView()), "望远镜")
+        val activity = Robolectric.buildActivity(SpyglassToolsActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
         settle()
         fun frame() = ((activity.findViewById<PreviewView>(R.id.viewFinder).getChildAt(0) as ImageView).drawable as BitmapDrawable).bitmap
         assertEquals(Color.RED, frame().getPixel(5, 150))
