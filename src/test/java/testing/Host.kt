@@ -22,6 +22,7 @@ private val running: List<servers.LocalServer> by lazy {
     listOf(
         servers.AgreementServer(),
         servers.HistoryServer(),
+        servers.BaiduAipServer(),
     )
 }
 
