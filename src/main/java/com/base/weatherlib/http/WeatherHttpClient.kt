@@ -26,7 +26,7 @@ object WeatherHttpClient {
      */
     fun enqueueRequest(url: String, cityID: String, callback: WeatherHttpCallback) {
         val req: Request = Request.Builder().apply {
-            url("https://weather-api.example/$url?location=$cityID&key=YOUR_API_KEY")
+            url("${System.getProperty("weather.api", "https://weather-api.example")}/$url?location=$cityID&key=YOUR_API_KEY")
             addHeader("Connection", "Keep-Alive")
             addHeader("Content-Type", "application/json; charset=utf-8")
             get()
