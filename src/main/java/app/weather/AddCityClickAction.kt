@@ -1,8 +1,8 @@
 package app.weather
 
 import android.content.Intent
-import com.base.zendevex.weather.WlAddCityActivity
-import com.base.zendevex.weather.WlWeatherActivity
+import com.base.weatherlib.weather.WlAddCityActivity
+import com.base.weatherlib.weather.WlWeatherActivity
 
 class AddCityClickAction(private val activity: WlWeatherActivity) : () -> Unit {
     override fun invoke() {

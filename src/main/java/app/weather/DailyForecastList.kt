@@ -1,7 +1,7 @@
 package app.weather
 
 import androidx.compose.foundation.lazy.LazyListScope
-import com.base.zendevex.http.WlWeatherBeanInfo
+import com.base.weatherlib.http.WlWeatherBeanInfo
 
 class DailyForecastList(private val forecasts: ArrayList<WlWeatherBeanInfo.Weather7D>) {
     operator fun invoke(scope: LazyListScope) {

@@ -1,7 +1,7 @@
 package app.weather
 
 import androidx.compose.runtime.Composable
-import com.base.zendevex.http.WlWeatherBeanInfo
+import com.base.weatherlib.http.WlWeatherBeanInfo
 
 /**
  * index becomes the day number. The caller decides isLast.
@@ -14,9 +14,9 @@ class DailyItemContent(
     @Composable
     operator fun invoke() {
         DayForecastItem(
-            day = index,
+            index = index,
             item = item,
-            isLastItem = isLast
+            isLast = isLast
         )
     }
 }

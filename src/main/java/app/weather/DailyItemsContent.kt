@@ -2,7 +2,7 @@ package app.weather
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import com.base.zendevex.http.WlWeatherBeanInfo
+import com.base.weatherlib.http.WlWeatherBeanInfo
 
 class DailyItemsContent(
     private val items: List<WlWeatherBeanInfo.Weather7D>,
@@ -13,6 +13,6 @@ class DailyItemsContent(
         // The last row is judged by forecasts but the item comes from items, so both lists must
         // have the same size.
         val isLast = index == forecasts.size - 1
-        DayForecastItem(day = index, item = items[index], isLastItem = isLast)
+        DayForecastItem(index = index, item = items[index], isLast = isLast)
     }
 }

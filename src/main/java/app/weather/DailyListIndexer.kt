@@ -1,6 +1,6 @@
 package app.weather
 
-import com.base.zendevex.http.WlWeatherBeanInfo
+import com.base.weatherlib.http.WlWeatherBeanInfo
 
 class DailyListIndexer(private val items: List<WlWeatherBeanInfo.Weather7D>) : (Int) -> Any? {
     // Items have no content type; the lookup only checks the index.

@@ -1,6 +1,6 @@
 package app.weather
 
-import com.base.zendevex.weather.WlWeatherActivity
+import com.base.weatherlib.weather.WlWeatherActivity
 import kotlin.jvm.internal.Lambda
 
 /**

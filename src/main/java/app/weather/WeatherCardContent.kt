@@ -13,7 +13,7 @@ class WeatherCardContent(
     @Composable
     operator fun invoke() {
         WeatherScaffold(
-            state = weatherUiState,
+            viewModel = weatherUiState,
             onRetry = onRetry
         )
     }

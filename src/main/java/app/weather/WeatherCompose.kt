@@ -32,8 +32,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
-import com.base.zendevex.http.WeatherRepository
-import com.base.zendevex.http.WlWeatherBeanInfo
+import com.base.weatherlib.http.WeatherRepository
+import com.base.weatherlib.http.WlWeatherBeanInfo
+import com.base.weatherlib.weather.dayLabel
 import zendevex.viewmodel.TravelViewModel
 
 /**
@@ -103,7 +104,7 @@ fun DayForecastItem(
     isLast: Boolean
 ) {
 
-    val label = formatDate(index, item.fxDate)
+    val label = dayLabel(index, item.fxDate)
     val icon = WeatherRepository.iconForWeather(item.textDay)
 
     Column(
@@ -186,8 +187,8 @@ fun WeatherScaffold(
 ) {
 
     // Reading .value inside composition recomposes this scaffold whenever cityNameFlow emits.
-    val cityName = viewModel.cityNameFlow.collectAsState()
-    val days = viewModel.weatherNowFlow.collectAsState()
+    val cityName = viewModel.cityName.collectAsState()
+    val days = viewModel.weatherNow.collectAsState()
 
     // All three stops are the same colour, so this paints a flat fill.
     val gradient = Brush.verticalGradient(

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.base.zendevex.http.WlWeatherBeanInfo
+import com.base.weatherlib.http.WlWeatherBeanInfo
 
 class WeatherScreen(
     private val background: Brush,
@@ -58,7 +58,7 @@ class WeatherScreen(
                 ) {
                     // The empty fallback only satisfies the type checker. The guard above keeps it
                     // from being used.
-                    DailyForecastList(forecasts?:arrayListOf())(this)
+                    DailyForecastList(ArrayList(forecasts?:arrayListOf()))(this)
                 }
             }
         }

@@ -10,6 +10,8 @@ import com.base.weatherlib.weather.WlAddCityActivity
 import com.base.weatherlib.weather.WlWeatherActivity
 import com.google.gson.Gson
 import com.ralterix.bc.accounts.ui.ScanMenuActivity
+import app.home.ToolboxFragment
+import cn.hzw.doodledemo.DoodleMenuActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,12 +26,13 @@ import org.robolectric.shadows.ShadowDialog
 import testing.composeViewIn
 import testing.nodes
 import testing.settle
+import testing.startManifestProviders
 import testing.startServers
 import testing.tap
 import java.net.URL
 import java.time.Duration
 
-/** The home tab's weather header: the saved city, its temperatures, and the city picker and weather screen it opens. */
+/** The home tabs' weather headers: the saved city, its temperatures, and the city picker and weather screen it opens. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WeatherHeaderTest {
@@ -88,5 +91,22 @@ class WeatherHeaderTest {
         val guangzhou = today("101280101")
         waitFor { nodes(view, "广州市").isNotEmpty() && nodes(view, "${guangzhou.tempMin}°～${guangzhou.tempMax}°").isNotEmpty() }
         assertTrue(nodes(view, "北京市").isEmpty())
+    }
+
+    @Test
+    fun doodleHomeShowsTheSavedCityWeather() {
+        startServers()
+        startManifestProviders()
+        RuntimeEnvironment.getApplication().getSharedPreferences("jh_shared", Context.MODE_PRIVATE).edit()
+            .putString("city", """[{"areaCode":"101210101","cityName":"杭州","flag":false}]""").commit()
+        val doodle = Robolectric.buildActivity(DoodleMenuActivity::class.java).setup().get()
+        val view = composeViewIn(doodle.supportFragmentManager.fragments.single { it is ToolboxFragment }.requireView())
+
+        val hangzhou = today("101210101")
+        waitFor { nodes(view, "${hangzhou.tempMin}°～${hangzhou.tempMax}°").isNotEmpty() }
+        tap(view, "杭州")
+        val toPicker = shadowOf(doodle).nextStartedActivity
+        assertEquals(WlAddCityActivity::class.java.name, toPicker.component!!.className)
+        assertFalse(toPicker.getBooleanExtra("isMulti", true))
     }
 }
