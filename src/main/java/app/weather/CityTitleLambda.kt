@@ -2,7 +2,7 @@ package app.weather
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import com.base.zendevex.weather.WlWeatherActivity
+import com.base.weatherlib.weather.WlWeatherActivity
 
 class CityTitleLambda(
     private val activity: WlWeatherActivity,
@@ -11,8 +11,9 @@ class CityTitleLambda(
     @Composable
     () -> Unit {
 
+    @Composable
     override fun invoke() {
         // Reading the state value here makes the top bar recompose whenever the city changes.
-        WlWeatherActivity.TopBar(this.activity, this.cityState.value)
+        com.base.weatherlib.weather.TopBar(this.activity, this.cityState.value)
     }
 }

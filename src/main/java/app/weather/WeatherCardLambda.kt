@@ -1,7 +1,7 @@
 package app.weather
 
 import androidx.compose.runtime.Composable
-import com.base.zendevex.weather.WlWeatherActivity
+import com.base.weatherlib.weather.WlWeatherActivity
 
 class WeatherCardLambda(private val activity: WlWeatherActivity, private val city: String) :
     @Composable
@@ -9,7 +9,8 @@ class WeatherCardLambda(private val activity: WlWeatherActivity, private val cit
     /**
      * The city is fixed when this is built, so a new city needs a new instance.
      */
+    @Composable
     override fun invoke() {
-        WlWeatherActivity.TopBar(this.activity, this.city)
+        com.base.weatherlib.weather.TopBar(this.activity, this.city)
     }
 }

@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.base.zendevex.http.WlWeatherBeanInfo
-import com.base.zendevex.http.WlWeatherBeanInfo.Weather7D
-import com.base.zendevex.weather.WlWeatherActivity
+import com.base.weatherlib.http.WlWeatherBeanInfo
+import com.base.weatherlib.http.WlWeatherBeanInfo.Weather7D
+import com.base.weatherlib.weather.WlWeatherActivity
 
 class WeatherContentLambda(
     private val activity: WlWeatherActivity,
@@ -24,6 +24,7 @@ class WeatherContentLambda(
     @Composable
     (PaddingValues) -> Unit {
 
+    @Composable
     override fun invoke(paddingValues: PaddingValues) {
 
         // Only the top padding is applied; the 60 dp spacer at the end leaves room below the last
@@ -36,12 +37,12 @@ class WeatherContentLambda(
         ) {
             Spacer(Modifier.height(20.dp))
             // Both cards read the same 7-day state and receive null until it is loaded.
-            WlWeatherActivity.DailyWeatherCard(activity = this.activity, weather7D = weather7DState.value)
+            com.base.weatherlib.weather.DailyWeatherCard(activity = this@WeatherContentLambda.activity, d = weather7DState.value)
             Spacer(Modifier.height(20.dp))
-            WlWeatherActivity.SunTimesCard(activity = this.activity, weather7D = weather7DState.value)
+            com.base.weatherlib.weather.SunTimesCard(activity = this@WeatherContentLambda.activity, d = weather7DState.value)
             Spacer(Modifier.height(37.dp))
             // The forecast takes the full weather info rather than the 7-day data.
-            WlWeatherActivity.ForecastSection(activity = this.activity, weatherState.value)
+            com.base.weatherlib.weather.ForecastSection(activity = this@WeatherContentLambda.activity, weatherState.value)
             Spacer(Modifier.height(60.dp))
         }
     }

@@ -109,4 +109,15 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
         val tempMin: String,
         val condition: String,
     )
+
+    /** One day's card of the forecast as the second weather layout (app/weather) draws it. */
+    data class ForecastItem(
+        val id: String,
+        val name: String,
+        val date: String,
+        @DrawableRes val icon: Int,
+        val weather: String,
+        val high: String,
+        val low: String,
+    )
 }
