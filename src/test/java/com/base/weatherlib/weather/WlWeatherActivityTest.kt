@@ -1,7 +1,12 @@
 package com.base.weatherlib.weather
 
+import android.Manifest
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import app.home.ImageWeatherActivity
+import app.home.QrScanPermissionFragment
+import cn.hzw.doodledemo.DoodleMenuActivity
 import com.base.weatherlib.http.WlWeatherBeanInfo
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -14,12 +19,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import testing.composeViewIn
 import testing.nodes
 import testing.settle
+import testing.startManifestProviders
 import testing.startServers
+import testing.tap
 import java.net.URL
 import java.net.URLEncoder
 
@@ -85,5 +93,19 @@ class WlWeatherActivityTest {
         assertFalse(nodes(view, "火星").isEmpty())
         assertFalse(nodes(view, "15°C ~ 28°C").isEmpty())
         assertTrue(nodes(view, "今天").isEmpty())
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h1000dp")
+    fun doodleToolsWeatherTileOpensTheWeatherScreen() {
+        startManifestProviders()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val doodle = Robolectric.buildActivity(DoodleMenuActivity::class.java).setup().get()
+        doodle.findViewById<View>(cn.hzw.doodledemo.R.id.cchhgjx_navigation_tab_3).performClick()
+        settle()
+        val tools = doodle.supportFragmentManager.fragments.single { it is QrScanPermissionFragment }
+        tap(composeViewIn(tools.requireView()), "当日天气")
+        val tile = Robolectric.buildActivity(ImageWeatherActivity::class.java, shadowOf(doodle).nextStartedActivity).setup().get()
+        assertEquals(WlWeatherActivity::class.java.name, shadowOf(tile).nextStartedActivity.component!!.className)
     }
 }
