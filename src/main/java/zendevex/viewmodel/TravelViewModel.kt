@@ -110,14 +110,17 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
         val condition: String,
     )
 
-    /** One day's card of the forecast as the second weather layout (app/weather) draws it. */
+    /**
+     * One day's card of the forecast as the second weather layout (app/weather) draws it: its id
+     * (the date), "MM/DD", the day's name, icon, max, min and weather text.
+     */
     data class ForecastItem(
         val id: String,
-        val name: String,
         val date: String,
+        val name: String,
         @DrawableRes val icon: Int,
-        val weather: String,
         val high: String,
         val low: String,
+        val weather: String,
     )
 }

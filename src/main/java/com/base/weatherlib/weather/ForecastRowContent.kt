@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import zendevex.viewmodel.TravelViewModel
@@ -17,8 +18,8 @@ import zendevex.viewmodel.TravelViewModel
 @Composable
 fun ForecastRowContent(item: TravelViewModel.WeeklyForecast) {
     Column {
-        Text(item.dayLabel, fontSize = 12.sp)
+        Text(item.dayLabel, color = Color.White, fontSize = 12.sp)
         Spacer(Modifier.height(2.dp))
-        Text(item.temperatureRange, fontSize = 14.sp)
+        Text(item.temperatureRange, color = Color.White, fontSize = 14.sp)
     }
 }
