@@ -23,6 +23,7 @@ private val running: List<servers.LocalServer> by lazy {
         servers.AgreementServer(),
         servers.HistoryServer(),
         servers.BaiduAipServer(),
+        servers.WeatherServer(),
     )
 }
 
