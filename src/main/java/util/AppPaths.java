@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class AppPaths {
     /** Address the images' file names are appended to. */
-    public static final String baseUrl = "https://media.example/admin/uploads/";
+    public static final String baseUrl = System.getProperty("coloringbook.server", "https://media.example") + "/admin/uploads/";
     /** The category list's address. */
     public static final String category = "https://coloringbook.example/admin/api//category.php";
     /** How many images one page of "view more" shows, and how many a scroll to the end adds. */

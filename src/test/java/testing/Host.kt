@@ -18,7 +18,7 @@ fun startManifestProviders() {
 }
 
 /** The local replacements of the servers the code calls, started once; each points the code at itself. */
-private val running: List<servers.LocalServer> by lazy { listOf() }
+private val running: List<servers.LocalServer> by lazy { listOf(servers.ColoringBookServer()) }
 
 fun startServers() {
     running.size

@@ -5,14 +5,12 @@ import com.google.android.play.core.review.ReviewInfo;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.camera.j0_2;
-import app.camera.q0_2;
 
 /**
  * kind selects the branch in d(). onComplete() ignores kind and always treats field0 and field1 as the
  * activity and the review manager.
  */
-public final class CallbackAdapter2 implements p3.b_2.c_2, com.google.android.gms.tasks.OnCompleteListener {
+public final class CallbackAdapter2 implements futures.FutureAdapter.Resolver, com.google.android.gms.tasks.OnCompleteListener {
     public final int kind;
     public final Object field0;
     public final Object field1;
@@ -35,16 +33,16 @@ public final class CallbackAdapter2 implements p3.b_2.c_2, com.google.android.gm
     }
 
     @Override
-    public Object d(p3.b_2.a_2 completer) {
+    public Object attachCompleter(futures.FutureAdapter.Completer completer) {
         switch (this.kind) {
             case 0: {
-                j0_2.c_2 stillCaptureTarget = (j0_2.c_2) this.field0;
-                y.f0_2.a_2 captureBuilder = (y.f0_2.a_2) this.field1;
-                captureBuilder.b(new q0_2(stillCaptureTarget, completer));
+                StillCaptureTask stillCaptureTarget = (StillCaptureTask) this.field0;
+                camera.impl.CaptureRequestConfig.Builder captureBuilder = (camera.impl.CaptureRequestConfig.Builder) this.field1;
+                captureBuilder.addCameraCaptureCallback(new StillCaptureCallback(stillCaptureTarget, completer));
                 return "submitStillCapture";
             }
             default: {
-                v.g1_2 surfaceRequest = (v.g1_2) this.field0;
+                androidx.camera.core.SurfaceRequest surfaceRequest = (androidx.camera.core.SurfaceRequest) this.field0;
                 AtomicReference atomicReference = (AtomicReference) this.field1;
                 // The completer is stored here so that whoever holds atomicReference can complete
                 // it later.

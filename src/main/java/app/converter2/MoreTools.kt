@@ -16,6 +16,8 @@ internal fun moreTools(context: Context): List<ToolItem> {
     return listOf(
         ToolItem("涂鸦", "涂鸦首页、画板与常用工具", icon, open(DoodleMenuActivity::class.java)),
         ToolItem("涂色本", "在线图库与离线涂色", icon, open(com.Brirofen.coloringbook.CategoriesActivity::class.java)),
+        ToolItem("分类涂鸦", "按分类挑选涂鸦", icon, { context.startActivity(Intent(context, cn.hzw.doodledemo.TuyaActivity::class.java).putExtra("mode", "category")) }),
+        ToolItem("离线涂鸦", "不联网也能涂鸦", icon, { context.startActivity(Intent(context, cn.hzw.doodledemo.TuyaActivity::class.java).putExtra("mode", "offline")) }),
         ToolItem("图片工具", "模糊、像素化、素描等", icon, open(com.ralrobex.pic_toolslibrary.WelcomeActivity::class.java)),
         ToolItem("记账本", "登录后记账记事", icon, open(com.example.tallynotes.ui.LoginActivity::class.java)),
         ToolItem("LED字幕", "手机横屏滚动字幕", icon, open(com.ralrobex.smalltoolslibrary.LedActivity::class.java)),

@@ -11,7 +11,10 @@ import com.examples.coloringbookadminpanel.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.camera.CallbackAdapter2;
 import app.ui2.ItemClickHandler;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 /**
  * The pictures of one colouring category ("code" extra) in a grid; a tap opens that picture's
@@ -37,5 +40,9 @@ public class CategoryItemsActivity extends AppCompatActivity {
         gridView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
         setContentView(gridView);
         gridView.setOnItemClickListener(new ItemClickHandler(this, 0));
+        // Asks Play for an in-app review; CallbackAdapter2 launches the flow once the request
+        // succeeds (its kind only matters to its other method).
+        ReviewManager reviewManager = ReviewManagerFactory.create(this);
+        reviewManager.requestReviewFlow().addOnCompleteListener(new CallbackAdapter2(this, reviewManager, 0));
     }
 }

@@ -192,7 +192,7 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
 
     public void fetchImages() {
         String imageBaseUrl = AppPaths.baseUrl;
-        String url = "https://coloringbook.example/codecanyon/colorbookadmin/admin/api//images.php?category_id=" + categoryId;
+        String url = System.getProperty("coloringbook.server", "https://coloringbook.example") + "/codecanyon/colorbookadmin/admin/api//images.php?category_id=" + categoryId;
         Response.Listener<String> success = new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {

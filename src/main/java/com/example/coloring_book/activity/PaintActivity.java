@@ -937,6 +937,8 @@ public class PaintActivity extends AppCompatActivity implements com.example.colo
                 i++;
             }
         }
+        // A creation opened for editing (CreationActivity, "imgPath") lies in DCIM/Doodle, where saves go.
+        filePermissionGranted |= this.isFromFile && new File(this.imagePath).isFile();
         if (filePermissionGranted) {
             mBitmap = BitmapFactory.decodeFile(this.imagePath);
             this.drawView.setImageBitmap(mBitmap);
@@ -957,7 +959,7 @@ public class PaintActivity extends AppCompatActivity implements com.example.colo
             mBitmap = BitmapFactory.decodeFile(sub.getAbsolutePath());
         } else {
             // Remote fallback: imagePosition is appended to the upload base URL as the file name.
-            String path = "https://media.example/admin/uploads/" + this.imagePosition;
+            String path = System.getProperty("coloringbook.server", "https://media.example") + "/admin/uploads/" + this.imagePosition;
             Log.e("path===", "" + path);
             // The progress bar is hidden only in onResourceReady, so it remains on screen after a
             // failed load.

@@ -158,7 +158,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             progressBar2.setVisibility(0);
             // SubCategoryLoadListener receives this row's spinner and list for when the response
             // arrives.
-            com.android.volley.toolbox.JsonObjectRequest request = new com.android.volley.toolbox.JsonObjectRequest(1, "https://backend.example/codecanyon/colorbookadmin/admin/api/" + "/images.php?category_id=" + str, null, new SubCategoryLoadListener(this, progressBar2, holder.subRecycler), new NoOpErrorListener(this));
+            com.android.volley.toolbox.JsonObjectRequest request = new com.android.volley.toolbox.JsonObjectRequest(1, System.getProperty("coloringbook.server", "https://backend.example") + "/codecanyon/colorbookadmin/admin/api/" + "/images.php?category_id=" + str, null, new SubCategoryLoadListener(this, progressBar2, holder.subRecycler), new NoOpErrorListener(this));
             com.android.volley.toolbox.Volley.newRequestQueue(this.activity).add(request);
         } else {
             // Reached when neither offline mode nor connectionChecker.isConnectingToInternet()

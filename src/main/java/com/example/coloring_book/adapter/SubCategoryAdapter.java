@@ -155,7 +155,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
         // folders respectively.
         Bitmap bitmap = AppPaths.downloadBitmap(AppPaths.baseUrl + str);
         String str2 = AppPaths.baseUrl;
-        Bitmap bitmap2 = AppPaths.downloadBitmap("https://backend.example/codecanyon/colorbookadmin/admin/uploads/" + str);
+        Bitmap bitmap2 = AppPaths.downloadBitmap(System.getProperty("coloringbook.server", "https://backend.example") + "/codecanyon/colorbookadmin/admin/uploads/" + str);
         AppPaths.saveBitmap(str, AppPaths.getLocalDir(subCategoryAdapter.context), bitmap);
         AppPaths.saveBitmap(str, AppPaths.getThumbDir(subCategoryAdapter.context), bitmap2);
         // Rebinding lets onBindViewHolder find the saved file and hide the download button.

@@ -59,7 +59,7 @@ public class View_more_adapter extends BaseAdapter {
         // It is never retried later.
         if (isConnected) {
             com.android.volley.toolbox.JsonObjectRequest catRequest = new com.android.volley.toolbox.JsonObjectRequest(1,
-                    "https://shop.example/codecanyon/colorbookadmin/admin/api//category.php", null,
+                    System.getProperty("coloringbook.server", "https://shop.example") + "/codecanyon/colorbookadmin/admin/api//category.php", null,
                     new Response.Listener() {
                         @Override
                         public void onResponse(Object catResponse) {
@@ -191,7 +191,7 @@ public class View_more_adapter extends BaseAdapter {
                 imageList.add(images.get(position));
 
                 Bitmap bitmap_local = AppPaths.downloadBitmap(AppPaths.baseUrl + images.get(position).image);
-                Bitmap bitmap_thumb = AppPaths.downloadBitmap("https://shop.example/codecanyon/colorbookadmin/admin/uploads/"
+                Bitmap bitmap_thumb = AppPaths.downloadBitmap(System.getProperty("coloringbook.server", "https://shop.example") + "/codecanyon/colorbookadmin/admin/uploads/"
                         + images.get(position).image);
 
                 // The same file name is written to the local directory and the thumbnail

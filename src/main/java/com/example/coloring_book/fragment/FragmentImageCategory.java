@@ -227,7 +227,7 @@ public class FragmentImageCategory extends Fragment implements WifiSettingsListe
             }
         };
 
-        jsonrequest = new JsonObjectRequest(1, "https://coloringbook.example/admin/api//category.php", null, listener, errorlistener);
+        jsonrequest = new JsonObjectRequest(1, System.getProperty("coloringbook.server", "https://coloringbook.example") + "/admin/api//category.php", null, listener, errorlistener);
 
         Volley.newRequestQueue(getActivity()).add(jsonrequest);
     }

@@ -3,6 +3,6 @@
 package com.google.android.play.core.review;
 
 public final class ReviewInfo {
-    private ReviewInfo() {
+    ReviewInfo() {
     }
 }

@@ -1,0 +1,31 @@
+/* Stand-in for com.google.android.gms.tasks.Tasks (Play services tasks, not served): a task
+ * already completed with a result; its completion listeners are posted to the main thread. */
+package com.google.android.gms.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class Tasks {
+    private Tasks() {
+    }
+
+    public static <TResult> Task<TResult> forResult(TResult result) {
+        return new Task<TResult>() {
+            @Override
+            public boolean isSuccessful() {
+                return true;
+            }
+
+            @Override
+            public TResult getResult() {
+                return result;
+            }
+
+            @Override
+            public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+                new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
+                return this;
+            }
+        };
+    }
+}
