@@ -54,14 +54,14 @@ class ColoringBookTest {
         }
     }
 
-    private fun RecyclerView.row(i: Int): View = findViewHolderForAdapterPosition(i)!!.itemView
+    private fun RecyclerView.row(i: Int): View = getChildAt(i)
 
     @Test
     fun catalogueShowsTheServersCategoriesAndViewMoreTheirPictures() {
         startServers()
         val catalogue = Robolectric.buildActivity(ActivityImageCategory::class.java).setup().get()
         val rows = catalogue.findViewById<RecyclerView>(R.id.grid)
-        waitFor { rows.adapter?.itemCount == 3 && rows.findViewHolderForAdapterPosition(0) != null }
+        waitFor { rows.adapter?.itemCount == 3 && rows.childCount > 0 }
         assertEquals("动物", rows.row(0).findViewById<TextView>(R.id.tv_cat).text)
         // A row shows at most 8 of the category's 12 pictures.
         val strip = rows.row(0).findViewById<RecyclerView>(R.id.rec_cat)
@@ -106,11 +106,11 @@ class ColoringBookTest {
         try {
             val offline = Robolectric.buildActivity(ActivityImageCategory::class.java).setup().get()
             val rows = offline.findViewById<RecyclerView>(R.id.grid)
-            waitFor { rows.findViewHolderForAdapterPosition(0) != null }
+            waitFor { rows.childCount > 0 }
             assertEquals(1, rows.adapter!!.itemCount)
             assertEquals("花朵", rows.row(0).findViewById<TextView>(R.id.tv_cat).text)
             val strip = rows.row(0).findViewById<RecyclerView>(R.id.rec_cat)
-            waitFor { strip.findViewHolderForAdapterPosition(0) != null }
+            waitFor { strip.childCount > 0 }
             assertEquals(1, strip.adapter!!.itemCount)
             val saved = strip.row(0).findViewById<ImageView>(R.id.subcat_img)
             assertEquals(Color.WHITE, (saved.drawable as BitmapDrawable).bitmap.getPixel(1, 1))
@@ -140,13 +140,13 @@ class ColoringBookTest {
     fun offlinePictureIsFilledUndoneAndSaved() {
         val list = Robolectric.buildActivity(OffLineTypeActivity::class.java, Intent().putExtra("classify", "水果")).setup().get()
         val pictures = list.findViewById<RecyclerView>(R.id.recycler_view)
-        waitFor { pictures.findViewHolderForAdapterPosition(0) != null }
+        waitFor { pictures.childCount > 0 }
         assertEquals("水果列表", list.findViewById<TextView>(R.id.tuya_title_tv).text)
         assertEquals(12, pictures.adapter!!.itemCount)
         pictures.row(0).findViewById<View>(R.id.subcat_img).performClick()
         val paint = Robolectric.buildActivity(PaintActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         waitFor { true }
-        assertEquals(25, paint.findViewById<ViewPager>(R.id.pager_color).adapter!!.count)
+        assertEquals(25, paint.pagerAdapter.count)
 
         // A swatch of the palette is the colour; a tap on the white ground fills it, not the shape.
         val swatches = paint.findViewById<ViewPager>(R.id.pager_color).findViewById<RecyclerView>(R.id.rec_2)
@@ -184,7 +184,7 @@ class ColoringBookTest {
         }
         val list = Robolectric.buildActivity(CreationActivity::class.java).setup().get()
         val grid = list.findViewById<RecyclerView>(R.id.rec_my_creation)
-        waitFor { grid.findViewHolderForAdapterPosition(0) != null }
+        waitFor { grid.childCount > 0 }
         assertEquals(1, grid.adapter!!.itemCount)
 
         grid.row(0).performClick()

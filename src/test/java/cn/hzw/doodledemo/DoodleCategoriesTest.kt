@@ -1,0 +1,81 @@
+package cn.hzw.doodledemo
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import android.widget.GridView
+import app.home.ToolboxFragment
+import cn.hzw.doodledemo.compat.CategoryDoodleDetailActivity
+import cn.hzw.doodledemo.compat.CategoryDoodleItemsActivity
+import com.example.coloring_book.activity.OffLineTypeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import testing.composeViewIn
+import testing.settle
+import testing.startManifestProviders
+import testing.tap
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DoodleCategoriesTest {
+
+    @Test
+    fun doodleHomeOpensOfflinePicturesAndCategoryDoodles() {
+        startManifestProviders()
+        val menu = Robolectric.buildActivity(DoodleMenuActivity::class.java).setup().get()
+        settle()
+        val home = composeViewIn(menu.supportFragmentManager.fragments.single { it is ToolboxFragment }.requireView())
+        tap(home, "水果")
+        val offline = shadowOf(menu).nextStartedActivity
+        assertEquals(OffLineTypeActivity::class.java.name, offline.component!!.className)
+        assertEquals("水果", offline.getStringExtra("classify"))
+
+        tap(home, "分类涂鸦")
+        tap(home, "卡通")
+        val items = shadowOf(menu).nextStartedActivity
+        assertEquals(CategoryDoodleItemsActivity::class.java.name, items.component!!.className)
+        assertEquals(2, items.getIntExtra("code", 0))
+    }
+
+    @Test
+    fun doodleHubCategoryOpensItsPagesAndSavingAsksForStorage() {
+        val hub = Robolectric.buildActivity(TuyaActivity::class.java, Intent().putExtra("mode", "offline")).setup().get()
+        assertEquals("离线涂鸦", hub.binding.tvTitle.text)
+        hub.binding.offlineNatureModule.performClick()
+        val itemsIntent = shadowOf(hub).nextStartedActivity
+        assertEquals(6, itemsIntent.getIntExtra("code", 0))
+
+        val items = Robolectric.buildActivity(CategoryDoodleItemsActivity::class.java, itemsIntent).setup().get()
+        settle()
+        val grid = items.findViewById<GridView>(com.examples.coloringbookadminpanel.R.id.gridView)
+        grid.performItemClick(grid.getChildAt(0), 0, 0)
+        val pageIntent = shadowOf(items).nextStartedActivity
+        assertEquals(CategoryDoodleDetailActivity::class.java.name, pageIntent.component!!.className)
+        assertEquals(1, pageIntent.getIntExtra("position", 0))
+        assertEquals(6, pageIntent.getIntExtra("code", 0))
+
+        // Saving first explains and, on "允许", asks the system for the pictures permission;
+        // once granted the page is saved.
+        val page = Robolectric.buildActivity(CategoryDoodleDetailActivity::class.java, pageIntent).setup().get()
+        settle()
+        page.findViewById<View>(com.examples.coloringbookadminpanel.R.id.two_detail_action_save).performClick()
+        settle()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.ralrobex.scanlibrary.R.id.protocol_agree).performClick()
+        settle()
+        val request = shadowOf(page).lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains(Manifest.permission.READ_MEDIA_IMAGES))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        page.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        settle()
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已保存到"))
+    }
+}
