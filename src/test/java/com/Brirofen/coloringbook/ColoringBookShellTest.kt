@@ -1,10 +1,12 @@
 package com.Brirofen.coloringbook
 
 import android.Manifest
+import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.GridView
+import android.widget.ImageView
 import androidx.compose.ui.platform.ComposeView
 import app.converter2.MainToolsFragment
 import com.example.coloring_book.activity.ActivityImageCategory
@@ -71,6 +73,19 @@ class ColoringBookShellTest {
         assertEquals(MainActivityTwo::class.java.name, page.component!!.className)
         assertEquals(2, page.getIntExtra("position", 0))
         assertEquals(3, page.getIntExtra("code", 0))
+
+        // The page is that picture; a colour of the palette fills the tapped white ground, undo takes it back.
+        val colouring = Robolectric.buildActivity(MainActivityTwo::class.java, page).setup().get()
+        settle()
+        colouring.findViewById<View>(R.id.deep_blue).performClick()
+        val picture = colouring.findViewById<ImageView>(R.id.image)
+        val corner = floatArrayOf(2f, 2f).also(picture.imageMatrix::mapPoints)
+        val time = SystemClock.uptimeMillis()
+        picture.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, corner[0], corner[1], 0))
+        picture.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, corner[0], corner[1], 0))
+        assertEquals(0xFF1565C0.toInt(), colouring.page.getPixel(2, 2))
+        colouring.findViewById<View>(R.id.two_detail_action_undo).performClick()
+        assertEquals(Color.WHITE, colouring.page.getPixel(2, 2))
 
         // The drawer leads to the online catalogue and to the saved creations.
         home.findViewById<View>(com.ralrobex.scanlibrary.R.id.nav_online_gallery).performClick()
