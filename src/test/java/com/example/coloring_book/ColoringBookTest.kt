@@ -209,6 +209,35 @@ class ColoringBookTest {
         assertEquals(list.getString(R.string.No_creation_found), ShadowToast.getTextOfLatestToast())
     }
 
+    @Test
+    fun withoutNetworkTheCatalogueOffersOfflineMode() {
+        val connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val catalogue = Robolectric.buildActivity(ActivityImageCategory::class.java).setup().get()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(catalogue.getString(R.string.enable_offline_mode), shadowOf(dialog).message)
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(util.FileCheck.isOfflineMode(catalogue))
+        assertTrue(catalogue.isFinishing)
+    }
+
+    @Test
+    fun painterAsksBeforeLeavingAnUnsavedPicture() {
+        val paint = Robolectric.buildActivity(PaintActivity::class.java, Intent().putExtra("pos", "image_1559564859")
+            .putExtra("type", "classify").putExtra("image_res_id", R.drawable.image_1559564859)).setup().get()
+        paint.onBackPressed()
+        val ask = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(paint.getText(R.string.Are_you_sure_exit), shadowOf(ask).message)
+        ask.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(paint.isFinishing)
+        paint.onBackPressed()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(paint.isFinishing)
+    }
+
     private fun ActivityFullscreenCreation.toolbarNavigation() {
         val toolbar = findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
         (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageView || it is android.widget.ImageButton }.performClick()
