@@ -238,6 +238,30 @@ class ColoringBookTest {
         assertTrue(paint.isFinishing)
     }
 
+    @Test
+    fun colourPickedInThePickerIsTheFillColour() {
+        val paint = Robolectric.buildActivity(PaintActivity::class.java, Intent().putExtra("pos", "image_1559564859")
+            .putExtra("type", "classify").putExtra("image_res_id", R.drawable.image_1559564859)).setup().get()
+        paint.findViewById<View>(R.id.btn_colorpicker).performClick()
+        waitFor { paint.colorPicker.width > 0 }
+        // A drag on the outer (hue) ring, a quarter turn round from the right.
+        val picker = paint.colorPicker
+        val cx = picker.width / 2f
+        val cy = picker.height / 2f
+        val y = cy + minOf(cx, cy) * 0.95f
+        val time = SystemClock.uptimeMillis()
+        picker.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, cx, y, 0))
+        picker.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, cx, y, 0))
+        val picked = paint.selectedPage
+        assertNotEquals(0xFF3BB1B1.toInt(), picked)
+        paint.okButton.performClick()
+        assertEquals(picked, PaintActivity.intialColor)
+
+        val view = paint.findViewById<TouchImageView>(R.id.image_draw)
+        tapPicture(view, 2f, 2f)
+        assertEquals(picked, (view.drawable as BitmapDrawable).bitmap.getPixel(2, 2))
+    }
+
     private fun ActivityFullscreenCreation.toolbarNavigation() {
         val toolbar = findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
         (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageView || it is android.widget.ImageButton }.performClick()
