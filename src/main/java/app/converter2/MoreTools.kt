@@ -18,6 +18,7 @@ internal fun moreTools(context: Context): List<ToolItem> {
         ToolItem("涂色本", "在线图库与离线涂色", icon, open(com.Brirofen.coloringbook.CategoriesActivity::class.java)),
         ToolItem("分类涂鸦", "按分类挑选涂鸦", icon, { context.startActivity(Intent(context, cn.hzw.doodledemo.TuyaActivity::class.java).putExtra("mode", "category")) }),
         ToolItem("离线涂鸦", "不联网也能涂鸦", icon, { context.startActivity(Intent(context, cn.hzw.doodledemo.TuyaActivity::class.java).putExtra("mode", "offline")) }),
+        ToolItem("涂鸦图库", "六类图片任选", icon, open(cn.hzw.doodledemo.ImageCategoryActivity::class.java)),
         ToolItem("图片工具", "模糊、像素化、素描等", icon, open(com.ralrobex.pic_toolslibrary.WelcomeActivity::class.java)),
         ToolItem("记账本", "登录后记账记事", icon, open(com.example.tallynotes.ui.LoginActivity::class.java)),
         ToolItem("LED字幕", "手机横屏滚动字幕", icon, open(com.ralrobex.smalltoolslibrary.LedActivity::class.java)),

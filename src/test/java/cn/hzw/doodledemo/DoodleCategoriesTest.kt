@@ -78,4 +78,18 @@ class DoodleCategoriesTest {
         settle()
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已保存到"))
     }
+    @Test
+    fun categoryScreensOpenTheTappedCategory() {
+        val hub = Robolectric.buildActivity(TuyaActivity::class.java, Intent().putExtra("mode", "category")).setup().get()
+        settle()
+        tap(composeViewIn(hub.window.decorView), "卡通")
+        assertEquals(2, shadowOf(hub).nextStartedActivity.getIntExtra("code", 0))
+
+        val gallery = Robolectric.buildActivity(ImageCategoryActivity::class.java).setup().get()
+        settle()
+        tap(composeViewIn(gallery.window.decorView), "动物")
+        val items = shadowOf(gallery).nextStartedActivity
+        assertEquals(CategoryDoodleItemsActivity::class.java.name, items.component!!.className)
+        assertEquals(3, items.getIntExtra("code", 0))
+    }
 }
