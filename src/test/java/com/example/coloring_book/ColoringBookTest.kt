@@ -65,7 +65,11 @@ class ColoringBookTest {
         assertEquals("动物", rows.row(0).findViewById<TextView>(R.id.tv_cat).text)
         // A row shows at most 8 of the category's 12 pictures.
         val strip = rows.row(0).findViewById<RecyclerView>(R.id.rec_cat)
-        waitFor { strip.adapter?.itemCount == 8 }
+        waitFor { strip.adapter?.itemCount == 8 && strip.childCount > 0 }
+        // Its download button keeps a picture for offline use.
+        strip.row(0).findViewById<View>(R.id.img_download).performClick()
+        assertTrue(File(AppPaths.getLocalDir(catalogue), "cat1_1.png").isFile)
+        assertTrue(catalogue.getSharedPreferences("Offline_Pref", Context.MODE_PRIVATE).getString("category", "")!!.contains("动物"))
 
         rows.row(0).findViewById<View>(R.id.tv_more).performClick()
         val more = shadowOf(catalogue).nextStartedActivity
