@@ -266,6 +266,23 @@ class ColoringBookTest {
         assertEquals(picked, (view.drawable as BitmapDrawable).bitmap.getPixel(2, 2))
     }
 
+    @Test
+    fun viewMoreWithoutNetworkWaitsAndLoadsOnceItIsBack() {
+        startServers()
+        val connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
+        val network = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val viewMore = Robolectric.buildActivity(Activity_View_More::class.java,
+            Intent().putExtra("cat_id", "3").putExtra("cat_name", "交通")).setup().get()
+        assertTrue(viewMore.loadingDialog.isShowing)
+
+        shadowOf(connectivity).setActiveNetworkInfo(network)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        val grid = viewMore.findViewById<GridView>(R.id.sub_grid)
+        waitFor { grid.adapter?.count == 10 }
+        assertFalse(viewMore.loadingDialog.isShowing)
+    }
+
     private fun ActivityFullscreenCreation.toolbarNavigation() {
         val toolbar = findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
         (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageView || it is android.widget.ImageButton }.performClick()
