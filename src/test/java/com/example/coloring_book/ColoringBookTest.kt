@@ -89,6 +89,11 @@ class ColoringBookTest {
         assertEquals(PaintActivity::class.java.name, paint.component!!.className)
         assertEquals("cat1_1.png", paint.getStringExtra("pos"))
         assertTrue(paint.getByteArrayExtra("bmp")!!.isNotEmpty())
+        // The painter fetches the full picture from the server by that name.
+        val painter = Robolectric.buildActivity(PaintActivity::class.java, paint).setup().get()
+        waitFor { PaintActivity.mBitmap != null }
+        assertEquals(0xFF1E88E5.toInt(), PaintActivity.mBitmap.getPixel(60, 60))
+        assertTrue(painter.hasDrawing())
     }
 
     @Test
