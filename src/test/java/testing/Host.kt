@@ -24,6 +24,7 @@ private val running: List<servers.LocalServer> by lazy {
         servers.HistoryServer(),
         servers.BaiduAipServer(),
         servers.WeatherServer(),
+        servers.ColoringBookServer(),
     )
 }
 
