@@ -36,26 +36,3 @@ fun tap(view: ComposeView, text: String) {
     view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
     settle()
 }
-
-/** Drags the list of [view] up, a finger's swipe at a time, until the tile showing [text] is on screen. */
-fun scrollTo(view: ComposeView, text: String) {
-    val origin = IntArray(2).also(view::getLocationOnScreen)
-    fun onScreen() = nodes(view, text).any { node ->
-        node.isClickable && Rect().also(node::getBoundsInScreen).exactCenterY() - origin[1] in 0f..view.height * 0.8f
-    }
-    repeat(30) {
-        if (onScreen()) return
-        val x = view.width / 2f
-        val from = view.height * 0.7f
-        val to = view.height * 0.4f
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, from, 0))
-        for (step in 1..10) {
-            val y = from + (to - from) * step / 10
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 30L, MotionEvent.ACTION_MOVE, x, y, 0))
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 400, MotionEvent.ACTION_UP, x, to, 0))
-        settle()
-    }
-    throw AssertionError("$text never came on screen")
-}
