@@ -26,7 +26,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     static final int INITIALIZING = 0, CREATED = 1, VIEW_CREATED = 2, STARTED = 3, RESUMED = 4;
 
     private final int contentLayoutId;
-    private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
+    private LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private LifecycleRegistry viewLifecycle;
     private final LifecycleOwner viewLifecycleOwner = () -> viewLifecycle;
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -238,6 +238,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         while (state < target) {
             switch (state) {
                 case INITIALIZING:
+                    // Added again after it was destroyed: it starts over with a fresh lifecycle.
+                    if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
                     onAttach(host);
                     onCreate(null);
                     lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);

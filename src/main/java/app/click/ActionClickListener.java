@@ -69,7 +69,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 sdSourcesActivity.showFragment(ImageSourceFragment.getInstance());
                 activityScanSdsourcesBinding.selectImgBt.setTextColor(Color.rgb(255, 255, 255));
                 activityScanSdsourcesBinding.selectImgBt.setBackgroundResource(R.drawable.pic_select_true_shap);
-                activityScanSdsourcesBinding.selectVideoBt.setTextColor(Color.parseColor(""));
+                activityScanSdsourcesBinding.selectVideoBt.setTextColor(Color.parseColor("#222222"));
                 activityScanSdsourcesBinding.selectVideoBt.setBackgroundResource(R.drawable.video_select_default_shap);
                 return;
             case 2:

@@ -99,9 +99,9 @@ class ImageSourceFragment : BaseFragment() {
                 }
             }
             adapter?.selectListener = ImageSelectionListener(this@ImageSourceFragment, this)
-            this.bottomLeftLayout.setOnClickListener { deleteOrRecoverFiles(true) }
-            this.bottomRightLayout.setOnClickListener { deleteOrRecoverFiles(false) }
-            this.firstText.setOnClickListener { selectAll(true) }
+            this.bottomLeftLayout.setOnClickListener(app.listeners.ToolsClickListener(this@ImageSourceFragment, 26))
+            this.bottomRightLayout.setOnClickListener(app.clicks.ClickRouter(this@ImageSourceFragment, 27))
+            this.firstText.setOnClickListener(app.listeners.ClickHandler(this@ImageSourceFragment, 20))
             this.secondText.setOnClickListener { selectAll(false) }
         }
     }
@@ -116,6 +116,8 @@ class ImageSourceFragment : BaseFragment() {
         files.forEach {
             it.isSelect = isSelect
         }
+        // The selection that delete and save act on, and the count, follow the marks.
+        adapter?.selected?.apply { clear(); if (isSelect) addAll(files); adapter?.selectListener?.onSelectChanged(this) }
         adapter?.notifyDataSetChanged()
     }
 
@@ -131,6 +133,7 @@ class ImageSourceFragment : BaseFragment() {
                 }
                 // Back on Main, so clearing the selection and redrawing touch the UI thread.
                 selectedFiles?.clear()
+                selectedFiles?.let { adapter?.selectListener?.onSelectChanged(it) }
                 Toast.makeText(requireActivity(), "删除成功", Toast.LENGTH_SHORT).show()
                 adapter?.notifyDataSetChanged()
             }

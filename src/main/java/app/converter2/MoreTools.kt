@@ -48,5 +48,6 @@ internal fun moreTools(context: Context): List<ToolItem> {
         ToolItem("植物百科", "认识身边植物", icon, open(com.base.toolslibrary.activity.knowledge.PlantActivity::class.java)),
         ToolItem("星座运势", "每日星座运势", icon, open(com.base.toolslibrary.activity.xiaoyanxiaoyu.XingZuoYunShiActivity::class.java)),
         ToolItem("脑筋急转弯", "轻松一刻", icon, open(com.base.toolslibrary.activity.xiaoyanxiaoyu.NaoJinJiZhuanWanActivity::class.java)),
+        ToolItem("本地文件", "手机里的图片，多选删除或恢复到相册", icon, open(com.ralrobex.scanlibrary.img.SDSourcesActivity::class.java)),
     )
 }

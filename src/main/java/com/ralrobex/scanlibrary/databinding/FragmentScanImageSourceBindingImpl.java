@@ -51,7 +51,7 @@ public class FragmentScanImageSourceBindingImpl extends FragmentScanImageSourceB
         // the superclass parameter order, not slot order; for example, slot 7 comes first.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[8]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -59,8 +59,8 @@ public class FragmentScanImageSourceBindingImpl extends FragmentScanImageSourceB
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[5]
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // Attaches this binding to the root view so the view can lead back to it.

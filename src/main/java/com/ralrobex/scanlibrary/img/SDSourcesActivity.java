@@ -1,5 +1,6 @@
 package com.ralrobex.scanlibrary.img;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,6 +28,14 @@ public class SDSourcesActivity extends AppCompatActivity {
         binding.selectImgBt.setOnClickListener(new ActionClickListener(this, binding, 1));
         currentTag = ImageSourceFragment.class.getSimpleName();
         showFragment(ImageSourceFragment.Companion.getInstance());
+    }
+
+    /** The list's items open their detail pages from this activity (100 video, 102 picture); a
+     * deleted file's position goes back to the list. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 100 || requestCode == 102) ImageSourceFragment.getInstance().onActivityResult(requestCode, resultCode, data);
     }
 
     /** Shows the fragment in the content area under currentTag. */

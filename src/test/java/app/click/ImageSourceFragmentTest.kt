@@ -1,0 +1,172 @@
+package app.click
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.converter2.MainToolsFragment
+import com.ralrobex.scanlibrary.R
+import com.ralrobex.scanlibrary.img.ImgDetailsActivity
+import com.ralrobex.scanlibrary.img.SDSourcesActivity
+import com.ralterix.bc.accounts.ui.ScanMenuActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import testing.composeViewIn
+import testing.scrollTo
+import testing.settle
+import testing.tap
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ImageSourceFragmentTest {
+    private val root get() = Environment.getExternalStorageDirectory()
+
+    /** The list is one shared fragment; each test starts from a fresh process's state. */
+    @Before
+    fun freshList() {
+        ImageSourceFragment.instance = null
+    }
+
+    private fun picture(path: String, color: Int = Color.RED): File {
+        val file = File(root, path).apply { parentFile!!.mkdirs() }
+        val bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /** Lets the background work and the main thread run until [done]. */
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            assertTrue("timed out", System.currentTimeMillis() < until)
+            Thread.sleep(20)
+        }
+    }
+
+    /** The list once its scan has delivered [count] files. */
+    private fun list(browser: SDSourcesActivity, count: Int): ImageSourceFragment {
+        val fragment = browser.supportFragmentManager.fragments.single { it is ImageSourceFragment } as ImageSourceFragment
+        waitFor { fragment.files.size == count }
+        settle()
+        return fragment
+    }
+
+    private fun ImageSourceFragment.items() = binding!!.recyclerView.let { list -> (0 until list.childCount).map(list::getChildAt) }
+    private fun View.mark() = findViewById<View>(R.id.select_status_view)
+    private fun ImageSourceFragment.count() = binding!!.thirdText.text.toString()
+
+    @Test
+    fun toolsTabOpensLocalFilesWhichListsTheImagesOnThePhone() {
+        val scanned = picture("jicheng/文档扫描/Image-10-00-00.png")
+        val camera = picture("DCIM/Camera/IMG_0001.jpg", Color.BLUE)
+        val wechat = picture("tencent/MicroMsg/微信/wx_0001.png", Color.GREEN)
+        File(root, "Download/notes.txt").apply { parentFile!!.mkdirs() }.writeText("不是图片")
+
+        val shell = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
+        settle()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.ralrobex.pic_toolslibrary.R.id.agreen).performClick()
+        shell.findViewById<View>(com.tools.box.R.id.navigation_tab_2).performClick()
+        settle()
+        val tools = composeViewIn(shell.supportFragmentManager.fragments.single { it is MainToolsFragment }.requireView())
+        scrollTo(tools, "本地文件")
+        tap(tools, "本地文件")
+        val browser = Robolectric.buildActivity(SDSourcesActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
+
+        val fragment = list(browser, 3)
+        assertEquals(setOf(scanned, camera, wechat).map { it.path }.toSet(), fragment.files.map { it.path }.toSet())
+        assertEquals(3, fragment.items().size)
+        val labels = fragment.items().associate { item ->
+            fragment.files[fragment.binding!!.recyclerView.getChildAdapterPosition(item)].path to
+                item.findViewById<TextView>(R.id.from_source).text.toString()
+        }
+        assertEquals("相册", labels[camera.path])
+        assertEquals("微信", labels[wechat.path])
+        assertEquals("(0/3)", fragment.count())
+        assertEquals(View.GONE, fragment.binding!!.sourceLayout.visibility)
+    }
+
+    @Test
+    fun atMostSixAreMarkedOneByOneWhileSelectAllTakesEveryOne() {
+        repeat(7) { picture("DCIM/Camera/IMG_000$it.png") }
+        val browser = Robolectric.buildActivity(SDSourcesActivity::class.java).setup().get()
+        val fragment = list(browser, 7)
+        val items = fragment.items()
+
+        items.take(6).forEachIndexed { index, item ->
+            item.mark().performClick()
+            assertEquals("(${index + 1}/7)", fragment.count())
+        }
+        items[6].mark().performClick()
+        assertEquals("最多只能选择6张", ShadowToast.getTextOfLatestToast())
+        assertFalse(fragment.files[6].isSelect)
+        assertEquals("(6/7)", fragment.count())
+
+        items[0].mark().performClick()
+        assertEquals("(5/7)", fragment.count())
+        items[6].mark().performClick()
+        assertEquals("(6/7)", fragment.count())
+
+        fragment.binding!!.firstText.performClick()
+        assertEquals("(7/7)", fragment.count())
+        assertTrue(fragment.files.all { it.isSelect })
+        fragment.binding!!.secondText.performClick()
+        assertEquals("(0/7)", fragment.count())
+        assertTrue(fragment.files.none { it.isSelect })
+    }
+
+    @Test
+    fun deleteRemovesTheMarkedFilesAndRecoverSavesACopyToTheAlbumOnEveryVisit() {
+        val pictures = (1..4).map { picture("Pictures/IMG_000$it.png") }
+        // The list is one shared fragment: a second visit acts as the first.
+        Robolectric.buildActivity(SDSourcesActivity::class.java).setup().also { list(it.get(), 4) }.pause().stop().destroy()
+        val browser = Robolectric.buildActivity(SDSourcesActivity::class.java).setup().get()
+        val fragment = list(browser, 4)
+        val binding = fragment.binding!!
+
+        binding.bottomLeftLayout.performClick()
+        assertEquals("请至少选中一个文件", ShadowToast.getTextOfLatestToast())
+
+        val items = fragment.items()
+        val doomed = listOf(fragment.files[0].path, fragment.files[1].path)
+        items[0].mark().performClick()
+        items[1].mark().performClick()
+        binding.bottomLeftLayout.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "删除成功" }
+        assertTrue(doomed.none { File(it).exists() })
+        assertEquals(pictures.map { it.path }.filter { it !in doomed }.toSet(), fragment.files.map { it.path }.toSet())
+        assertEquals("(0/2)", fragment.count())
+        settle()
+        assertEquals(2, fragment.items().size)
+
+        fragment.items()[0].mark().performClick()
+        binding.bottomRightLayout.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        val album = File(browser.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "图片恢复")
+        assertEquals(1, album.listFiles()!!.size)
+
+        // A picture deleted on its detail page leaves the list too.
+        fragment.items()[1].performClick()
+        val request = shadowOf(browser).nextStartedActivityForResult
+        val details = Robolectric.buildActivity(ImgDetailsActivity::class.java, request.intent).setup().get()
+        details.findViewById<View>(R.id.bottom_delete).performClick()
+        shadowOf(browser).receiveResult(request.intent, shadowOf(details).resultCode, shadowOf(details).resultIntent)
+        assertEquals(1, fragment.files.size)
+    }
+}
