@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.converter2.MainToolsFragment
+import com.ralrobex.pic_toolslibrary.utils.ImageSaver2
 import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.img.ImgDetailsActivity
 import com.ralrobex.scanlibrary.img.SDSourcesActivity
@@ -74,7 +75,8 @@ class ImageSourceFragmentTest {
 
     @Test
     fun toolsTabOpensLocalFilesWhichListsTheImagesOnThePhone() {
-        val scanned = picture("jicheng/文档扫描/Image-10-00-00.png")
+        // A page the document scanner saved, where it saves them.
+        val scanned = File(ImageSaver2.saveBitmap(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888), "/jicheng/文档扫描/", "Image-10-00-00.png")!!)
         val camera = picture("DCIM/Camera/IMG_0001.jpg", Color.BLUE)
         val wechat = picture("tencent/MicroMsg/微信/wx_0001.png", Color.GREEN)
         File(root, "Download/notes.txt").apply { parentFile!!.mkdirs() }.writeText("不是图片")
@@ -100,6 +102,11 @@ class ImageSourceFragmentTest {
         assertEquals("微信", labels[wechat.path])
         assertEquals("(0/3)", fragment.count())
         assertEquals(View.GONE, fragment.binding!!.sourceLayout.visibility)
+
+        browser.findViewById<View>(R.id.select_img_bt).performClick()
+        settle()
+        assertEquals(listOf(fragment), browser.supportFragmentManager.fragments)
+        assertEquals(3, fragment.items().size)
     }
 
     @Test
