@@ -77,7 +77,7 @@ class TextActionMenu (
      * A null menuItem throws. Ids 0 to 3 run their handler, finish the mode and return true, even
      * when the handler is null. Any other id returns false and leaves the mode open.
      */
-    fun onItemClicked(mode: ActionMode?, menuItem: MenuItem?) = when (menuItem!!.itemId)
+    fun onItemClicked(mode: ActionMode?, menuItem: MenuItem?): Boolean = when (menuItem!!.itemId)
     {
         0 -> onCopy?.invoke()
         1 -> onPaste?.invoke()

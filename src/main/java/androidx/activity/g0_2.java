@@ -1,6 +1,6 @@
 package androidx.activity;
 
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ValueElement;
 
 import java.util.List;
 
@@ -18,6 +18,6 @@ public final class g0_2 {
 
     public static void c(String str, Boolean bool, List list) {
         // Appends to the caller's list instead of returning a new one.
-        list.add(new i2_2(str, bool));
+        list.add(new ValueElement(str, bool));
     }
 }

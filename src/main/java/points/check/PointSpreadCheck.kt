@@ -1,6 +1,5 @@
 package points.check
 
-import com.google.android.play.core.assetpacks.y_2
 import geometry.PackedOffset
 import geometry.PackedOffsetBuilder
 import navigation.LocationTags
@@ -33,7 +32,7 @@ object PointSpreadCheck {
 
     /** 是否带有任一位置标记。 */
     fun hasLocationTag(point: NavigationClickListener): Boolean {
-        return y_2.e(point.tags(), LocationTags.TAG_A) != null ||
-                y_2.e(point.tags(), LocationTags.TAG_B) != null
+        return point.tags()[LocationTags.TAG_A] != null ||
+                point.tags()[LocationTags.TAG_B] != null
     }
 }

@@ -183,7 +183,7 @@ public class AvatarMakeActivity extends AppCompatActivity {
     }
 
     /** End of a template download: the dialog closes and the template list is read again. */
-    public static class DownloadCallback {
+    public static class DownloadCallback implements com.downloader.OnDownloadListener {
         public final AvatarMakeActivity activity;
         public final ProgressBar progressBar;
         public final AlertDialog dialog;
@@ -210,6 +210,16 @@ public class AvatarMakeActivity extends AppCompatActivity {
         public void onError() {
             progressBar.setVisibility(View.GONE);
             Toast.makeText(activity, "下载失败", Toast.LENGTH_SHORT).show();
+        }
+
+        @Override
+        public void onDownloadComplete() {
+            onComplete();
+        }
+
+        @Override
+        public void onError(com.downloader.Error error) {
+            onError();
         }
     }
 
