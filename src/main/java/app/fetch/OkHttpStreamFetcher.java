@@ -1,6 +1,6 @@
 package app.fetch;
 
-import aa.c_2;
+import com.bumptech.glide.util.ContentLengthInputStream;
 
 import android.util.Log;
 
@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.util.Map;
 import java.util.Objects;
 
-import l9.g_2;
+import com.bumptech.glide.load.model.GlideUrl;
 
 import okhttp3.ResponseBody;
 
@@ -25,7 +25,7 @@ import okhttp3.Response;
  */
 public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
   public final okhttp3.Call.Factory callFactory;
-  public final g_2 glideUrl;
+  public final GlideUrl glideUrl;
   public InputStream stream;
   public ResponseBody responseBody;
   public DataFetcher.DataCallback<? super InputStream> callback;
@@ -35,7 +35,7 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
    */
   public volatile okhttp3.Call call;
 
-  public OkHttpStreamFetcher(okhttp3.Call.Factory client, g_2 url) {
+  public OkHttpStreamFetcher(okhttp3.Call.Factory client, GlideUrl url) {
     callFactory = client;
     glideUrl = url;
   }
@@ -83,16 +83,16 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
   }
 
   @Override
-  public f9.a_2 getDataSource() {
-    return f9.a_2.REMOTE;
+  public com.bumptech.glide.load.DataSource getDataSource() {
+    return com.bumptech.glide.load.DataSource.REMOTE;
   }
 
 
   @Override
   public void loadData(Priority priority, DataFetcher.DataCallback<? super InputStream> callback) {
     Request.Builder requestBuilder = new Request.Builder();
-    requestBuilder.url(glideUrl.d());
-    for (Map.Entry<String, String> headerEntry : glideUrl.b.a().entrySet()) {
+    requestBuilder.url(glideUrl.toStringUrl());
+    for (Map.Entry<String, String> headerEntry : glideUrl.getHeaders().entrySet()) {
       String key = headerEntry.getKey();
       requestBuilder.addHeader(key, headerEntry.getValue());
     }
@@ -113,11 +113,11 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
     if (200 <= code && code < 300) {
       // A null body throws NullPointerException with this message instead of reaching the stream.
       long contentLength = Objects.requireNonNull(responseBody, "Argument must not be null").contentLength();
-      stream = new c_2(responseBody.source().inputStream(), contentLength);
+      stream = ContentLengthInputStream.obtain(responseBody.source().inputStream(), contentLength);
       callback.onDataReady(stream);
     } else {
       callback.onLoadFailed(
-          new f9.e_2(response.message(), response.code(), /* cause= */ null));
+          new com.bumptech.glide.load.HttpException(response.message(), response.code(), /* cause= */ null));
     }
   }
 }

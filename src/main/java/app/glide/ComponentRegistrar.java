@@ -2,8 +2,8 @@ package app.glide;
 
 import android.content.Context;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
 
 /**
  * Registration callback; ManifestModuleBase supplies an empty default.
@@ -11,5 +11,5 @@ import com.bumptech.glide.g_2;
 @Deprecated
 public interface ComponentRegistrar {
   void registerComponents(
-      Context context, b_2 glide, g_2 registry);
+      Context context, Glide glide, Registry registry);
 }

@@ -2,12 +2,12 @@ package app.glide;
 
 import android.content.Context;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * Options callback; LegacyGlideModule supplies an empty default.
  */
 @Deprecated
 public interface GlideOptionsApplier {
-  void applyOptions(Context context, c_2 builder);
+  void applyOptions(Context context, GlideBuilder builder);
 }

@@ -2,12 +2,12 @@ package app.glide;
 
 import android.content.Context;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * Both callbacks default to no-ops; subclasses override only what they need.
  */
 public abstract class LegacyGlideModule extends ManifestModuleBase implements GlideOptionsApplier {
   @Override
-  public void applyOptions(Context context, c_2 builder) {}
+  public void applyOptions(Context context, GlideBuilder builder) {}
 }

@@ -1,13 +1,13 @@
 package app.payload;
 
-import h9.u_2;
+import resource.NetworkError;
 
 import java.util.Objects;
 
 /**
  * 包装字节数组的资源。
  */
-public class ByteArrayResource implements u_2<byte[]> {
+public class ByteArrayResource implements NetworkError<byte[]> {
     public final byte[] data;
 
     public ByteArrayResource(byte[] data) {
@@ -27,12 +27,12 @@ public class ByteArrayResource implements u_2<byte[]> {
             }
 
     @Override
-    public void b() {
+    public void recycle() {
             // 无需释放
             }
 
     @Override
-    public Class<byte[]> c() {
+    public Class<byte[]> getResourceClass() {
             return byte[].class;
             }
 

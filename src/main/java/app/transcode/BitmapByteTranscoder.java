@@ -29,7 +29,7 @@ public class BitmapByteTranscoder implements ResourceTranscoder<Bitmap, byte[]> 
         bitmap.compress(format, quality, bos);
         // Compression has already copied the pixels into the stream before b() is called on the
         // source, so keep this order.
-        toTranscode.b();
+        toTranscode.recycle();
         return new ByteArrayResource(bos.toByteArray());
     }
 }
