@@ -28,8 +28,19 @@ public final class CameraSessionHolder {
         public final Map<CaptureListener, Executor> executors = new HashMap<>();
     }
 
-    public static final class CaptureResultListener {
+    public static class CaptureResultListener {
         public final Set<CaptureResultCallback> callbacks = new HashSet<>();
+
+        /** Told of each capture result; true when done (app/camera/ZoomController overrides it). */
+        public boolean onCaptureResult(TotalCaptureResult result) {
+            return false;
+        }
+    }
+
+    public final Set<CaptureResultListener> resultListeners = new HashSet<>();
+
+    public void addCaptureResultListener(CaptureResultListener listener) {
+        resultListeners.add(listener);
     }
 
     public interface CaptureResultCallback {

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Looper;
 import android.util.Range;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.Executor;
 
@@ -31,7 +31,7 @@ public final class ZoomController {
     public final Executor executor;
     public final ZoomSettings zoomState;
 
-    public final w_2<ZoomInfo> zoomStateLiveData;
+    public final MutableLiveData<ZoomInfo> zoomStateLiveData;
     // 默认 false
     public boolean enabled = false;
 
@@ -81,7 +81,7 @@ public final class ZoomController {
         // 1f 初始化缩放比例
         // 设置默认值
         zoomState.setZoomRatio(1.0f);
-        zoomStateLiveData = new w_2<>(ZoomStates.snapshot(zoomState));
+        zoomStateLiveData = new MutableLiveData<>(ZoomStates.snapshot(zoomState));
 
         // 3. 向相机注册拍摄结果监听
         camera.addCaptureResultListener(captureListener);
@@ -90,9 +90,9 @@ public final class ZoomController {
     // 主线程直接设置，其他线程投递
     public void setZoomState(ZoomInfo zoomState) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            zoomStateLiveData.k(zoomState);
+            zoomStateLiveData.setValue(zoomState);
         } else {
-            zoomStateLiveData.l(zoomState);
+            zoomStateLiveData.postValue(zoomState);
         }
     }
 
