@@ -9,6 +9,11 @@ import android.view.Display;
 
 import java.util.Locale;
 
+import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
+import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk;
+import androidx.camera.camera2.internal.compat.workaround.DisplaySizeCorrector;
+import androidx.camera.camera2.internal.compat.workaround.MaxPreviewSize;
+
 /**
  * Chooses a preview size from the largest display. Sizes are compared by area, not by side.
  */
@@ -20,8 +25,8 @@ public class DisplayHelper {
     public static final Object LOCK = new Object();
 
     public volatile Size cachedSize = null;
-    public final s.i_2 sizeSource = new s.i_2();
-    public final androidx.appcompat.app.r_2 displayCallbacks = new androidx.appcompat.app.r_2(1);
+    public final MaxPreviewSize sizeSource = new MaxPreviewSize();
+    public final DisplaySizeCorrector displayCallbacks = new DisplaySizeCorrector();
     public final DisplayManager displayManager;
 
     public DisplayHelper(Context context) {
@@ -49,8 +54,8 @@ public class DisplayHelper {
         Size size = new Size(point.x, point.y);
         // A display smaller than the minimum falls back to a per-device size or the default
         if (size.getWidth() * size.getHeight() < MIN_SIZE.getWidth() * MIN_SIZE.getHeight()) {
-            if (this.displayCallbacks.a != null) {
-                size = r.c0_2.a.get(Build.MODEL.toUpperCase(Locale.US));
+            if (this.displayCallbacks.mSmallDisplaySizeQuirk != null) {
+                size = SmallDisplaySizeQuirk.MODEL_TO_DISPLAY_SIZE_MAP.get(Build.MODEL.toUpperCase(Locale.US));
             } else {
                 size = null;
             }
@@ -67,9 +72,9 @@ public class DisplayHelper {
         if (size.getWidth() * size.getHeight() > MAX_SIZE.getWidth() * MAX_SIZE.getHeight()) {
             size = MAX_SIZE;
         }
-        r.m_2 sizeProvider = this.sizeSource.a;
+        ExtraCroppingQuirk sizeProvider = this.sizeSource.mExtraCroppingQuirk;
         if (sizeProvider != null) {
-            Size providedSize = sizeProvider.a(1);
+            Size providedSize = sizeProvider.getVerifiedResolution(1);
             // A provided size wins only if its area is strictly larger. Because this runs after
             // the clamp, it may exceed MAX_SIZE.
             if (providedSize != null && providedSize.getWidth() * providedSize.getHeight() > size.getWidth() * size.getHeight()) {
