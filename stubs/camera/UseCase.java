@@ -3,8 +3,5 @@ package camera;
 
 public abstract class UseCase {
     public interface EventCallback {
-        void onAttach();
-
-        void onDetach();
     }
 }

@@ -11,14 +11,4 @@ public final class OptionImpl<T> implements Options.Option<T> {
         this.valueClass = valueClass;
         this.token = token;
     }
-
-    @Override
-    public String getId() {
-        return id;
-    }
-
-    @Override
-    public Class<?> getValueClass() {
-        return valueClass;
-    }
 }

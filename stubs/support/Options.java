@@ -3,8 +3,5 @@ package support;
 
 public interface Options {
     interface Option<T> {
-        String getId();
-
-        Class<?> getValueClass();
     }
 }

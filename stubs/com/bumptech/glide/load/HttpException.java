@@ -4,14 +4,7 @@ package com.bumptech.glide.load;
 import java.io.IOException;
 
 public final class HttpException extends IOException {
-    private final int statusCode;
-
     public HttpException(String message, int statusCode, Throwable cause) {
         super(message + ", status code: " + statusCode, cause);
-        this.statusCode = statusCode;
-    }
-
-    public int getStatusCode() {
-        return statusCode;
     }
 }
