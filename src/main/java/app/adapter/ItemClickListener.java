@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.base.toolslibrary.draw.Drawing3Activity;
 
-import paint.ColorItemClickListener;
+import drawing.PaintColorClickListener;
 
 public class ItemClickListener implements View.OnClickListener {
     public final BaseItemAdapter adapter;
@@ -20,9 +20,9 @@ public class ItemClickListener implements View.OnClickListener {
         BaseItemAdapter.OnItemClickListener listener = adapter.itemClickListener;
         int position = holder.getAdapterPosition();
         // 选中颜色后刷新列表并更新画笔颜色
-        Drawing3Activity activity = ((ColorItemClickListener) listener).activity;
-        activity.selectedPosition = position;
+        Drawing3Activity activity = ((PaintColorClickListener) listener).activity;
+        activity.currentIndex = position;
         activity.colorAdapter.notifyDataSetChanged();
-        activity.drawingView.setPaintColor(activity.colorAdapter.getItem(activity.selectedPosition).intValue());
+        activity.paintView.setPaintColor(activity.colorAdapter.getItem(activity.currentIndex).intValue());
     }
 }

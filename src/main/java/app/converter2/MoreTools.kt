@@ -8,11 +8,14 @@ import com.ralrobex.scanlibrary.R
 /**
  * The screen sets and tools that no tile of the shell opened: the doodle set, the colouring book,
  * the blend photo editor, the picture tools (through their splash), the PDF tools, the tally notes
- * (through their login, and their hub), the LED screens and the small tools. One more tile each on
- * the tools tab.
+ * (through their login, and their hub), the LED screens, the drawing board (its shapes, its trace
+ * pictures) and the small tools. One more tile each on the tools tab.
  */
 internal fun moreTools(context: Context): List<ToolItem> {
     fun open(screen: Class<*>): () -> Unit = { context.startActivity(Intent(context, screen)) }
+    // The toolslibrary board takes its title as "标题": "跟踪" lays trace pictures, else shapes.
+    fun board(title: String): () -> Unit =
+        { context.startActivity(Intent(context, com.base.toolslibrary.draw.Drawing3Activity::class.java).putExtra("标题", title)) }
     val icon = R.drawable.zysmzs_more
     return listOf(
         ToolItem("涂鸦", "涂鸦首页、画板与常用工具", icon, open(DoodleMenuActivity::class.java)),
@@ -28,6 +31,8 @@ internal fun moreTools(context: Context): List<ToolItem> {
         ToolItem("跑马灯", "LED跑马灯与图案", icon, open(com.base.toolslibrary.activity.LedActivity::class.java)),
         ToolItem("翻页时钟", "全屏时钟", icon, open(com.ralrobex.smalltoolslibrary.ClockActivity::class.java)),
         ToolItem("画板", "随手涂画", icon, open(com.ralrobex.smalltoolslibrary.DrawActivity::class.java)),
+        ToolItem("形状", "照着形状涂画", icon, board("形状")),
+        ToolItem("跟踪", "描着图案练画", icon, board("跟踪")),
         ToolItem("摩斯密码", "文字转摩斯电码", icon, open(com.ralrobex.smalltoolslibrary.MorseCodeActivity::class.java)),
         ToolItem("尺子", "屏幕直尺", icon, open(com.ralrobex.smalltoolslibrary.RulerActivity::class.java)),
         ToolItem("水平仪", "测量倾斜角度", icon, open(com.ralrobex.smalltoolslibrary.SmallLevelActivity::class.java)),

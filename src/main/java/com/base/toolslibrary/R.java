@@ -1222,4 +1222,60 @@ public static final class menu {
     public static final int 已成功将内容复制到剪切板=0x7f1303dc;
     private string() {}
   }
+  /** The drawing board's shape and trace pictures (Drawing3Activity); no first-commit R holds them. */
+  public static final class mipmap {
+    public static final int iv_shape_1=0x7f100500;
+    public static final int iv_shape_2=0x7f100501;
+    public static final int iv_shape_3=0x7f100502;
+    public static final int iv_shape_4=0x7f100503;
+    public static final int iv_shape_5=0x7f100504;
+    public static final int iv_shape_6=0x7f100505;
+    public static final int iv_shape_7=0x7f100506;
+    public static final int iv_shape_8=0x7f100507;
+    public static final int iv_shape_9=0x7f100508;
+    public static final int iv_shape_10=0x7f100509;
+    public static final int iv_shape_11=0x7f10050a;
+    public static final int iv_shape_12=0x7f10050b;
+    public static final int iv_shape_13=0x7f10050c;
+    public static final int iv_shape_14=0x7f10050d;
+    public static final int iv_shape_15=0x7f10050e;
+    public static final int iv_gen_1=0x7f10050f;
+    public static final int iv_gen_2=0x7f100510;
+    public static final int iv_gen_3=0x7f100511;
+    public static final int iv_gen_4=0x7f100512;
+    public static final int iv_gen_5=0x7f100513;
+    public static final int iv_gen_6=0x7f100514;
+    public static final int iv_gen_7=0x7f100515;
+    public static final int iv_gen_8=0x7f100516;
+    public static final int iv_gen_9=0x7f100517;
+    public static final int iv_gen_10=0x7f100518;
+    public static final int iv_gen_11=0x7f100519;
+    public static final int iv_gen_12=0x7f10051a;
+    public static final int iv_gen_13=0x7f10051b;
+    public static final int iv_gen_14=0x7f10051c;
+    public static final int iv_gen_15=0x7f10051d;
+    public static final int iv_gen_16=0x7f10051e;
+    public static final int iv_gen_17=0x7f10051f;
+    public static final int iv_gen_18=0x7f100520;
+    public static final int iv_gen_19=0x7f100521;
+    public static final int iv_gen_20=0x7f100522;
+    public static final int iv_gen_21=0x7f100523;
+    public static final int iv_gen_22=0x7f100524;
+    public static final int iv_gen_23=0x7f100525;
+    public static final int iv_gen_24=0x7f100526;
+    public static final int iv_gen_25=0x7f100527;
+    public static final int iv_gen_27=0x7f100528;
+    public static final int iv_gen_28=0x7f100529;
+    public static final int iv_gen_29=0x7f10052a;
+    public static final int iv_gen_30=0x7f10052b;
+    public static final int iv_gen_31=0x7f10052c;
+    public static final int iv_gen_32=0x7f10052d;
+    public static final int iv_gen_33=0x7f10052e;
+    public static final int iv_gen_35=0x7f10052f;
+    public static final int iv_gen_36=0x7f100530;
+    public static final int iv_gen_37=0x7f100531;
+    public static final int iv_gen_38=0x7f100532;
+    public static final int iv_gen_39=0x7f100533;
+    private mipmap() {}
+  }
 }

@@ -191,7 +191,7 @@ public class Drawing3Activity extends AppCompatActivity {
         colors.add(Color.parseColor("#a13726"));
         this.colorAdapter = new PaintColorAdapter(this, R.layout.di_drawing2_item_paint_color, colors);
         // The listener gets this activity, so palette taps reach it.
-        this.colorAdapter.onItemClickListener = new PaintColorClickListener(this);
+        this.colorAdapter.itemClickListener = new PaintColorClickListener(this);
         this.colorRecycler.setAdapter(this.colorAdapter);
         this.colorRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
 
