@@ -1,6 +1,6 @@
 package cn.hzw.doodledemo.ui
 
-import app.math.v_2
+import androidx.compose.ui.graphics.Color
 
 object Defaults {
     const val defaultValue = 0
@@ -9,6 +9,6 @@ object Defaults {
      * Runs once, on first access to Defaults, and the call's result is discarded.
      */
     init {
-        v_2.c(0xFF1E1E1E)
+        Color(0xFF1E1E1E)
     }
 }

@@ -1,13 +1,13 @@
 package cn.hzw.doodledemo.ui
 
-import app.math.t_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * Callback that passes the id captured at construction to onSelect on every call.
  */
 class IdSelectLambda(
-    val onSelect: (t_2) -> Unit,
-    val id: t_2
+    val onSelect: (Color) -> Unit,
+    val id: Color
 ) : () -> Unit {
     override fun invoke() {
         onSelect(id)

@@ -1,14 +1,14 @@
 package cn.hzw.doodledemo.ui
 
-import b.f_2
+import androidx.activity.result.ActivityResultLauncher
 
 class LaunchReference(
-    private val receiver: f_2,
+    private val receiver: ActivityResultLauncher<String>,
 ) : (String) -> Unit {
     /**
      * Forwards each input string to receiver.a, always with null as the second argument.
      */
     override fun invoke(input: String) {
-        receiver.a(input, null)
+        receiver.launch(input)
     }
 }

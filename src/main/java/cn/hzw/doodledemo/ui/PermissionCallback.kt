@@ -43,6 +43,6 @@ class PermissionCallback(
         // The handling is posted rather than run inline, so it runs on the UI thread after this
         // dialog callback returns.
         val decor = activity.window.decorView
-        decor.post(androidx.appcompat.app.p_2(activity, onDenied, 9))
+        decor.post(PermissionRequestTask(onDenied))
     }
 }

@@ -17,7 +17,7 @@ internal class QnhsbHomeTopBarObserver : LifecycleEventObserver {
         }
         // The context is always null here, so resuming ends in a NullPointerException.
         val context: Context? = null
-        val cities = CityCache.getCities(context!!)
+        val cities = CityCache.loadCities(context!!)
         if (!cities.isNullOrEmpty()) {
             val city = cities.first()
         } else {

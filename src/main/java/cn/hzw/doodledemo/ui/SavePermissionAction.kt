@@ -63,7 +63,7 @@ class SavePermissionAction(
                 }
                 val callback = PermissionCallback(
                     activity = activity,
-                    permissionLauncher = LaunchReference(permissionLauncher),
+                    onDenied = LaunchReference(permissionLauncher),
                 )
                 dialog.setListener(callback)
                 dialog.show()
