@@ -18,7 +18,15 @@ fun startManifestProviders() {
 }
 
 /** The local replacements of the servers the code calls, started once; each points the code at itself. */
-private val running: List<servers.LocalServer> by lazy { listOf(servers.AgreementServer()) }
+private val running: List<servers.LocalServer> by lazy {
+    listOf(
+        servers.AgreementServer(),
+        servers.HistoryServer(),
+        servers.BaiduAipServer(),
+        servers.WeatherServer(),
+        servers.ColoringBookServer(),
+    )
+}
 
 fun startServers() {
     running.size

@@ -109,4 +109,18 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
         val tempMin: String,
         val condition: String,
     )
+
+    /**
+     * One day's card of the forecast as the second weather layout (app/weather) draws it: its id
+     * (the date), "MM/DD", the day's name, icon, max, min and weather text.
+     */
+    data class ForecastItem(
+        val id: String,
+        val date: String,
+        val name: String,
+        @DrawableRes val icon: Int,
+        val high: String,
+        val low: String,
+        val weather: String,
+    )
 }

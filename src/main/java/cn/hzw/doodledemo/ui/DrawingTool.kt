@@ -1,13 +1,12 @@
 package cn.hzw.doodledemo.ui
 
 /**
- * The doodle board's tools. A stroke is [widthFactor] times the chosen width: the brush paints
- * broad, the pen and the freehand line (the tool a picked colour switches to) thin, the eraser
- * widest.
+ * The drawing board's tools (BrushSelectLambda, PenSelectLambda, EraserSelectLambda,
+ * FreehandSelectLambda); a stroke is the board's stroke width times its tool's width factor.
  */
 enum class DrawingTool(val widthFactor: Float) {
-    Brush(2f),
-    Pen(1f),
-    Eraser(3f),
+    Brush(1f),
+    Pen(0.5f),
+    Eraser(2f),
     Freehand(1f),
 }
