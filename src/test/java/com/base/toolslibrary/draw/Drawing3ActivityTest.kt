@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Environment
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -28,6 +27,7 @@ import testing.composeViewIn
 import testing.scrollTo
 import testing.settle
 import testing.tap
+import testing.waitUntil
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -95,11 +95,7 @@ class Drawing3ActivityTest {
 
         activity.saveButton.performClick()
         val folder = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "MyImages")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
         val saved = folder.listFiles()!!.single()
         assertEquals("已保存到相册：" + saved.path, ShadowToast.getTextOfLatestToast())
         assertTrue(near(red, BitmapFactory.decodeFile(saved.path).getPixel(120, 100)))
