@@ -123,4 +123,14 @@ class Drawing3ActivityTest {
         assertTrue(near(background, view.bitmap.getPixel(120, 100)))
         assertTrue(near(background, view.bitmap.getPixel(120, 140)))
     }
+
+    @Test
+    fun aSaveThatCannotWriteSaysItFailed() {
+        val activity = board()
+        // A file where the pictures folder should be: the folder can't be made, nothing is written.
+        File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "MyImages").writeText("")
+        activity.saveButton.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
+    }
 }
