@@ -28,7 +28,9 @@ import listeners.CreationListBackListener;
  */
 public class MyCreationListPageActivity extends AppCompatActivity {
     public static ArrayList<String> imagePaths = new ArrayList<>();
-    public String folderName = "Blend Photo Editor";
+    /** The folder under the app's external files where the editor saves its creations. */
+    public static final String CREATIONS_FOLDER = "Blend Photo Editor";
+    public String folderName = CREATIONS_FOLDER;
     public File[] files;
     private BaseAdapter adapter;
 

@@ -114,7 +114,7 @@ public class SecondEditPageActivity extends AppCompatActivity {
     public void save() {
         Bitmap picture = Bitmap.createBitmap(editLayout.getWidth(), editLayout.getHeight(), Bitmap.Config.ARGB_8888);
         editLayout.draw(new Canvas(picture));
-        String folderName = "Blend Photo Editor";
+        String folderName = MyCreationListPageActivity.CREATIONS_FOLDER;
         File folder = new File(getExternalFilesDir(folderName), folderName);
         folder.mkdirs();
         File file = new File(folder, "Blend_" + System.currentTimeMillis() + ".jpg");
