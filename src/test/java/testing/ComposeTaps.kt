@@ -29,8 +29,11 @@ fun nodes(view: ComposeView, text: String): List<AccessibilityNodeInfo> =
 fun tap(view: ComposeView, text: String) {
     val bounds = Rect().also(nodes(view, text).first { it.isClickable }::getBoundsInScreen)
     val origin = IntArray(2).also(view::getLocationOnScreen)
-    val x = bounds.exactCenterX() - origin[0]
-    val y = bounds.exactCenterY() - origin[1]
+    tapAt(view, bounds.exactCenterX() - origin[0], bounds.exactCenterY() - origin[1])
+}
+
+/** Taps [view] with a finger at ([x], [y]) in the view's own coordinates. */
+fun tapAt(view: View, x: Float, y: Float) {
     val time = SystemClock.uptimeMillis()
     view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
     view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))

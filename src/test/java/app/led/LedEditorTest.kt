@@ -30,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import testing.composeViewIn
 import testing.nodes
+import testing.scrollTo
 import testing.settle
 import testing.tap
 import util.PrefsHelper
@@ -59,27 +60,6 @@ class LedEditorTest {
     private fun play(): android.content.Intent {
         view<View>(R.id.play_btn).performClick()
         return shadowOf(editor).nextStartedActivity
-    }
-
-    /** Drags the tools list up until the tile showing [text] sits in its upper part. */
-    private fun scrollTo(list: ComposeView, text: String) {
-        repeat(30) {
-            val bounds = android.graphics.Rect()
-            nodes(list, text).firstOrNull { it.isClickable }?.getBoundsInScreen(bounds)
-            val origin = IntArray(2).also(list::getLocationOnScreen)
-            if (!bounds.isEmpty && bounds.centerY() - origin[1] in 1 until list.height * 3 / 4) return
-            val x = list.width / 2f
-            var y = list.height * 0.8f
-            val time = SystemClock.uptimeMillis()
-            list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-            for (step in 1..10) {
-                y -= list.height * 0.05f
-                list.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 20, MotionEvent.ACTION_MOVE, x, y, 0))
-            }
-            list.dispatchTouchEvent(MotionEvent.obtain(time, time + 600, MotionEvent.ACTION_MOVE, x, y, 0))
-            list.dispatchTouchEvent(MotionEvent.obtain(time, time + 620, MotionEvent.ACTION_UP, x, y, 0))
-            settle()
-        }
     }
 
     @Test

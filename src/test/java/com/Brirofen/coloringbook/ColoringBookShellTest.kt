@@ -24,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import testing.composeViewIn
 import testing.nodes
+import testing.scrollTo
 import testing.settle
 import testing.startServers
 import testing.tap
@@ -33,17 +34,6 @@ import testing.tap
 class ColoringBookShellTest {
 
     /** Drags the list up by a quarter of its height with a finger. */
-    private fun swipeUp(view: ComposeView) {
-        val x = view.width / 2f
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, view.height * 0.6f, 0))
-        for (step in 1..10) {
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 16L, MotionEvent.ACTION_MOVE, x, view.height * (0.6f - step * 0.025f), 0))
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, x, view.height * 0.35f, 0))
-        settle()
-    }
-
     @Test
     fun colouringBookOpensFromTheToolsTab() {
         startServers()
@@ -53,7 +43,7 @@ class ColoringBookShellTest {
         shell.findViewById<View>(com.tools.box.R.id.navigation_tab_2).performClick()
         settle()
         val tools = composeViewIn(shell.supportFragmentManager.fragments.single { it is MainToolsFragment }.requireView())
-        repeat(12) { if (nodes(tools, "涂色本").none { it.isClickable }) swipeUp(tools) }
+        scrollTo(tools, "涂色本")
         tap(tools, "涂色本")
         val start = shadowOf(shell).nextStartedActivity
         assertEquals(CategoriesActivity::class.java.name, start.component!!.className)

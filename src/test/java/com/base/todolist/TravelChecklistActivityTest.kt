@@ -13,6 +13,7 @@ import testing.composeViewIn
 import testing.nodes
 import testing.settle
 import testing.tap
+import testing.tapAt
 
 @RunWith(RobolectricTestRunner::class)
 class TravelChecklistActivityTest {
@@ -28,12 +29,7 @@ class TravelChecklistActivityTest {
         // The filter's switch sits right after its label.
         val label = android.graphics.Rect().also(nodes(view, "只看未完成").single()::getBoundsInScreen)
         val origin = IntArray(2).also(view::getLocationOnScreen)
-        val x = label.right + 24 * activity.resources.displayMetrics.density - origin[0]
-        val y = label.exactCenterY() - origin[1]
-        val time = android.os.SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
-        settle()
+        tapAt(view, label.right + 24 * activity.resources.displayMetrics.density - origin[0], label.exactCenterY() - origin[1])
         assertTrue(nodes(view, "护照").isEmpty())
         assertEquals(1, nodes(view, "身份证").size)
     }

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.settle
+import testing.tapAt
 
 @RunWith(RobolectricTestRunner::class)
 class LedSubtitleTest {
@@ -35,11 +36,7 @@ class LedSubtitleTest {
         settle()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val wheel = wheelIn(dialog.window!!.decorView)!!
-        val x = wheel.width * fx
-        val y = wheel.height * fy
-        val time = SystemClock.uptimeMillis()
-        wheel.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        wheel.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        tapAt(wheel, wheel.width * fx, wheel.height * fy)
         val color = wheel.selectedColor
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()

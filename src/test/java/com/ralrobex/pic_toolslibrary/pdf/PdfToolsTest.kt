@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import androidx.compose.ui.platform.ComposeView
 import testing.composeViewIn
 import testing.nodes
+import testing.scrollTo
 import testing.settle
 import testing.tap
 import java.io.File
@@ -104,20 +105,6 @@ class PdfToolsTest {
         .listFiles { f -> f.name.startsWith(prefix) }.orEmpty().maxByOrNull { it.lastModified() }
 
     /** Drags the list up by half its height, slowly enough not to fling. */
-    private fun swipeUp(view: ComposeView) {
-        val x = view.width / 2f
-        val from = view.height * 0.75f
-        val to = view.height * 0.25f
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, from, 0))
-        for (step in 1..10) {
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 20, MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0))
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 1000, MotionEvent.ACTION_MOVE, x, to, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 1100, MotionEvent.ACTION_UP, x, to, 0))
-        settle()
-    }
-
     private fun pageCount(file: File): Int = Loader.loadPDF(file).use { it.numberOfPages }
 
     private fun assertEquals(expected: Int, actual: Int, delta: Int) =
@@ -145,11 +132,7 @@ class PdfToolsTest {
         val tools = composeViewIn(shell.supportFragmentManager.fragments.single { it is MainToolsFragment }.requireView())
         for ((tile, screen) in listOf("PDF图片互转" to PdfToImgConversionActivity::class.java,
                 "PDF压缩" to PdfCompressActivity::class.java, "PDF加密" to AddPasswordToPdfActivity::class.java)) {
-            var swipes = 0
-            while (nodes(tools, tile).none { it.isClickable && it.isVisibleToUser }) {
-                check(swipes++ < 20) { "no tile $tile" }
-                swipeUp(tools)
-            }
+            scrollTo(tools, tile)
             tap(tools, tile)
             assertEquals(screen.name, shadowOf(shell).nextStartedActivity.component!!.className)
         }
