@@ -2,8 +2,13 @@ package testing
 
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.view.View
+import androidx.compose.ui.platform.ComposeView
+import app.converter2.MainToolsFragment
+import com.ralterix.bc.accounts.ui.ScanMenuActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Creates the content providers the manifest declares, as a phone does when the process starts
@@ -30,4 +35,14 @@ private val running: List<servers.LocalServer> by lazy {
 
 fun startServers() {
     running.size
+}
+
+/** The shell as the first start shows it, its privacy consent agreed, switched to its tools tab; and the tab's Compose list. */
+fun agreedShellOnToolsTab(): Pair<ScanMenuActivity, ComposeView> {
+    val shell = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
+    settle()
+    ShadowDialog.getLatestDialog().findViewById<View>(com.ralrobex.pic_toolslibrary.R.id.agreen).performClick()
+    shell.findViewById<View>(com.tools.box.R.id.navigation_tab_2).performClick()
+    settle()
+    return shell to composeViewIn(shell.supportFragmentManager.fragments.single { it is MainToolsFragment }.requireView())
 }

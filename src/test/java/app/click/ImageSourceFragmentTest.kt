@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import testing.agreedShellOnToolsTab
 import testing.composeViewIn
 import testing.scrollTo
 import testing.settle
@@ -81,12 +82,7 @@ class ImageSourceFragmentTest {
         val wechat = picture("tencent/MicroMsg/微信/wx_0001.png", Color.GREEN)
         File(root, "Download/notes.txt").apply { parentFile!!.mkdirs() }.writeText("不是图片")
 
-        val shell = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
-        settle()
-        ShadowDialog.getLatestDialog().findViewById<View>(com.ralrobex.pic_toolslibrary.R.id.agreen).performClick()
-        shell.findViewById<View>(com.tools.box.R.id.navigation_tab_2).performClick()
-        settle()
-        val tools = composeViewIn(shell.supportFragmentManager.fragments.single { it is MainToolsFragment }.requireView())
+        val (shell, tools) = agreedShellOnToolsTab()
         scrollTo(tools, "本地文件")
         tap(tools, "本地文件")
         val browser = Robolectric.buildActivity(SDSourcesActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()

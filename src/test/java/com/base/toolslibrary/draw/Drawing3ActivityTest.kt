@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import testing.agreedShellOnToolsTab
 import testing.composeViewIn
 import testing.scrollTo
 import testing.settle
@@ -55,12 +56,7 @@ class Drawing3ActivityTest {
 
     @Test
     fun toolsTabOpensTheTraceBoardWhoseTileLaysAFaintPicture() {
-        val shell = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
-        settle()
-        ShadowDialog.getLatestDialog().findViewById<View>(com.ralrobex.pic_toolslibrary.R.id.agreen).performClick()
-        shell.findViewById<View>(com.tools.box.R.id.navigation_tab_2).performClick()
-        settle()
-        val tools = composeViewIn(shell.supportFragmentManager.fragments.single { it is MainToolsFragment }.requireView())
+        val (shell, tools) = agreedShellOnToolsTab()
         scrollTo(tools, "跟踪")
         tap(tools, "跟踪")
         val activity = board(shadowOf(shell).nextStartedActivity)

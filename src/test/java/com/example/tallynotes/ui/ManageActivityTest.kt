@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import testing.agreedShellOnToolsTab
 import testing.composeViewIn
 import testing.settle
 import testing.tap
@@ -56,13 +57,8 @@ class ManageActivityTest {
 
     @Test
     fun toolsTileOpensTheLedgerWhereTwoEntriesAreListedAndTotalled() {
-        val shell = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
-        settle()
-        ShadowDialog.getLatestDialog().findViewById<View>(com.ralrobex.pic_toolslibrary.R.id.agreen).performClick()
-        shell.findViewById<View>(com.tools.box.R.id.navigation_tab_2).performClick()
-        settle()
-        val tools = shell.supportFragmentManager.fragments.single { it is MainToolsFragment }
-        tap(composeViewIn(tools.requireView()), "花费记账")
+        val (shell, tools) = agreedShellOnToolsTab()
+        tap(tools, "花费记账")
         val toLedger = shadowOf(shell).nextStartedActivity
         assertEquals(ManageActivity::class.java.name, toLedger.component!!.className)
 

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import testing.agreedShellOnToolsTab
 import testing.composeViewIn
 import testing.nodes
 import testing.scrollTo
@@ -34,12 +35,7 @@ class NotesMainActivityTest {
         // GApplication created the tally database when the program started.
         assertTrue(RuntimeEnvironment.getApplication().getDatabasePath("tallynotes.db").exists())
 
-        val shell = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
-        settle()
-        ShadowDialog.getLatestDialog().findViewById<View>(com.ralrobex.pic_toolslibrary.R.id.agreen).performClick()
-        shell.findViewById<View>(com.tools.box.R.id.navigation_tab_2).performClick()
-        settle()
-        val tools = composeViewIn(shell.supportFragmentManager.fragments.single { it is MainToolsFragment }.requireView())
+        val (shell, tools) = agreedShellOnToolsTab()
         scrollTo(tools, "随心记账")
         tap(tools, "随心记账")
         val toHub = shadowOf(shell).nextStartedActivity

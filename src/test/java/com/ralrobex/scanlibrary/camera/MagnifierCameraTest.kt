@@ -24,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import app.converter2.MainToolsFragment
 import com.ralterix.bc.accounts.ui.ScanMenuActivity
 import org.robolectric.shadows.ShadowDialog
+import testing.agreedShellOnToolsTab
 import testing.composeViewIn
 import testing.settle
 import testing.tap
@@ -62,12 +63,8 @@ class MagnifierCameraTest {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true)
         System.setProperty("camerax.picture", scene().path)
         // 新放大镜 is one of the tools tab's tiles.
-        val shell = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
-        settle()
-        ShadowDialog.getLatestDialog().findViewById<View>(com.ralrobex.pic_toolslibrary.R.id.agreen).performClick()
-        shell.findViewById<View>(com.tools.box.R.id.navigation_tab_2).performClick()
-        settle()
-        tap(composeViewIn(shell.supportFragmentManager.fragments.single { it is MainToolsFragment }.requireView()), "新放大镜")
+        val (shell, tools) = agreedShellOnToolsTab()
+        tap(tools, "新放大镜")
         val activity = Robolectric.buildActivity(XinFangDaCameraActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
         settle()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.fangda_layout).visibility)
@@ -100,13 +97,8 @@ class MagnifierCameraTest {
         startManifestProviders()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         System.setProperty("camerax.picture", scene().path)
-        val shell = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
-        settle()
-        ShadowDialog.getLatestDialog().findViewById<View>(com.ralrobex.pic_toolslibrary.R.id.agreen).performClick()
-        shell.findViewById<View>(com.tools.box.R.id.navigation_tab_2).performClick()
-        settle()
-        val tools = shell.supportFragmentManager.fragments.single { it is MainToolsFragment }
-        tap(composeViewIn(tools.requireView()), "放大镜")
+        val (shell, tools) = agreedShellOnToolsTab()
+        tap(tools, "放大镜")
         val open = shadowOf(shell).nextStartedActivity
         val activity = Robolectric.buildActivity(NewCameraMagnifygActivity::class.java, open).setup().get()
         settle()

@@ -28,6 +28,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import com.ralrobex.scanlibrary.bean.DiscernTokenBean
+import testing.agreedShellOnToolsTab
 import testing.composeViewIn
 import testing.settle
 import testing.startManifestProviders
@@ -67,13 +68,8 @@ class RecognitionCameraTest {
         startServers()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         System.setProperty("camerax.picture", pictureOf(Color.RED).path)
-        val shell = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
-        settle()
-        ShadowDialog.getLatestDialog().findViewById<View>(com.ralrobex.pic_toolslibrary.R.id.agreen).performClick()
-        shell.findViewById<View>(com.tools.box.R.id.navigation_tab_2).performClick()
-        settle()
-        val tools = shell.supportFragmentManager.fragments.single { it is MainToolsFragment }
-        tap(composeViewIn(tools.requireView()), "花草识别")
+        val (shell, tools) = agreedShellOnToolsTab()
+        tap(tools, "花草识别")
         val open = shadowOf(shell).nextStartedActivity
         assertEquals(NewCameraMagnifygActivity::class.java.name, open.component!!.className)
 

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import app.converter2.MainToolsFragment
 import com.ralterix.bc.accounts.ui.ScanMenuActivity
+import testing.agreedShellOnToolsTab
 import testing.composeViewIn
 import testing.tap
 import testing.settle
@@ -54,13 +55,8 @@ class SpyglassToolsActivityTest {
         System.setProperty("camerax.picture", file.path)
 
         // 望远镜 is one of the tools tab's tiles.
-        val shell = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
-        settle()
-        ShadowDialog.getLatestDialog().findViewById<View>(com.ralrobex.pic_toolslibrary.R.id.agreen).performClick()
-        shell.findViewById<View>(com.tools.box.R.id.navigation_tab_2).performClick()
-        settle()
-        val tools = shell.supportFragmentManager.fragments.single { it is MainToolsFragment }
-        tap(composeViewIn(tools.requireView()), "望远镜")
+        val (shell, tools) = agreedShellOnToolsTab()
+        tap(tools, "望远镜")
         val activity = Robolectric.buildActivity(SpyglassToolsActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
         settle()
         fun frame() = ((activity.findViewById<PreviewView>(R.id.viewFinder).getChildAt(0) as ImageView).drawable as BitmapDrawable).bitmap

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import testing.agreedShellOnToolsTab
 import testing.composeViewIn
 import testing.scrollTo
 import testing.settle
@@ -57,12 +58,7 @@ class BlendEditorTest {
 
     @Test
     fun toolsTabOpensTheEditorWhichBlendsTwoPicturesAndSavesTheResult() {
-        val shell = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
-        settle()
-        ShadowDialog.getLatestDialog().findViewById<View>(com.ralrobex.pic_toolslibrary.R.id.agreen).performClick()
-        shell.findViewById<View>(com.tools.box.R.id.navigation_tab_2).performClick()
-        settle()
-        val tools = composeViewIn(shell.supportFragmentManager.fragments.single { it is MainToolsFragment }.requireView())
+        val (shell, tools) = agreedShellOnToolsTab()
         scrollTo(tools, "融合照片")
         tap(tools, "融合照片")
         val home = Robolectric.buildActivity(MainActivityNew::class.java, shadowOf(shell).nextStartedActivity).setup().get()
