@@ -2,20 +2,27 @@ package app.converter2
 
 import android.content.Context
 import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import camera.permission.CameraPermissionHelper
 import cn.hzw.doodledemo.DoodleMenuActivity
 import com.ralrobex.scanlibrary.R
+import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
 
 /**
  * The screen sets and tools that no tile of the shell opened: the doodle set, the colouring book,
  * the blend photo editor, the picture tools (through their splash), the PDF tools, the tally notes
  * (through their login, and their hub), the LED screens, the drawing board (its shapes, its trace
- * pictures) and the small tools. One more tile each on the tools tab.
+ * pictures), the small tools and the recognition camera's other modes. One more tile each on the
+ * tools tab.
  */
 internal fun moreTools(context: Context): List<ToolItem> {
     fun open(screen: Class<*>): () -> Unit = { context.startActivity(Intent(context, screen)) }
     // The toolslibrary board takes its title as "标题": "跟踪" lays trace pictures, else shapes.
     fun board(title: String): () -> Unit =
         { context.startActivity(Intent(context, com.base.toolslibrary.draw.Drawing3Activity::class.java).putExtra("标题", title)) }
+    // A recognition mode of the camera, behind the camera permission as the tab's recognition tiles.
+    fun recognize(mode: Int): () -> Unit =
+        { CameraPermissionHelper.requestCameraPermission(context as FragmentActivity, { NewCameraMagnifygActivity.start(context, mode, true) }, {}) }
     val icon = R.drawable.zysmzs_more
     return listOf(
         ToolItem("涂鸦", "涂鸦首页、画板与常用工具", icon, open(DoodleMenuActivity::class.java)),
@@ -63,6 +70,17 @@ internal fun moreTools(context: Context): List<ToolItem> {
         ToolItem("植物百科", "认识身边植物", icon, open(com.base.toolslibrary.activity.knowledge.PlantActivity::class.java)),
         ToolItem("星座运势", "每日星座运势", icon, open(com.base.toolslibrary.activity.xiaoyanxiaoyu.XingZuoYunShiActivity::class.java)),
         ToolItem("脑筋急转弯", "轻松一刻", icon, open(com.base.toolslibrary.activity.xiaoyanxiaoyu.NaoJinJiZhuanWanActivity::class.java)),
+        ToolItem("货币识别", "纸币币种与面额", icon, recognize(6)),
+        ToolItem("红酒识别", "酒名、酒庄与产区", icon, recognize(7)),
+        ToolItem("黑白图片上色", "老照片自动上色", icon, recognize(8)),
+        ToolItem("图片风格", "拍照转彩铅、暖色等风格", icon, recognize(9)),
+        ToolItem("人体识别", "衣着颜色与朝向", icon, recognize(11)),
+        ToolItem("图像去雾", "朦胧照片变清晰", icon, recognize(12)),
+        ToolItem("对比度增强", "提升照片明暗对比", icon, recognize(13)),
+        ToolItem("去摩尔纹", "去除翻拍屏幕的条纹", icon, recognize(14)),
+        ToolItem("人体分析", "上下身服饰颜色分析", icon, recognize(15)),
+        ToolItem("身份证识别", "读取身份证正面信息", icon, recognize(18)),
+        ToolItem("文档修复", "去除文档阴影与污渍", icon, recognize(20)),
         ToolItem("本地文件", "手机里的图片，多选删除或恢复到相册", icon, open(com.ralrobex.scanlibrary.img.SDSourcesActivity::class.java)),
     )
 }

@@ -153,7 +153,7 @@ class QrScanPermissionFragment : Fragment() {
         val fragment = this@QrScanPermissionFragment
         setContent {
             // Camera-based tools pass through requestCameraPermission, and the rest start their
-            // activity directly. onMagnifier and onBankCard open the same activity in two modes.
+            // activity directly. onMagnifier and onBankCard open the same camera in two modes.
             ToolsContent(
                 CommonActions(
                     onSetting = { QrScanPermissionFragment.startActivity(fragment, Setting4Activity::class.java) },
@@ -162,7 +162,7 @@ class QrScanPermissionFragment : Fragment() {
                     onMagnifier = { QrScanPermissionFragment.requestCameraPermission(fragment) { CameraAppActivity.start(fragment.requireContext()) } },
                     onEffect = { QrScanPermissionFragment.requestCameraPermission(fragment) { LowPolyActivity.start(fragment.requireContext()) } },
                     onMirror = { QrScanPermissionFragment.requestCameraPermission(fragment) { VolImageFaceActivity.start(fragment.requireContext()) } },
-                    onBankCard = { QrScanPermissionFragment.requestCameraPermission(fragment) { CameraAppActivity.start(fragment.requireContext(), 19) } },
+                    onBankCard = ShowCameraAction(fragment),
                     onWeather = { QrScanPermissionFragment.requestCameraPermission(fragment) { ImageWeatherActivity.start(fragment.requireContext()) } },
                     onWatermark = { QrScanPermissionFragment.requestCameraPermission(fragment) { WatermarkCameraActivity.start(fragment.requireContext()) } },
                     onExchange = OpenConversionAction(fragment),

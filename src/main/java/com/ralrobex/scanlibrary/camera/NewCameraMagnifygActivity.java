@@ -275,6 +275,7 @@ public class NewCameraMagnifygActivity extends AppCompatActivity {
             case 6: return "货币识别";
             case 7: return "红酒识别";
             case 8: return "黑白图片上色";
+            case 9: return "图片风格";
             case 10: return "图片动漫化";
             case 11: return "人体识别";
             case 12: return "图像去雾";

@@ -30,6 +30,7 @@ import android.content.Intent
 import com.ralrobex.scanlibrary.bean.DiscernTokenBean
 import testing.agreedShellOnToolsTab
 import testing.composeViewIn
+import testing.scrollTo
 import testing.settle
 import testing.startManifestProviders
 import testing.startServers
@@ -86,6 +87,68 @@ class RecognitionCameraTest {
         assertEquals("可能性：100%", first.findViewById<TextView>(R.id.item_score).text.toString())
     }
 
+    @Test
+    fun theOtherModesFromTheToolsTabShowTheServersAnswers() {
+        startManifestProviders()
+        startServers()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        // Red above, blue below: a red note or wine, a person in a red top and blue trousers.
+        val person = Bitmap.createBitmap(120, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        for (x in 0 until 120) for (y in 120 until 200) person.setPixel(x, y, Color.BLUE)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "person.png")
+        file.outputStream().use { person.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty("camerax.picture", file.path)
+        val (shell, tools) = agreedShellOnToolsTab()
+        fun capture(tile: String): NewCameraMagnifygActivity {
+            scrollTo(tools, tile)
+            tap(tools, tile)
+            val camera = Robolectric.buildActivity(NewCameraMagnifygActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
+            assertEquals(tile, camera.findViewById<TextView>(R.id.camera_title).text.toString())
+            waitFor { camera.tokenBean != null }
+            camera.findViewById<View>(R.id.camera_capture_button).performClick()
+            return camera
+        }
+        fun <T : android.app.Dialog> shown(type: Class<T>, after: android.app.Dialog?): T {
+            waitFor { ShadowDialog.getLatestDialog().let { it !== after && type.isInstance(it) && it.isShowing } }
+            shadowOf(Looper.getMainLooper()).idle()
+            return type.cast(ShadowDialog.getLatestDialog())
+        }
+        fun picture(view: android.widget.ImageView) = (view.drawable as android.graphics.drawable.BitmapDrawable).bitmap
+
+        for ((tile, answer) in listOf("货币识别" to "人民币", "红酒识别" to "名称：拉菲传奇波尔多红葡萄酒", "身份证识别" to "姓名：")) {
+            val before = ShadowDialog.getLatestDialog()
+            capture(tile)
+            val message = shadowOf(shown(android.app.AlertDialog::class.java, before)).message.toString()
+            assertTrue(message, message.startsWith(answer))
+        }
+        for (tile in listOf("黑白图片上色", "图像去雾", "对比度增强", "去摩尔纹")) {
+            val before = ShadowDialog.getLatestDialog()
+            capture(tile)
+            assertEquals(120, picture(shown(lansarex.ui.SaveImageDialog::class.java, before).binding!!.nowPic).width)
+        }
+        var before = ShadowDialog.getLatestDialog()
+        capture("人体识别")
+        val list = shown(DiscernTipsDialog::class.java, before).tipsList!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 600, 1200)
+        assertEquals("上身服饰颜色", list.getChildAt(0).findViewById<TextView>(R.id.item_name).text.toString())
+        before = ShadowDialog.getLatestDialog()
+        capture("文档修复")
+        assertEquals(200, picture(shown(DiscernTipsDialog::class.java, before).discernImage!!).height)
+
+        // 人体分析 and 图片风格 hand the picture to their own screens.
+        val body = capture("人体分析")
+        waitFor { body.isFinishing }
+        assertEquals(BodyScanDetailsActivity::class.java.name, shadowOf(body).nextStartedActivity.component!!.className)
+        val camera = capture("图片风格")
+        waitFor { camera.isFinishing }
+        val style = Robolectric.buildActivity(com.ralrobex.scanlibrary.img.PicStyleActivity::class.java, shadowOf(camera).nextStartedActivity).setup().get()
+        waitFor { style.tokenBean != null }
+        style.findViewById<View>(R.id.style_1).performClick()
+        // 彩色铅笔: the server's pencil picture is grey.
+        waitFor { picture(style.findViewById(R.id.top_pic)).let { it.width == 120 && Color.red(it.getPixel(60, 50)) == Color.blue(it.getPixel(60, 50)) } }
+    }
+
     private fun openCamera(mode: Int): NewCameraMagnifygActivity {
         startManifestProviders()
         startServers()
@@ -115,10 +178,15 @@ class RecognitionCameraTest {
         val clipboard = words.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(dialog.wordsView!!.text.toString(), clipboard.primaryClip!!.getItemAt(0).text.toString())
 
-        // 银行卡识别: the card's bank and a number that passes the Luhn check.
+        // 银行卡识别 from the doodle set's tools grid: the card's bank and a number that passes the Luhn check.
         System.setProperty("camerax.picture", pictureOf(Color.BLUE).path)
-        val card = Robolectric.buildActivity(NewCameraMagnifygActivity::class.java,
-            Intent(words, NewCameraMagnifygActivity::class.java).putExtra("mode", 19).putExtra("isBlowUp", true)).setup().get()
+        val doodle = Robolectric.buildActivity(cn.hzw.doodledemo.DoodleMenuActivity::class.java).setup().get()
+        doodle.findViewById<View>(cn.hzw.doodledemo.R.id.cchhgjx_navigation_tab_3).performClick()
+        settle()
+        tap(composeViewIn(doodle.supportFragmentManager.fragments.single { it is app.home.QrScanPermissionFragment }.requireView()), "银行卡识别")
+        val open = shadowOf(doodle).nextStartedActivity
+        assertEquals(NewCameraMagnifygActivity::class.java.name, open.component!!.className)
+        val card = Robolectric.buildActivity(NewCameraMagnifygActivity::class.java, open).setup().get()
         waitFor { card.tokenBean != null }
         card.findViewById<View>(R.id.camera_capture_button).performClick()
         waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
