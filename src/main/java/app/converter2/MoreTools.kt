@@ -12,8 +12,8 @@ import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
  * The screen sets and tools that no tile of the shell opened: the doodle set, the colouring book,
  * the blend photo editor, the picture tools (through their splash), the PDF tools, the tally notes
  * (through their login, and their hub), the LED screens, the drawing board (its shapes, its trace
- * pictures), the small tools and the recognition camera's other modes. One more tile each on the
- * tools tab.
+ * pictures), the small tools, the recognition camera's other modes, the lights and the permit,
+ * picture-recovery and portrait screens. One more tile each on the tools tab.
  */
 internal fun moreTools(context: Context): List<ToolItem> {
     fun open(screen: Class<*>): () -> Unit = { context.startActivity(Intent(context, screen)) }
@@ -81,6 +81,13 @@ internal fun moreTools(context: Context): List<ToolItem> {
         ToolItem("人体分析", "上下身服饰颜色分析", icon, recognize(15)),
         ToolItem("身份证识别", "读取身份证正面信息", icon, recognize(18)),
         ToolItem("文档修复", "去除文档阴影与污渍", icon, recognize(20)),
+        ToolItem("报警灯", "红蓝交替闪烁", icon, open(com.base.toolslibrary.activity.light.AlarmLightActivity::class.java)),
+        ToolItem("警示灯", "黄色闪烁警示", icon, open(com.base.toolslibrary.activity.light.WarningLightActivity::class.java)),
+        ToolItem("屏幕补光灯", "全屏白光补光", icon, open(com.base.toolslibrary.activity.light.ScreenLightActivity::class.java)),
+        ToolItem("闪光灯", "相机闪光灯开关", icon, open(com.base.toolslibrary.activity.light.FlashLightActivity::class.java)),
+        ToolItem("通行证识别", "港澳通行证拍照识别", icon, open(com.ralrobex.scanlibrary.camera.CardScanActivity::class.java)),
+        ToolItem("图片恢复", "找回手机里的图片", icon, open(com.ralrobex.scanlibrary.img.ImageSourceActivity::class.java)),
+        ToolItem("人像图片", "查看人像照片", icon, open(com.ralrobex.scanlibrary.img.PeoplePicActivity::class.java)),
         ToolItem("本地文件", "手机里的图片，多选删除或恢复到相册", icon, open(com.ralrobex.scanlibrary.img.SDSourcesActivity::class.java)),
     )
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.converter2.MainToolsFragment
 import com.ralrobex.pic_toolslibrary.utils.ImageSaver2
 import com.ralrobex.scanlibrary.R
+import com.ralrobex.scanlibrary.img.ImageSourceActivity
 import com.ralrobex.scanlibrary.img.ImgDetailsActivity
 import com.ralrobex.scanlibrary.img.SDSourcesActivity
 import com.ralterix.bc.accounts.ui.ScanMenuActivity
@@ -63,7 +64,7 @@ class ImageSourceFragmentTest {
     }
 
     /** The list once its scan has delivered [count] files. */
-    private fun list(browser: SDSourcesActivity, count: Int): ImageSourceFragment {
+    private fun list(browser: androidx.fragment.app.FragmentActivity, count: Int): ImageSourceFragment {
         val fragment = browser.supportFragmentManager.fragments.single { it is ImageSourceFragment } as ImageSourceFragment
         waitFor { fragment.files.size == count }
         settle()
@@ -103,6 +104,16 @@ class ImageSourceFragmentTest {
         settle()
         assertEquals(listOf(fragment), browser.supportFragmentManager.fragments)
         assertEquals(3, fragment.items().size)
+    }
+
+    @Test
+    fun pictureRecoveryTileListsThePicturesOnThePhone() {
+        val camera = picture("DCIM/Camera/IMG_0001.jpg", Color.BLUE)
+        val (shell, tools) = agreedShellOnToolsTab()
+        scrollTo(tools, "图片恢复")
+        tap(tools, "图片恢复")
+        val recovery = Robolectric.buildActivity(ImageSourceActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
+        assertEquals(listOf(camera.path), list(recovery, 1).files.map { it.path })
     }
 
     @Test

@@ -149,6 +149,29 @@ class RecognitionCameraTest {
         waitFor { picture(style.findViewById(R.id.top_pic)).let { it.width == 120 && Color.red(it.getPixel(60, 50)) == Color.blue(it.getPixel(60, 50)) } }
     }
 
+    @Test
+    fun permitTileReadsThePermitPhotographed() {
+        startManifestProviders()
+        startServers()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val (shell, tools) = agreedShellOnToolsTab()
+        scrollTo(tools, "通行证识别")
+        tap(tools, "通行证识别")
+        val scan = Robolectric.buildActivity(CardScanActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
+        waitFor { scan.tokenBean != null }
+        // The first time the camera permission is explained; 允许 asks the system, which grants it.
+        scan.findViewById<View>(R.id.to_get_pic).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.protocol_agree).performClick()
+        val photo = shadowOf(scan).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, photo.intent.action)
+        val picture = Bitmap.createBitmap(160, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
+        shadowOf(scan).receiveResult(photo.intent, android.app.Activity.RESULT_OK, Intent().putExtra("data", picture))
+        scan.findViewById<View>(R.id.start_scan).performClick()
+        val info = scan.findViewById<TextView>(R.id.return_card_info)
+        waitFor { info.text.isNotEmpty() }
+        assertTrue(info.text.toString(), Regex("证件号码：C[0-9]{8}\n姓名：..\n").containsMatchIn(info.text))
+    }
+
     private fun openCamera(mode: Int): NewCameraMagnifygActivity {
         startManifestProviders()
         startServers()
