@@ -404,9 +404,13 @@ public class CalculatorFragment extends Fragment {
             StringBuilder builder = new StringBuilder();
             editText13.setText(builder.append(this.expressionField.getText()).append("(").toString());
         } else if (view.getId() == R.id.closeBracket) {
+            // The typed operand moves into the expression before the bracket, as the operator keys
+            // move it.
             EditText editText14 = this.expressionField;
             StringBuilder builder = new StringBuilder();
-            editText14.setText(builder.append(this.expressionField.getText()).append(")").toString());
+            editText14.setText(builder.append(this.expressionField.getText()).append(this.displayField.getText()).append(")").toString());
+            this.displayField.setText((CharSequence) "");
+            this.decimalEntered = 0;
         }
     }
 
@@ -456,8 +460,8 @@ public class CalculatorFragment extends Fragment {
     /**
      * With a non-empty display, moves the operand and the operator into expressionField. For
      * example, "12+" and "3" with "*" give "12+3*". With an empty display, replaces the last
-     * character of expressionField instead, so "12+" with "-" gives "12-". If both are empty,
-     * nothing changes.
+     * operator of expressionField instead, so "12+" with "-" gives "12-", and appends after a
+     * closing bracket. If both are empty, nothing changes.
      */
     public final void appendOperator(String str) {
         // Sorts a fixed two-element array; the result is never used.
@@ -482,8 +486,9 @@ public class CalculatorFragment extends Fragment {
         }
         String charSequence2 = this.expressionField.getText().toString();
         if (charSequence2.length() > 0) {
-            // Whatever character ends the expression is replaced, so "(3)" with "-" becomes "(3-".
-            this.expressionField.setText((CharSequence) (charSequence2.substring(0, charSequence2.length() - 1) + str));
+            // The operator that ends the expression is replaced, so "12+" with "-" becomes "12-"; a
+            // closing bracket stays, so "(3)" with "-" becomes "(3)-".
+            this.expressionField.setText((CharSequence) ((charSequence2.endsWith(")") ? charSequence2 : charSequence2.substring(0, charSequence2.length() - 1)) + str));
         }
     }
 }

@@ -139,6 +139,7 @@ public class BaseConverterFragment extends Fragment {
             binding.num6.setOnClickListener(new DigitKeyListener(this, DEFAULT_MODE));
             binding.num7.setOnClickListener(new DigitKeyListener(this, DEFAULT_MODE));
             binding.num8.setOnClickListener(new DigitKeyListener(this, DEFAULT_MODE+1));
+            binding.num9.setOnClickListener(new DigitKeyListener(this, DEFAULT_MODE+1));
             binding.numE.setOnClickListener(new DigitKeyListener(this, DEFAULT_MODE+1));
             binding.numF.setOnClickListener(new DigitKeyListener(this, DEFAULT_MODE+1));
             binding.dot.setOnClickListener(new OperatorKeyListener(this, DEFAULT_MODE+1));

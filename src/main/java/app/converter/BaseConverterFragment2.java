@@ -101,6 +101,7 @@ public abstract class BaseConverterFragment2 extends Fragment {
         binding.num8.setOnClickListener(new ConverterClickListener(this, 1));
 
         binding.num9.setOnClickListener(new ConverterClickListenerAlt(this, 2));
+        binding.dot.setOnClickListener(new ConverterClickListenerAlt(this, 2));
 
         binding.backSpace.setOnClickListener(new ConverterClickListener(this, 0));
 

@@ -44,6 +44,10 @@ class CalculateActivityTest {
         assertEquals("6", text(R.id.editText2))
         press(R.id.clear, R.id.num5, R.id.divide, R.id.num0, R.id.equal)
         assertEquals("错误", text(R.id.editText2))
+
+        // The operand typed before ")" goes inside the brackets.
+        press(R.id.clear, R.id.openBracket, R.id.num2, R.id.plus, R.id.num3, R.id.closeBracket, R.id.multiply, R.id.num4, R.id.equal)
+        assertEquals("20", text(R.id.editText2))
     }
 
     @Test
@@ -54,6 +58,8 @@ class CalculateActivityTest {
         assertEquals("1010", text(R.id.editText2))
         assertEquals("12", text(R.id.editText3))
         assertEquals("a", text(R.id.editText4))
+        press(R.id.num9)
+        assertEquals("1101101", text(R.id.editText2))
     }
 
     @Test
@@ -71,6 +77,8 @@ class CalculateActivityTest {
         idle()
         press(R.id.num2)
         assertEquals("4.4092", text(R.id.editText2))
+        press(R.id.dot, R.id.num5)
+        assertEquals("5.5115", text(R.id.editText2))
     }
 
     @Test
