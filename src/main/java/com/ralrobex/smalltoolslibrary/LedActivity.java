@@ -27,11 +27,11 @@ import app.avatar.LedToggleListener;
 public class LedActivity extends AppCompatActivity {
 
     /**
-     * Both colors start as opaque white, in the "#AARRGGBB" form that the display screens pass to
-     * Color.parseColor.
+     * The text starts opaque white on opaque black, in the "#AARRGGBB" form that the display
+     * screens pass to Color.parseColor.
      */
     public String textColor = "#FFFFFFFF";
-    public String backgroundColor = "#FFFFFFFF";
+    public String backgroundColor = "#FF000000";
     public static final int DEFAULT_INDEX = 0;
 
     public ActivityLedBinding binding;

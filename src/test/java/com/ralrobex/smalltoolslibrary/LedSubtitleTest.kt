@@ -3,6 +3,7 @@ package com.ralrobex.smalltoolslibrary
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -49,6 +50,12 @@ class LedSubtitleTest {
         val small = Robolectric.buildActivity(LedActivity::class.java).setup().get()
         settle()
         small.binding.contentEdit.setText("字幕")
+        // Before any colour is picked: white text on black.
+        small.findViewById<View>(R.id.b1).performClick()
+        small.binding.showButton.performClick()
+        val plain = Robolectric.buildActivity(Led2Activity::class.java, shadowOf(small).nextStartedActivity).setup().get()
+        assertEquals(Color.WHITE, plain.textView.currentTextColor)
+        assertEquals(Color.BLACK, (plain.textView.background as ColorDrawable).color)
         val text = pick(small, R.id.wz, 0.9f, 0.5f)
         val background = pick(small, R.id.bj, 0.5f, 0.9f)
         assertNotEquals(text, background)
