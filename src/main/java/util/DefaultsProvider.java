@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * The LED editor's choices: solid colours, gradients (start, end, direction), background
- * pictures, dot patterns (shape 0 is the plain one) and fonts (font 0 is the system font; the
- * others are files under assets/fonts).
+ * pictures, dot patterns (shape 0 is the plain one) and fonts (files under assets/fonts; font 0
+ * is the system font).
  */
 public final class DefaultsProvider {
     private DefaultsProvider() {
@@ -52,9 +52,12 @@ public final class DefaultsProvider {
             R.drawable.cover_shape_15, R.drawable.cover_shape_16, R.drawable.cover_shape_17,
     };
 
-    /** Font files under assets; entry 0 stands for the system font on the play screen. */
+    /**
+     * Font files under assets; entry 0 is the system font, which the play screen draws as
+     * Typeface.DEFAULT and the editor from a copy of its file.
+     */
     public static final String[] fontNames = {
-            "fonts/DejaVuSans-ExtraLight.ttf", "fonts/DejaVuSerif-Bold.ttf",
+            "fonts/Roboto-Regular.ttf", "fonts/DejaVuSerif-Bold.ttf",
             "fonts/DejaVuSansMono.ttf", "fonts/DejaVuSansMono-Bold.ttf",
             "fonts/DejaVuSansMono-Oblique.ttf", "fonts/DejaVuSansMono-BoldOblique.ttf",
     };

@@ -1,6 +1,7 @@
 package app.led;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.base.toolslibrary.activity.led.ImgSelectActivity;
@@ -9,7 +10,8 @@ import util.PrefsHelper;
 
 /**
  * A background picture picked in the background picker: saved as the background (type 2, its
- * index), and the picker closes with RESULT_OK and no extras, so the editor applies the saved one.
+ * index), and the picker closes with RESULT_OK and an Intent with no extras, so the editor applies
+ * the saved one.
  */
 public final class ImgItemListener implements OnItemClickListener {
     public final ImgSelectActivity activity;
@@ -22,7 +24,7 @@ public final class ImgItemListener implements OnItemClickListener {
     public void onItemClick(View v, int pos) {
         PrefsHelper.putInt(activity, "BG_TYPE_KEY", 2);
         PrefsHelper.putInt(activity, "BG_COLOR_KEY", pos);
-        activity.setResult(Activity.RESULT_OK);
+        activity.setResult(Activity.RESULT_OK, new Intent());
         activity.finish();
     }
 }

@@ -1,6 +1,10 @@
 package app.led
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -12,10 +16,13 @@ import androidx.recyclerview.widget.RecyclerView
 import app.converter2.MainToolsFragment
 import com.base.toolslibrary.R
 import com.base.toolslibrary.activity.LedActivity
+import com.base.toolslibrary.activity.led.FontSelectActivity
+import com.base.toolslibrary.activity.led.ImgSelectActivity
 import com.base.toolslibrary.activity.led.PlayActivity
 import com.base.toolslibrary.activity.led.TextSelectActivity
 import com.base.toolslibrary.activity.led.beans.ShapeBean
 import com.ralterix.bc.accounts.ui.ScanMenuActivity
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -33,6 +40,7 @@ import testing.nodes
 import testing.scrollTo
 import testing.settle
 import testing.tap
+import util.DefaultsProvider
 import util.PrefsHelper
 
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +99,39 @@ class LedEditorTest {
         val background = screen.backgroundImage.background as GradientDrawable
         assertEquals(0xFF2196F3.toInt(), background.color!!.defaultColor)
         assertEquals(View.VISIBLE, screen.marqueeView.visibility)
+    }
+
+    @Test
+    fun builtInBackgroundPictureShowsBehindTheMarquee() {
+        openEditor()
+        view<View>(R.id.img_more).performClick()
+        val request = shadowOf(editor).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(ImgSelectActivity::class.java, request.intent).setup().get()
+        settle()
+        picker.recyclerView.getChildAt(3).performClick() // the third picture, after 从相册选择
+        shadowOf(editor).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        val shown = editor.ledMainFragment.backgroundImageView.drawable as GradientDrawable
+        assertArrayEquals(intArrayOf(0xFFCB356B.toInt(), 0xFFBD3F32.toInt()), shown.colors)
+    }
+
+    /** [typeface]'s drawing of two letters, to tell fonts apart by their look. */
+    private fun drawn(typeface: Typeface): Bitmap = Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888).also {
+        Canvas(it).drawText("Ag", 0f, 30f, Paint().apply { this.typeface = typeface; textSize = 30f })
+    }
+
+    @Test
+    fun eachPickedFontPlaysAsTheEditorShowsIt() {
+        openEditor()
+        for (font in DefaultsProvider.fontNames.indices) {
+            view<View>(R.id.font_more).performClick()
+            val request = shadowOf(editor).nextStartedActivityForResult
+            val picker = Robolectric.buildActivity(FontSelectActivity::class.java, request.intent).setup().get()
+            settle()
+            picker.recyclerView.getChildAt(font).performClick()
+            shadowOf(editor).receiveResult(request.intent, shadowOf(picker).resultCode, null)
+            val screen = Robolectric.buildActivity(PlayActivity::class.java, play()).setup().get()
+            assertTrue("font $font", drawn(editor.ledMainFragment.marqueeView.typeface).sameAs(drawn(screen.marqueeView.typeface)))
+        }
     }
 
     @Test

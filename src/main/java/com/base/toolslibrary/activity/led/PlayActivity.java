@@ -212,17 +212,7 @@ public class PlayActivity extends LedBaseActivity implements View.OnClickListene
             blinkDelay = 21;
         }
         handler.sendEmptyMessage(0);
-        // Together with the shift in applyFont, font list entry 3 is never used. currentFont 3 and
-        // 4 both load entry 4, and 5 loads entry 5.
-        if (currentFont <= 2) {
-            applyFont(currentFont);
-        } else {
-            if (currentFont == 3) {
-                applyFont(currentFont);
-            } else {
-                applyFont(currentFont - 1);
-            }
-        }
+        applyFont(currentFont);
         // The bars follow the current orientation first. When recording, both bars are hidden so
         // they stay out of the capture.
         updateOrientationBars();
@@ -245,13 +235,10 @@ public class PlayActivity extends LedBaseActivity implements View.OnClickListene
     }
 
     /**
-     * Positions 3 and above are shifted up by one. An index past the end of the font list throws.
-     * A font id above 0 loads the typeface from assets; otherwise the default is used.
+     * The font list entry at pos, as the editor shows it. An index past the end of the font list
+     * throws. A font id above 0 loads the typeface from assets; otherwise the default is used.
      */
     public void applyFont(int pos) {
-        if (pos >= 3) {
-            pos++;
-        }
         FontBean bean = DefaultsProvider.getFonts().get(pos);
         if (bean.id > 0) {
             marqueeView.setTypeface(Typeface.createFromAsset(getAssets(), bean.path));
