@@ -1,5 +1,6 @@
 package com.base.toolslibrary.activity
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.hardware.Sensor
@@ -9,6 +10,12 @@ import android.os.Build
 import android.os.Looper
 import android.widget.TextView
 import com.base.toolslibrary.R
+import com.base.toolslibrary.activity.dianfei.ElectricalAppliancesActivity
+import com.base.toolslibrary.activity.dianfei.ShengDianActivity
+import com.base.toolslibrary.activity.knowledge.AnimationActivity
+import com.base.toolslibrary.activity.xiaoyanxiaoyu.JiTangXiaoHuaActivity
+import com.base.toolslibrary.activity.xiaoyanxiaoyu.XiaoHuaDaQuanActivity
+import com.ralterix.bc.accounts.ui.WjsmjlCaseConvertActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +26,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowSensor
+import testing.agreedShellOnToolsTab
+import testing.scrollTo
+import testing.tap
 
 @RunWith(RobolectricTestRunner::class)
 class ToolboxScreensTest {
@@ -86,6 +96,25 @@ class ToolboxScreensTest {
         send(magnetometer, 20f, 0f, -40f)
         assertEquals("西 270°", heading.text.toString())
         idle()
+    }
+
+    @Test
+    fun toolsTabTilesOpenTheScreensTheirSubtitlesName() {
+        val (shell, tools) = agreedShellOnToolsTab()
+        for ((subtitle, screen) in listOf<Pair<String, Class<out Activity>>>(
+            "电池电量与省电小贴士" to ShengDianActivity::class.java,
+            "家电耗电计算" to ElectricalAppliancesActivity::class.java,
+            "认识常见动物" to AnimationActivity::class.java,
+            "励志短句一键复制" to JiTangXiaoHuaActivity::class.java,
+            "笑话一键复制" to XiaoHuaDaQuanActivity::class.java,
+            "英文字母大小写互转" to WjsmjlCaseConvertActivity::class.java,
+        )) {
+            scrollTo(tools, subtitle)
+            tap(tools, subtitle)
+            val opened = shadowOf(shell).nextStartedActivity
+            assertEquals(screen.name, opened.component!!.className)
+            Robolectric.buildActivity(screen, opened).setup()
+        }
     }
 
     @Test
