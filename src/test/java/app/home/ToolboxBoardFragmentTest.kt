@@ -13,13 +13,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.composeViewIn
 import testing.settle
 import testing.tap
+import testing.tapAt
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h800dp")
 class ToolboxBoardFragmentTest {
     private fun pixel(view: ComposeView, x: Float, y: Float): Int {
         val frame = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
@@ -57,5 +60,11 @@ class ToolboxBoardFragmentTest {
         assertEquals(Color.WHITE, pixel(board, x, y))
         tap(board, "恢复")
         assertEquals(ink, pixel(board, x, y))
+
+        // The second background swatch (126..156 by 637..657) shows its red; tapped, the canvas takes it.
+        val red = 0xFFFF5757.toInt()
+        assertEquals(red, pixel(board, 141 * unit, 647 * unit))
+        tapAt(board, 141 * unit, 647 * unit)
+        assertEquals(red, pixel(board, x, 200 * unit))
     }
 }
