@@ -6,7 +6,7 @@ import cn.hzw.doodledemo.DoodleMenuActivity
 import com.ralrobex.scanlibrary.R
 
 /**
- * The screen sets and tools that no tile of the shell opened: the doodle set, the colouring book,
+ * The screen sets and tools that no tile of the shell opened: the doodle set and its board, the colouring book,
  * the blend photo editor, the picture tools (through their splash), the PDF tools, the tally notes
  * (through their login, and their hub), the LED screens, the drawing board (its shapes, its trace
  * pictures) and the small tools. One more tile each on the tools tab.
@@ -63,6 +63,7 @@ internal fun moreTools(context: Context): List<ToolItem> {
         ToolItem("植物百科", "认识身边植物", icon, open(com.base.toolslibrary.activity.knowledge.PlantActivity::class.java)),
         ToolItem("星座运势", "每日星座运势", icon, open(com.base.toolslibrary.activity.xiaoyanxiaoyu.XingZuoYunShiActivity::class.java)),
         ToolItem("脑筋急转弯", "轻松一刻", icon, open(com.base.toolslibrary.activity.xiaoyanxiaoyu.NaoJinJiZhuanWanActivity::class.java)),
+        ToolItem("涂鸦画板", "画刷、钢笔、橡皮擦，撤销恢复与保存", icon, open(cn.hzw.doodledemo.DoodleBoardActivity::class.java)),
         ToolItem("本地文件", "手机里的图片，多选删除或恢复到相册", icon, open(com.ralrobex.scanlibrary.img.SDSourcesActivity::class.java)),
     )
 }
