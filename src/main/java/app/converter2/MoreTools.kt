@@ -9,7 +9,7 @@ import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
 
 /**
- * The screen sets and tools that no tile of the shell opened: the doodle set, the colouring book,
+ * The screen sets and tools that no tile of the shell opened: the doodle set and its board, the colouring book,
  * the blend photo editor, the picture tools (through their splash), the PDF tools, the tally notes
  * (through their login, and their hub), the LED screens, the drawing board (its shapes, its trace
  * pictures), the small tools, the recognition camera's other modes, the lights and the permit,
@@ -93,6 +93,7 @@ internal fun moreTools(context: Context): List<ToolItem> {
         ToolItem("通行证识别", "港澳通行证拍照识别", icon, open(com.ralrobex.scanlibrary.camera.CardScanActivity::class.java)),
         ToolItem("图片恢复", "找回手机里的图片", icon, open(com.ralrobex.scanlibrary.img.ImageSourceActivity::class.java)),
         ToolItem("人像图片", "查看人像照片", icon, open(com.ralrobex.scanlibrary.img.PeoplePicActivity::class.java)),
+        ToolItem("涂鸦画板", "画刷、钢笔、橡皮擦，撤销恢复与保存", icon, open(cn.hzw.doodledemo.DoodleBoardActivity::class.java)),
         ToolItem("本地文件", "手机里的图片，多选删除或恢复到相册", icon, open(com.ralrobex.scanlibrary.img.SDSourcesActivity::class.java)),
     )
 }
