@@ -60,7 +60,7 @@ import camera.permission.CameraPermissionHelper;
  * The recognition camera and magnifier. Started with a recognition mode (1 花草, 2 果蔬, 4 动物,
  * 5 文字, 6 货币, 19 银行卡 ... see ActionRunnable case 8) it takes a picture, compresses it and sends
  * it to the recognition server, then shows the answer; started with isBlowUp it is a magnifier:
- * zoom, brightness, flash and focus over the live preview.
+ * zoom, brightness, torch and focus over the live preview.
  */
 public class NewCameraMagnifygActivity extends AppCompatActivity {
     public static final String EXTRA_MODE = "mode";
@@ -224,9 +224,11 @@ public class NewCameraMagnifygActivity extends AppCompatActivity {
         future.addListener(new ActionRunnable(future, this, 7), ContextCompat.getMainExecutor(this));
     }
 
-    /** Gives the capture the flash mode the flash button chose. */
+    /** Gives the capture the flash mode the flash button chose; the magnifier, which never
+     * captures, has its torch on while the mode is on. */
     public void applyFlashMode() {
         if (imageCapture != null) imageCapture.setFlashMode(flashMode);
+        if (isBlowUp && mode == 0 && camera != null) camera.enableTorch(flashMode == ImageCapture.FLASH_MODE_ON);
     }
 
     /** Starts over after an answer: the camera is bound again and frames are analysed anew. */

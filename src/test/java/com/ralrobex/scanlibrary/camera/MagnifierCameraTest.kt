@@ -93,7 +93,7 @@ class MagnifierCameraTest {
 
     @Test
     @Config(qualifiers = "w360dp-h1400dp")
-    fun toolsTabMagnifierZoomsBrightensAndSetsTheFlash() {
+    fun toolsTabMagnifierZoomsBrightensAndLightsTheTorch() {
         startManifestProviders()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         System.setProperty("camerax.picture", scene().path)
@@ -113,9 +113,16 @@ class MagnifierCameraTest {
         activity.findViewById<SeekBar>(R.id.light_zoom).progress = 255
         assertEquals(1f, activity.window.attributes.screenBrightness)
 
-        // The flash button turns from off to on, for the pictures the camera takes.
+        // The flash button turns the torch on (the preview lightens) and, on the next press, off.
         activity.findViewById<View>(R.id.flash_switch_button).performClick()
-        assertEquals(1, activity.imageCapture.flashMode)
+        settle()
         assertEquals(R.drawable.open_flash, shadowOf(activity.findViewById<ImageButton>(R.id.flash_switch_button).drawable).createdFromResId)
+        assertEquals(1, activity.cameraInfo.torchState.value)
+        assertEquals(Color.rgb(0x30, 0x30, 0xFF), corner())
+        activity.findViewById<View>(R.id.flash_switch_button).performClick()
+        settle()
+        assertEquals(0, activity.cameraInfo.torchState.value)
+        assertEquals(Color.BLUE, corner())
     }
+
 }
