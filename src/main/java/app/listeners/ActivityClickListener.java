@@ -5,7 +5,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
@@ -24,8 +23,6 @@ import com.base.toolslibrary.activity.light.MultiLightActivity;
 import com.base.toolslibrary.activity.light.ScreenLightActivity;
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.JiTangXiaoHuaActivity;
 import com.base.toolslibrary.view.PaletteView;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.ralrobex.pic_toolslibrary.CaptureScanActivity;
 import com.ralrobex.pic_toolslibrary.PCCompressActivity;
 import com.ralrobex.pic_toolslibrary.PicFeedBackActivity;
@@ -355,8 +352,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     if (--activity.currentIndex < 0) {
                         activity.currentIndex = 0;
                     }
-                    RequestBuilder<Drawable> request = Glide.with(activity).load(activity.imagePaths.get(activity.currentIndex));
-                    request.into(activity.imageView);
+                    activity.show(activity.currentIndex);
                 }
                 break;
             }

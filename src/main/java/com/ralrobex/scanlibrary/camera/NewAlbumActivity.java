@@ -67,7 +67,8 @@ public class NewAlbumActivity extends AppCompatActivity {
         return paths;
     }
 
-    private void show(int index) {
+    /** Shows the photo at index (kept within the list) and names it in the label. */
+    public void show(int index) {
         if (imagePaths.isEmpty()) return;
         currentIndex = Math.max(0, Math.min(imagePaths.size() - 1, index));
         String path = imagePaths.get(currentIndex);

@@ -1,6 +1,7 @@
 package com.ralrobex.scanlibrary.camera
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -9,6 +10,7 @@ import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.SeekBar
+import android.widget.TextView
 import androidx.camera.view.PreviewView
 import com.ralrobex.scanlibrary.R
 import org.junit.After
@@ -125,4 +127,26 @@ class MagnifierCameraTest {
         assertEquals(Color.BLUE, corner())
     }
 
+    @Test
+    fun albumDeleteShowsTheNextPhotoUnderItsOwnName() {
+        startManifestProviders()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        // Two photos the camera took, the newer one red.
+        for ((name, colour) in listOf("1000.png" to Color.BLUE, "2000.png" to Color.RED)) {
+            val photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }
+            File(app.getExternalFilesDir(null), name).apply { outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+                .setLastModified(name.removeSuffix(".png").toLong() * 1000)
+        }
+        val open = Intent(app, NewCameraMagnifygActivity::class.java).putExtra("isBlowUp", true)
+        val camera = Robolectric.buildActivity(NewCameraMagnifygActivity::class.java, open).setup().get()
+        camera.findViewById<View>(R.id.photo_view_button).performClick()
+        val album = Robolectric.buildActivity(NewAlbumActivity::class.java, shadowOf(camera).nextStartedActivity).setup().get()
+        val label = album.findViewById<TextView>(R.id.tv_name)
+        assertEquals("1/2  2000.png", label.text.toString())
+
+        album.findViewById<View>(R.id.iv_delect).performClick()
+        assertEquals("1/1  1000.png", label.text.toString())
+        assertEquals(Color.BLUE, (album.imageView.drawable as BitmapDrawable).bitmap.getPixel(5, 5))
+    }
 }
