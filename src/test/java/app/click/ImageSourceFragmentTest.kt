@@ -1,9 +1,13 @@
 package app.click
 
+import android.app.Activity
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -31,6 +35,7 @@ import testing.composeViewIn
 import testing.scrollTo
 import testing.settle
 import testing.tap
+import java.io.ByteArrayOutputStream
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +73,11 @@ class ImageSourceFragmentTest {
         waitFor { fragment.files.size == count }
         settle()
         return fragment
+    }
+
+    /** What the screen writes into the album's next entry in [collection]. */
+    private fun albumEntry(screen: Activity, collection: Uri) = ByteArrayOutputStream().also {
+        shadowOf(screen.contentResolver).registerOutputStream(Uri.parse("$collection/1"), it)
     }
 
     private fun ImageSourceFragment.items() = binding!!.recyclerView.let { list -> (0 until list.childCount).map(list::getChildAt) }
@@ -158,11 +168,13 @@ class ImageSourceFragmentTest {
         settle()
         assertEquals(2, fragment.items().size)
 
+        // 恢复 writes a copy into the phone's album.
+        val album = albumEntry(browser, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         fragment.items()[0].mark().performClick()
         binding.bottomRightLayout.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "保存成功" }
-        val album = File(browser.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "图片恢复")
-        assertEquals(1, album.listFiles()!!.size)
+        val saved = BitmapFactory.decodeByteArray(album.toByteArray(), 0, album.size()).getPixel(20, 20)
+        assertTrue(Color.red(saved) > 250 && Color.green(saved) < 5)
 
         // A picture deleted on its detail page leaves the list too.
         fragment.items()[1].performClick()
@@ -172,4 +184,5 @@ class ImageSourceFragmentTest {
         shadowOf(browser).receiveResult(request.intent, shadowOf(details).resultCode, shadowOf(details).resultIntent)
         assertEquals(1, fragment.files.size)
     }
+
 }
