@@ -28,6 +28,9 @@ class ImageSourceFragment : BaseFragment() {
     val files = ArrayList<DirectoryInfoBean>()
     @JvmField
     var selectedFiles: ArrayList<DirectoryInfoBean>? = null
+    /** The kind of file listed (DirectoryInfoBean.pathType): 0 pictures, 1 videos. */
+    @JvmField
+    var pathType = 0
 
     /**
      * Sized to the selection on each save run; every ImageSaveTarget counts it down once.
@@ -85,7 +88,7 @@ class ImageSourceFragment : BaseFragment() {
             // the count and sourceLayout alone.
             viewModel.sourceList.observe(requireActivity()) {
                 progressDialog?.dismiss()
-                val arrayList = it!!
+                val arrayList = it!!.filter { file -> file.pathType == pathType }
                 if (arrayList.isNotEmpty()) {
                     files.addAll(arrayList)
                     if (files.size > 0) {

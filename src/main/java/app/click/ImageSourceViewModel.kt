@@ -9,8 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The pictures found on the device's storage, newest first; the scan starts when the model is
- * made and its list arrives once in [sourceList].
+ * The pictures and videos found on the device's storage, newest first; the scan starts when the
+ * model is made and its list arrives once in [sourceList].
  */
 class ImageSourceViewModel(application: Application) : AndroidViewModel(application) {
     val sourceList = MutableLiveData<ArrayList<DirectoryInfoBean>>()

@@ -9,9 +9,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Finds the pictures kept on the device's storage (for the picture-recovery browser): every image
- * file under a root, hidden folders and caches included, each with its size and time. The root's
- * folders are scanned in two batches at once; the result goes to a [SourceFileCallback].
+ * Finds the pictures and videos kept on the device's storage (for the recovery browser): every
+ * image or video file under a root, hidden folders and caches included, each with its size, time
+ * and pathType (0 picture, 1 video). The root's folders are scanned in two batches at once; the
+ * result goes to a [SourceFileCallback].
  */
 object LocationSourcesUtils {
     /** Counted down once by each batch; the waiting job goes on when both are done. */
@@ -21,13 +22,14 @@ object LocationSourcesUtils {
     var startTime: Long = 0
     @JvmField
     val sourceFiles = ArrayList<DirectoryInfoBean>()
-    /** The folders that held pictures. */
+    /** The folders that held pictures or videos. */
     @JvmField
     val sourceDirs = ArrayList<String>()
 
     private val IMAGE_ENDINGS = listOf(".jpg", ".jpeg", ".png", ".webp", ".gif", ".bmp")
+    private val VIDEO_ENDINGS = listOf(".mp4", ".3gp", ".mkv", ".webm")
 
-    /** Told of the pictures found and of the folders they were in. */
+    /** Told of the files found and of the folders they were in. */
     interface SourceFileCallback {
         fun onResult(files: ArrayList<DirectoryInfoBean>, dirs: ArrayList<String>)
     }
@@ -48,17 +50,18 @@ object LocationSourcesUtils {
         async(Dispatchers.IO) { SourceFileWaitJob(callback).run() }.await()
     }
 
-    /** Adds the picture at file, or every picture under the folder at file. */
+    /** Adds the picture or video at file, or every one under the folder at file. */
     fun scanFile(file: File) {
         if (file.isDirectory) {
             file.listFiles()?.forEach { scanFile(it) }
             return
         }
         val name = file.name.lowercase()
-        if (IMAGE_ENDINGS.none { name.endsWith(it) } || file.length() == 0L) return
+        val video = VIDEO_ENDINGS.any { name.endsWith(it) }
+        if ((!video && IMAGE_ENDINGS.none { name.endsWith(it) }) || file.length() == 0L) return
         val bean = DirectoryInfoBean().apply {
             path = file.absolutePath
-            pathType = 0
+            pathType = if (video) 1 else 0
             fileSize = file.length()
             createTime = file.lastModified()
         }

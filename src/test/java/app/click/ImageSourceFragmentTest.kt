@@ -16,7 +16,9 @@ import com.ralrobex.pic_toolslibrary.utils.ImageSaver2
 import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.img.ImgDetailsActivity
 import com.ralrobex.scanlibrary.img.SDSourcesActivity
+import com.ralrobex.scanlibrary.img.VideoDetailsActivity
 import com.ralterix.bc.accounts.ui.ScanMenuActivity
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -185,4 +187,29 @@ class ImageSourceFragmentTest {
         assertEquals(1, fragment.files.size)
     }
 
+    @Test
+    fun videosButtonListsTheVideosAndOneRecoversIntoTheAlbum() {
+        picture("DCIM/Camera/IMG_0001.png")
+        val clip = File(root, "DCIM/Camera/VID_0001.mp4").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val browser = Robolectric.buildActivity(SDSourcesActivity::class.java).setup().get()
+        list(browser, 1)
+
+        browser.findViewById<View>(R.id.select_video_bt).performClick()
+        settle()
+        val videos = list(browser, 1)
+        assertEquals(listOf(clip.path), videos.files.map { it.path })
+
+        videos.items()[0].performClick()
+        val request = shadowOf(browser).nextStartedActivityForResult
+        val details = Robolectric.buildActivity(VideoDetailsActivity::class.java, request.intent).setup().get()
+        val album = albumEntry(details, MediaStore.Video.Media.EXTERNAL_CONTENT_URI)
+        details.findViewById<View>(R.id.right_recover).performClick()
+        assertEquals("恢复成功\n请前去相册查看", ShadowToast.getTextOfLatestToast())
+        assertArrayEquals(clip.readBytes(), album.toByteArray())
+
+        // Deleted on its detail page, the video leaves the video list.
+        details.findViewById<View>(R.id.right_delete).performClick()
+        shadowOf(browser).receiveResult(request.intent, shadowOf(details).resultCode, shadowOf(details).resultIntent)
+        assertEquals(0, videos.files.size)
+    }
 }
