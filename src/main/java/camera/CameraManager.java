@@ -12,19 +12,19 @@ import java.io.IOException;
  */
 @SuppressWarnings("deprecation")
 public final class CameraManager {
-    /** The one manager, made by the first protractor screen. */
+    /** The one manager, made by the first protractor screen or by the first caller before it. */
     public static CameraManager instance;
 
-    private final Context context;
     /** The open camera, or null while closed. */
     public Camera camera;
     private boolean previewing;
 
+    /** The platform Camera needs no context; the protractor passes its application. */
     public CameraManager(Context context) {
-        this.context = context.getApplicationContext();
     }
 
     public static CameraManager getInstance() {
+        if (instance == null) instance = new CameraManager(null);
         return instance;
     }
 

@@ -1,12 +1,14 @@
 /* Stand-in for com.hjq.permissions.XXPermissions (XXPermissions, not served): collects the
- * permissions to ask for and asks the system through the activity's result API, then reports the
- * granted ones and the denied ones (doNotAskAgain when the system no longer shows its prompt). */
+ * permissions to ask for and asks the system through the activity's result API, or, from any other
+ * Activity, through a headless platform fragment as the library does; then reports the granted
+ * ones and the denied ones (doNotAskAgain when the system no longer shows its prompt). */
 package com.hjq.permissions;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -37,11 +39,18 @@ public final class XXPermissions {
             return;
         }
         Context base = context;
-        while (!(base instanceof ComponentActivity) && base instanceof ContextWrapper) {
+        while (!(base instanceof Activity) && base instanceof ContextWrapper) {
             base = ((ContextWrapper) base).getBaseContext();
         }
-        if (!(base instanceof ComponentActivity)) {
+        if (!(base instanceof Activity)) {
             report(callback);
+            return;
+        }
+        if (!(base instanceof ComponentActivity)) {
+            PermissionFragment fragment = new PermissionFragment();
+            fragment.permissions = missing().toArray(new String[0]);
+            fragment.answer = () -> report(callback);
+            ((Activity) base).getFragmentManager().beginTransaction().add(fragment, null).commitAllowingStateLoss();
             return;
         }
         ((ComponentActivity) base).registerForActivityResult(
@@ -74,6 +83,25 @@ public final class XXPermissions {
                 }
             }
             callback.onDenied(denied, doNotAskAgain);
+        }
+    }
+
+    /** The library's headless fragment: asks the system in its activity's name, hears the answer
+     * and leaves. */
+    public static final class PermissionFragment extends android.app.Fragment {
+        String[] permissions;
+        Runnable answer;
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            requestPermissions(permissions, 1024);
+        }
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+            getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            answer.run();
         }
     }
 }
