@@ -1,9 +1,13 @@
 package app.click
 
+import android.app.Activity
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,7 +17,9 @@ import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.img.ImageSourceActivity
 import com.ralrobex.scanlibrary.img.ImgDetailsActivity
 import com.ralrobex.scanlibrary.img.SDSourcesActivity
+import com.ralrobex.scanlibrary.img.VideoDetailsActivity
 import com.ralterix.bc.accounts.ui.ScanMenuActivity
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +38,7 @@ import testing.composeViewIn
 import testing.scrollTo
 import testing.settle
 import testing.tap
+import java.io.ByteArrayOutputStream
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +76,11 @@ class ImageSourceFragmentTest {
         waitFor { fragment.files.size == count }
         settle()
         return fragment
+    }
+
+    /** What the screen writes into the album's next entry in [collection]. */
+    private fun albumEntry(screen: Activity, collection: Uri) = ByteArrayOutputStream().also {
+        shadowOf(screen.contentResolver).registerOutputStream(Uri.parse("$collection/1"), it)
     }
 
     private fun ImageSourceFragment.items() = binding!!.recyclerView.let { list -> (0 until list.childCount).map(list::getChildAt) }
@@ -169,11 +181,13 @@ class ImageSourceFragmentTest {
         settle()
         assertEquals(2, fragment.items().size)
 
+        // 恢复 writes a copy into the phone's album.
+        val album = albumEntry(browser, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         fragment.items()[0].mark().performClick()
         binding.bottomRightLayout.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "保存成功" }
-        val album = File(browser.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "图片恢复")
-        assertEquals(1, album.listFiles()!!.size)
+        val saved = BitmapFactory.decodeByteArray(album.toByteArray(), 0, album.size()).getPixel(20, 20)
+        assertTrue(Color.red(saved) > 250 && Color.green(saved) < 5)
 
         // A picture deleted on its detail page leaves the list too.
         fragment.items()[1].performClick()
@@ -182,5 +196,31 @@ class ImageSourceFragmentTest {
         details.findViewById<View>(R.id.bottom_delete).performClick()
         shadowOf(browser).receiveResult(request.intent, shadowOf(details).resultCode, shadowOf(details).resultIntent)
         assertEquals(1, fragment.files.size)
+    }
+
+    @Test
+    fun videosButtonListsTheVideosAndOneRecoversIntoTheAlbum() {
+        picture("DCIM/Camera/IMG_0001.png")
+        val clip = File(root, "DCIM/Camera/VID_0001.mp4").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val browser = Robolectric.buildActivity(SDSourcesActivity::class.java).setup().get()
+        list(browser, 1)
+
+        browser.findViewById<View>(R.id.select_video_bt).performClick()
+        settle()
+        val videos = list(browser, 1)
+        assertEquals(listOf(clip.path), videos.files.map { it.path })
+
+        videos.items()[0].performClick()
+        val request = shadowOf(browser).nextStartedActivityForResult
+        val details = Robolectric.buildActivity(VideoDetailsActivity::class.java, request.intent).setup().get()
+        val album = albumEntry(details, MediaStore.Video.Media.EXTERNAL_CONTENT_URI)
+        details.findViewById<View>(R.id.right_recover).performClick()
+        assertEquals("恢复成功\n请前去相册查看", ShadowToast.getTextOfLatestToast())
+        assertArrayEquals(clip.readBytes(), album.toByteArray())
+
+        // Deleted on its detail page, the video leaves the video list.
+        details.findViewById<View>(R.id.right_delete).performClick()
+        shadowOf(browser).receiveResult(request.intent, shadowOf(details).resultCode, shadowOf(details).resultIntent)
+        assertEquals(0, videos.files.size)
     }
 }
