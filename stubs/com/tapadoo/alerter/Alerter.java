@@ -1,10 +1,13 @@
 /* Stand-in for com.tapadoo.alerter.Alerter (Alerter AAR, not served): builds an Alert banner for an
  * activity and shows it on top of the activity's decor view; creating a new one clears the banners
- * already shown there, and hide() fades out every banner in the current container. decorView is
+ * already shown there, and hide() fades out every banner in the current container. Clearing and
+ * showing are posted to the main Looper, so they may be called from any thread. decorView is
  * the reference to that container (the activity's decor view), which the app's code reads. */
 package com.tapadoo.alerter;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -25,7 +28,7 @@ public final class Alerter {
     public static Alerter create(Activity activity) {
         if (activity == null) throw new IllegalArgumentException("Activity must not be null");
         ViewGroup container = (ViewGroup) activity.getWindow().getDecorView();
-        clear(container);
+        new Handler(Looper.getMainLooper()).post(() -> clear(container));
         decorView = new WeakReference<>(container);
         return new Alerter(activity);
     }
@@ -58,11 +61,11 @@ public final class Alerter {
         return this;
     }
 
-    /** Adds the banner to the activity's decor view on its main thread; returns the banner. */
+    /** Adds the banner to the activity's decor view on the main thread; returns the banner. */
     public Alert show() {
         Activity host = activity.get();
         if (host == null) return alert;
-        host.runOnUiThread(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (host.isFinishing() || alert.getParent() != null) return;
             ViewGroup container = (ViewGroup) host.getWindow().getDecorView();
             container.addView(alert);

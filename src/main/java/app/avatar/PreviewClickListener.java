@@ -21,9 +21,11 @@ public final class PreviewClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AvatarMakeActivity.TemplateAdapter adapter = this.adapter;
         int position = this.position;
-        // The item's "name" entry is decoded with 1024 and 1024 as size arguments; String.valueOf
-        // turns a missing entry into the text "null".
-        adapter.activity.previewImage.setImageBitmap(FileUtils.decodeBitmap(String.valueOf(adapter.items.get(position).get("name")), 1024, 1024));
+        // A shipped frame shows its "frame" drawable; otherwise the item's "name" entry is decoded
+        // with 1024 and 1024 as size arguments, and String.valueOf turns a missing entry into "null".
+        Object frame = adapter.items.get(position).get("frame");
+        if (frame != null) adapter.activity.previewImage.setImageResource((Integer) frame);
+        else adapter.activity.previewImage.setImageBitmap(FileUtils.decodeBitmap(String.valueOf(adapter.items.get(position).get("name")), 1024, 1024));
         adapter.activity.templateView.setVisibility(View.GONE);
         // 0 is View.VISIBLE.
         adapter.activity.previewLayout.setVisibility(0);

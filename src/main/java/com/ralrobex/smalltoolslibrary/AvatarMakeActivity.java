@@ -94,7 +94,7 @@ public class AvatarMakeActivity extends AppCompatActivity {
         templateView.setAdapter(adapter);
     }
 
-    /** The templates found in the template folder, each a map with its "name" (the file path). */
+    /** The templates in the template folder, each a map with its "name" (the file path), then the shipped "frame"s. */
     public List<Map<String, Object>> loadTemplates() {
         List<Map<String, Object>> items = new ArrayList<>();
         File[] files = new File(Environment.getExternalStorageDirectory(), TEMPLATE_FOLDER).listFiles();
@@ -105,6 +105,11 @@ public class AvatarMakeActivity extends AppCompatActivity {
                 item.put("name", file.getAbsolutePath());
                 items.add(item);
             }
+        }
+        for (int frame : new int[]{R.drawable.avatar_frame_1, R.drawable.avatar_frame_2, R.drawable.avatar_frame_3}) {
+            Map<String, Object> item = new HashMap<>();
+            item.put("frame", frame);
+            items.add(item);
         }
         return items;
     }
@@ -166,7 +171,9 @@ public class AvatarMakeActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(Holder holder, int position) {
             ImageView view = (ImageView) holder.itemView;
-            view.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(items.get(position).get("name"))));
+            Object frame = items.get(position).get("frame");
+            if (frame != null) view.setImageResource((Integer) frame);
+            else view.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(items.get(position).get("name"))));
             view.setOnClickListener(new PreviewClickListener(this, position));
         }
 

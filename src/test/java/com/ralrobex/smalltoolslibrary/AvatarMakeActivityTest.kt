@@ -1,20 +1,26 @@
 package com.ralrobex.smalltoolslibrary
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.media.MediaScannerConnection
+import android.net.Uri
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import testing.idleMain
 import testing.makePicture
@@ -28,10 +34,21 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AvatarMakeActivityTest {
 
-    private fun button(view: View, text: String): Button? = when {
-        view is Button && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { button(view.getChildAt(it), text) }
+    private fun shown(view: View, text: String): TextView? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shown(view.getChildAt(it), text) }
         else -> null
+    }
+
+    /** A phone's media scanner: it answers on a thread of its own. */
+    @Implements(MediaScannerConnection::class)
+    class ScannerOnItsOwnThread {
+        companion object {
+            @JvmStatic @Implementation
+            fun scanFile(context: Context, paths: Array<String>, types: Array<String>?, callback: MediaScannerConnection.OnScanCompletedListener?) {
+                Thread { paths.forEach { callback?.onScanCompleted(it, Uri.fromFile(File(it))) } }.start()
+            }
+        }
     }
 
     /** A frame template: a green border round a clear middle. */
@@ -48,13 +65,13 @@ class AvatarMakeActivityTest {
         makeTemplate()
         val activity = Robolectric.buildActivity(AvatarMakeActivity::class.java).setup().get()
         val root = activity.window.decorView
-        pickPicture(activity, button(root, "选择图片")!!, makePicture(colours = intArrayOf(Color.BLUE)))
+        pickPicture(activity, shown(root, "选择图片")!!, makePicture(colours = intArrayOf(Color.BLUE)))
         settle()
         activity.templateView.getChildAt(0).performClick()
         assertEquals(View.GONE, activity.templateView.visibility)
         settle()
 
-        button(root, "保存图片")!!.performClick()
+        shown(root, "保存图片")!!.performClick()
         idleMain()
         waitUntil { savedIn("工具箱/头像制作").any { ShadowMediaScannerConnection.getSavedPaths().contains(it.absolutePath) } }
         val file = savedIn("工具箱/头像制作").single()
@@ -63,5 +80,34 @@ class AvatarMakeActivityTest {
         assertEquals(side, saved.width)
         assertEquals(Color.GREEN, saved.getPixel(2, side / 2))
         assertEquals(Color.BLUE, saved.getPixel(side / 2, side / 2))
+    }
+
+    @Test
+    fun aNewInstallMakesAnAvatarWithAFrameShippedWithTheApp() {
+        val activity = Robolectric.buildActivity(AvatarMakeActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        pickPicture(activity, shown(root, "选择图片")!!, makePicture(colours = intArrayOf(Color.BLUE)))
+        settle()
+        activity.templateView.getChildAt(0).performClick()
+        settle()
+
+        shown(root, "保存图片")!!.performClick()
+        waitUntil { savedIn("工具箱/头像制作").any { ShadowMediaScannerConnection.getSavedPaths().contains(it.absolutePath) } }
+        val saved = BitmapFactory.decodeFile(savedIn("工具箱/头像制作").single().path)
+        assertEquals(0xFFE53935.toInt(), saved.getPixel(2, saved.height / 2))
+        assertEquals(Color.BLUE, saved.getPixel(saved.width / 2, saved.height / 2))
+    }
+
+    @Test
+    @Config(shadows = [ScannerOnItsOwnThread::class])
+    fun eachSaveShowsItsBannerWhenTheScannerAnswersOnItsOwnThread() {
+        val activity = Robolectric.buildActivity(AvatarMakeActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        pickPicture(activity, shown(root, "选择图片")!!, makePicture())
+        repeat(2) {
+            val before = shown(root, "保存成功")
+            shown(root, "保存图片")!!.performClick()
+            waitUntil { shown(root, "保存成功").let { it != null && it !== before } }
+        }
     }
 }
