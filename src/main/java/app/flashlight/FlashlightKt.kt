@@ -173,7 +173,7 @@ fun FlashlightScreen() {
     }
 
     Scaffold(
-        topBar = { },
+        topBar = { FinishScreen() },
         content = { innerPadding ->
             Column(
                 modifier = Modifier

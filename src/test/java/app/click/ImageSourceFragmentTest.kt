@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.converter2.MainToolsFragment
@@ -88,6 +89,10 @@ class ImageSourceFragmentTest {
         val browser = Robolectric.buildActivity(SDSourcesActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
 
         val fragment = list(browser, 3)
+        for (id in intArrayOf(R.id.back_left, R.id.im_left_icon, R.id.im_right_icon)) {
+            val icon = browser.findViewById<ImageView>(id)
+            assertTrue(icon.isShown && icon.width > 0 && icon.drawable != null)
+        }
         assertEquals(setOf(scanned, camera, wechat).map { it.path }.toSet(), fragment.files.map { it.path }.toSet())
         assertEquals(3, fragment.items().size)
         val labels = fragment.items().associate { item ->

@@ -3,6 +3,7 @@ package com.base.tools
 import android.Manifest
 import android.content.Context
 import android.hardware.camera2.CameraCharacteristics
+import android.graphics.Rect
 import android.hardware.camera2.CameraManager
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import testing.nodes
 import testing.settle
 import testing.tap
+import testing.tapAt
 
 @RunWith(RobolectricTestRunner::class)
 class FlashlightActivityTest {
@@ -53,6 +55,12 @@ class FlashlightActivityTest {
 
         tap(view, "电源开关")
         assertFalse(shadowOf(cameras).getTorchMode("0"))
+
+        // The header's back button, at the start of its title's bar, closes the screen.
+        val title = Rect().also(nodes(view, "手电筒").single()::getBoundsInScreen)
+        val top = IntArray(2).also(view::getLocationOnScreen)[1]
+        tapAt(view, 44 * view.resources.displayMetrics.density, title.exactCenterY() - top)
+        assertTrue((view.context as android.app.Activity).isFinishing)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.converter2.MainToolsFragment
@@ -191,6 +192,8 @@ class RecognitionCameraTest {
         val result = shadowOf(camera).nextStartedActivity
         assertEquals(BodyScanDetailsActivity::class.java.name, result.component!!.className)
         val details = Robolectric.buildActivity(BodyScanDetailsActivity::class.java, result).setup().get()
+        val back = details.findViewById<ImageView>(R.id.body_back)
+        assertTrue(back.isShown && back.width > 0 && back.drawable != null)
         val text = details.findViewById<TextView>(R.id.body_scan_text).text.toString()
         assertTrue(text, text.contains("上身服饰颜色：100%\n红色"))
         assertTrue(text, text.contains("下身服饰颜色：100%\n蓝色"))

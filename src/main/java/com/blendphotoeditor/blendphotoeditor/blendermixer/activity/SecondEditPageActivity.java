@@ -65,6 +65,7 @@ public class SecondEditPageActivity extends AppCompatActivity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         backButton = new ImageView(this);
+        backButton.setImageResource(R.drawable.ic_left);
         root.addView(backButton, new LinearLayout.LayoutParams(screenWidth / 8, screenWidth / 8));
         editLayout = new RelativeLayout(this);
         editLayout.setBackgroundColor(Color.WHITE);

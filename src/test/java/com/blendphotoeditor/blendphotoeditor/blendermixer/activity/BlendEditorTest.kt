@@ -9,6 +9,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import app.converter2.MainToolsFragment
 import com.ralterix.bc.accounts.ui.ScanMenuActivity
@@ -54,6 +55,8 @@ class BlendEditorTest {
         settle()
     }
 
+    private fun ImageView.shows() = isShown && width > 0 && drawable != null
+
     private fun Bitmap.pixels() = IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) }
 
     @Test
@@ -65,6 +68,7 @@ class BlendEditorTest {
         ((home.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as TextView).performClick()
 
         val first = Robolectric.buildActivity(FirstEditPageActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        assertTrue(first.backButton.shows())
         first.photoButton.performClick()
         answer<FirstEditPageActivity>(first, picture("red", Color.RED))
         val crop = Robolectric.buildActivity(CropImagePageActivity::class.java, shadowOf(first).peekNextStartedActivityForResult().intent).setup().get()
@@ -76,6 +80,7 @@ class BlendEditorTest {
 
         val second = Robolectric.buildActivity(SecondEditPageActivity::class.java, shadowOf(first).nextStartedActivity).setup().get()
         settle()
+        assertTrue(second.backButton.shows())
         val tools2 = (second.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).let { it.getChildAt(it.childCount - 1) as ViewGroup }
         (0 until tools2.childCount).map { tools2.getChildAt(it) }.single { (it as? TextView)?.text == "保存" }.performClick()
 
