@@ -116,31 +116,22 @@ class RecognitionCameraTest {
         }
         fun picture(view: android.widget.ImageView) = (view.drawable as android.graphics.drawable.BitmapDrawable).bitmap
 
-        for ((tile, answer) in listOf("货币识别" to "人民币", "红酒识别" to "名称：拉菲传奇波尔多红葡萄酒", "身份证识别" to "姓名：")) {
+        fun message(tile: String, answer: String) {
             val before = ShadowDialog.getLatestDialog()
             capture(tile)
             val message = shadowOf(shown(android.app.AlertDialog::class.java, before)).message.toString()
             assertTrue(message, message.startsWith(answer))
         }
-        for (tile in listOf("黑白图片上色", "图像去雾", "对比度增强", "去摩尔纹")) {
+        fun processed(tile: String) {
             val before = ShadowDialog.getLatestDialog()
             capture(tile)
             assertEquals(120, picture(shown(lansarex.ui.SaveImageDialog::class.java, before).binding!!.nowPic).width)
         }
-        var before = ShadowDialog.getLatestDialog()
-        capture("人体识别")
-        val list = shown(DiscernTipsDialog::class.java, before).tipsList!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 600, 1200)
-        assertEquals("上身服饰颜色", list.getChildAt(0).findViewById<TextView>(R.id.item_name).text.toString())
-        before = ShadowDialog.getLatestDialog()
-        capture("文档修复")
-        assertEquals(200, picture(shown(DiscernTipsDialog::class.java, before).discernImage!!).height)
-
-        // 人体分析 and 图片风格 hand the picture to their own screens.
-        val body = capture("人体分析")
-        waitFor { body.isFinishing }
-        assertEquals(BodyScanDetailsActivity::class.java.name, shadowOf(body).nextStartedActivity.component!!.className)
+        // In the tiles' order, as the list only scrolls on.
+        message("货币识别", "人民币")
+        message("红酒识别", "名称：拉菲传奇波尔多红葡萄酒")
+        processed("黑白图片上色")
+        // 图片风格 and 人体分析 hand the picture to their own screens.
         val camera = capture("图片风格")
         waitFor { camera.isFinishing }
         val style = Robolectric.buildActivity(com.ralrobex.scanlibrary.img.PicStyleActivity::class.java, shadowOf(camera).nextStartedActivity).setup().get()
@@ -148,6 +139,22 @@ class RecognitionCameraTest {
         style.findViewById<View>(R.id.style_1).performClick()
         // 彩色铅笔: the server's pencil picture is grey.
         waitFor { picture(style.findViewById(R.id.top_pic)).let { it.width == 120 && Color.red(it.getPixel(60, 50)) == Color.blue(it.getPixel(60, 50)) } }
+        var before = ShadowDialog.getLatestDialog()
+        capture("人体识别")
+        val list = shown(DiscernTipsDialog::class.java, before).tipsList!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 600, 1200)
+        assertEquals("上身服饰颜色", list.getChildAt(0).findViewById<TextView>(R.id.item_name).text.toString())
+        processed("图像去雾")
+        processed("对比度增强")
+        processed("去摩尔纹")
+        val body = capture("人体分析")
+        waitFor { body.isFinishing }
+        assertEquals(BodyScanDetailsActivity::class.java.name, shadowOf(body).nextStartedActivity.component!!.className)
+        message("身份证识别", "姓名：")
+        before = ShadowDialog.getLatestDialog()
+        capture("文档修复")
+        assertEquals(200, picture(shown(DiscernTipsDialog::class.java, before).discernImage!!).height)
     }
 
     @Test
