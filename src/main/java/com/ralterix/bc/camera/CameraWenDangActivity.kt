@@ -260,7 +260,7 @@ class CameraWenDangActivity : BasePicActivity() {
     override fun onResume() {
         super.onResume()
         // 更新预览图
-        val docPaths = ArrayList(java.io.File(PathUtils.getExternalAppPicturesPath()).listFiles()?.map { it.absolutePath }?.sorted() ?: emptyList())
+        val docPaths = ArrayList(java.io.File(PathUtils.getExternalAppPicturesPath()).walk().filter { it.isFile }.map { it.absolutePath }.sorted().toList())
         // The thumbnail shows the entry picked by getFromEnd(docPaths, -1). With no documents, the
         // placeholder icon loads instead.
         if (!docPaths.isEmpty()) {
