@@ -106,6 +106,15 @@ class ImageSourceFragmentTest {
     }
 
     @Test
+    fun withNoPicturesOnThePhoneTheListSaysSo() {
+        val browser = Robolectric.buildActivity(SDSourcesActivity::class.java).setup().get()
+        waitFor { !ShadowDialog.getLatestDialog().isShowing }
+        val fragment = browser.supportFragmentManager.fragments.single { it is ImageSourceFragment } as ImageSourceFragment
+        assertEquals(View.VISIBLE, fragment.binding!!.sourceLayout.visibility)
+        assertEquals("暂无文件", (fragment.binding!!.sourceLayout.getChildAt(0) as TextView).text)
+    }
+
+    @Test
     fun atMostSixAreMarkedOneByOneWhileSelectAllTakesEveryOne() {
         repeat(7) { picture("DCIM/Camera/IMG_000$it.png") }
         val browser = Robolectric.buildActivity(SDSourcesActivity::class.java).setup().get()
