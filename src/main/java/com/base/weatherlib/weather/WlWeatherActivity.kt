@@ -41,6 +41,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.weather.AddCityClickAction
 import coil.compose.AsyncImage
 import com.base.weatherlib.R
 import com.base.weatherlib.http.WlWeatherBeanInfo
@@ -372,7 +373,7 @@ fun TopBar(activity: WlWeatherActivity, cityName: String) {
 
         Text(
             text = display,
-            modifier = Modifier.align(Alignment.Center).clickable { },
+            modifier = Modifier.align(Alignment.Center).clickable(onClick = AddCityClickAction(activity)),
             color = Color.White,
             fontSize = 22.sp,
             fontWeight = FontWeight.Bold,

@@ -80,6 +80,10 @@ class WlWeatherActivityTest {
         assertFalse(nodes(view, "${today.tempMax}°/${today.tempMin}°").isEmpty())
         assertFalse(nodes(view, "明天").isEmpty())
         assertFalse(nodes(view, "${days[1].tempMax}°/${days[1].tempMin}°").isEmpty())
+
+        // The city title opens the city picker.
+        tap(view, "上海")
+        assertEquals(WlAddCityActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
