@@ -175,12 +175,21 @@ class ColoringBookTest {
         shadowOf(paint).clickMenuItem(R.id.iv_redo)
         assertEquals(chosen, pixel(2, 2))
 
-        shadowOf(paint).clickMenuItem(R.id.iv_done)
+        // 重新开始: a fresh painter on the same picture, which takes taps.
+        shadowOf(paint).clickMenuItem(R.id.iv_recreate)
+        val again = Robolectric.buildActivity(PaintActivity::class.java, shadowOf(paint).nextStartedActivity).setup().get()
+        val fresh = again.findViewById<TouchImageView>(R.id.image_draw)
+        tapPicture(fresh, 2f, 2f)
+        val filled = (fresh.drawable as BitmapDrawable).bitmap.getPixel(2, 2)
+        assertEquals(PaintActivity.intialColor, filled)
+        assertEquals(shape, (fresh.drawable as BitmapDrawable).bitmap.getPixel(80, 80))
+
+        shadowOf(again).clickMenuItem(R.id.iv_done)
         val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Doodle").listFiles()!!.single()
         assertTrue(saved.name.matches(Regex("\\d+\\.jpg")))
-        assertEquals(chosen, BitmapFactory.decodeFile(saved.path).getPixel(2, 2))
+        assertEquals(filled, BitmapFactory.decodeFile(saved.path).getPixel(2, 2))
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
-        assertTrue(paint.isFinishing)
+        assertTrue(again.isFinishing)
     }
 
     @Test

@@ -1213,14 +1213,16 @@ public class PaintActivity extends AppCompatActivity implements com.example.colo
                     // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the restart happens without a
                     // transition.
                     intent.setFlags(65536);
-                    // The new instance gets either the file path or the position plus the original
-                    // "bmp" bytes, and starts without this instance's fills, whose undo and redo
-                    // lists are lost on finish.
+                    // The new instance gets either the file path or the position, type and picture
+                    // id plus the original "bmp" bytes, and starts without this instance's fills,
+                    // whose undo and redo lists are lost on finish.
                     if (this.imagePath != null) {
                         intent.putExtra("imgPath", this.imagePath);
                     } else {
                         intent.putExtra("pos", this.imagePosition);
                         intent.putExtra("bmp", this.bitmapBytes);
+                        intent.putExtra("type", this.imageType);
+                        intent.putExtra("image_res_id", this.image_res_id);
                     }
 
                     this.startActivity(intent);
