@@ -2,12 +2,14 @@ package cn.hzw.doodledemo
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.GridView
 import app.home.ToolboxFragment
 import cn.hzw.doodledemo.compat.CategoryDoodleDetailActivity
 import cn.hzw.doodledemo.compat.CategoryDoodleItemsActivity
 import com.example.coloring_book.activity.OffLineTypeActivity
+import com.valbelix.setting.Setting4Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,9 +22,11 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testing.composeViewIn
+import testing.nodes
 import testing.settle
 import testing.startManifestProviders
 import testing.tap
+import testing.tapAt
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,6 +88,10 @@ class DoodleCategoriesTest {
         settle()
         tap(composeViewIn(hub.window.decorView), "卡通")
         assertEquals(2, shadowOf(hub).nextStartedActivity.getIntExtra("code", 0))
+        // The header's 设置 gear, tapped through the window, opens the settings.
+        val gear = Rect().also(nodes(composeViewIn(hub.window.decorView), "设置").single()::getBoundsInScreen)
+        tapAt(hub.window.decorView, gear.exactCenterX(), gear.exactCenterY())
+        assertEquals(Setting4Activity::class.java.name, shadowOf(hub).nextStartedActivity.component!!.className)
 
         val gallery = Robolectric.buildActivity(ImageCategoryActivity::class.java).setup().get()
         settle()
