@@ -431,8 +431,8 @@ public class CalculatorFragment extends Fragment {
             }
         }
         // With an empty display the stored expression from the previous call is kept, and the text
-        // in expressionField is discarded at the next step.
-        if (this.displayField.length() != 0) {
+        // in expressionField is discarded at the next step; a closed bracket is evaluated itself.
+        if (this.displayField.length() != 0 || this.expressionField.getText().toString().endsWith(")")) {
             String charSequence = this.displayField.getText().toString();
             this.currentInput = charSequence;
             this.expression = this.expressionField.getText().toString() + this.currentInput;

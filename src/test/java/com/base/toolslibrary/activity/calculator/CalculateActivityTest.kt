@@ -48,6 +48,8 @@ class CalculateActivityTest {
         // The operand typed before ")" goes inside the brackets.
         press(R.id.clear, R.id.openBracket, R.id.num2, R.id.plus, R.id.num3, R.id.closeBracket, R.id.multiply, R.id.num4, R.id.equal)
         assertEquals("20", text(R.id.editText2))
+        press(R.id.clear, R.id.openBracket, R.id.num2, R.id.plus, R.id.num3, R.id.closeBracket, R.id.equal)
+        assertEquals("5", text(R.id.editText2))
     }
 
     @Test
