@@ -46,3 +46,11 @@ fun agreedShellOnToolsTab(): Pair<ScanMenuActivity, ComposeView> {
     settle()
     return shell to composeViewIn(shell.supportFragmentManager.fragments.single { it is MainToolsFragment }.requireView())
 }
+
+/** Taps [tile] on the agreed shell's tools tab and starts the [screen] it asked for, as the system does. */
+fun <T : android.app.Activity> openFromToolsTab(tile: String, screen: Class<T>): T {
+    val (shell, tools) = agreedShellOnToolsTab()
+    scrollTo(tools, tile)
+    tap(tools, tile)
+    return Robolectric.buildActivity(screen, org.robolectric.Shadows.shadowOf(shell).nextStartedActivity).setup().get()
+}

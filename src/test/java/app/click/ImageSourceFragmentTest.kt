@@ -34,11 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import testing.agreedShellOnToolsTab
+import testing.openFromToolsTab
 import testing.composeViewIn
-import testing.scrollTo
 import testing.settle
-import testing.tap
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -96,10 +94,7 @@ class ImageSourceFragmentTest {
         val wechat = picture("tencent/MicroMsg/微信/wx_0001.png", Color.GREEN)
         File(root, "Download/notes.txt").apply { parentFile!!.mkdirs() }.writeText("不是图片")
 
-        val (shell, tools) = agreedShellOnToolsTab()
-        scrollTo(tools, "本地文件")
-        tap(tools, "本地文件")
-        val browser = Robolectric.buildActivity(SDSourcesActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
+        val browser = openFromToolsTab("本地文件", SDSourcesActivity::class.java)
 
         val fragment = list(browser, 3)
         for (id in intArrayOf(R.id.back_left, R.id.im_left_icon, R.id.im_right_icon)) {
@@ -126,10 +121,7 @@ class ImageSourceFragmentTest {
     @Test
     fun pictureRecoveryTileListsThePicturesOnThePhone() {
         val camera = picture("DCIM/Camera/IMG_0001.jpg", Color.BLUE)
-        val (shell, tools) = agreedShellOnToolsTab()
-        scrollTo(tools, "图片恢复")
-        tap(tools, "图片恢复")
-        val recovery = Robolectric.buildActivity(ImageSourceActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
+        val recovery = openFromToolsTab("图片恢复", ImageSourceActivity::class.java)
         assertEquals(listOf(camera.path), list(recovery, 1).files.map { it.path })
     }
 

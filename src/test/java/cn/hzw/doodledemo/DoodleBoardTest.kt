@@ -15,16 +15,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import testing.agreedShellOnToolsTab
+import testing.openFromToolsTab
 import testing.composeViewIn
 import testing.nodes
-import testing.scrollTo
 import testing.settle
 import testing.tap
 import java.io.File
@@ -42,10 +40,7 @@ class DoodleBoardTest {
 
     @Test
     fun aStrokeDrawnOnTheBoardIsUndoneRedoneAndSavedAfterTheStorageRequest() {
-        val (shell, tools) = agreedShellOnToolsTab()
-        scrollTo(tools, "涂鸦画板")
-        tap(tools, "涂鸦画板")
-        val board = Robolectric.buildActivity(DoodleBoardActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
+        val board = openFromToolsTab("涂鸦画板", DoodleBoardActivity::class.java)
         settle()
         val view = composeViewIn(board.window.decorView)
         // The canvas lies between the save button and the offline pictures.

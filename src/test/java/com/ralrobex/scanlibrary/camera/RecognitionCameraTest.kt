@@ -30,6 +30,7 @@ import android.content.Context
 import android.content.Intent
 import com.ralrobex.scanlibrary.bean.DiscernTokenBean
 import testing.agreedShellOnToolsTab
+import testing.openFromToolsTab
 import testing.composeViewIn
 import testing.scrollTo
 import testing.settle
@@ -162,10 +163,7 @@ class RecognitionCameraTest {
         startManifestProviders()
         startServers()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val (shell, tools) = agreedShellOnToolsTab()
-        scrollTo(tools, "通行证识别")
-        tap(tools, "通行证识别")
-        val scan = Robolectric.buildActivity(CardScanActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
+        val scan = openFromToolsTab("通行证识别", CardScanActivity::class.java)
         waitFor { scan.tokenBean != null }
         // The first time the camera permission is explained; 允许 asks the system, which grants it.
         scan.findViewById<View>(R.id.to_get_pic).performClick()

@@ -11,14 +11,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowCameraCharacteristics
-import testing.agreedShellOnToolsTab
-import testing.scrollTo
+import testing.openFromToolsTab
 import testing.tap
 import java.time.Duration
 
@@ -27,18 +25,11 @@ import java.time.Duration
 class LightScreensTest {
 
     /** The screen the tools tab's [tile] opens, started as the tap asked. */
-    private fun <T : android.app.Activity> fromToolsTab(tile: String, screen: Class<T>): T {
-        val (shell, tools) = agreedShellOnToolsTab()
-        scrollTo(tools, tile)
-        tap(tools, tile)
-        return Robolectric.buildActivity(screen, shadowOf(shell).nextStartedActivity).setup().get()
-    }
-
     private fun colour(view: View) = (view.background as ColorDrawable).color
 
     @Test
     fun alarmLightFlashesRedAndBlue() {
-        val light = fromToolsTab("报警灯", AlarmLightActivity::class.java).findViewById<View>(R.id.ll_light)
+        val light = openFromToolsTab("报警灯", AlarmLightActivity::class.java).findViewById<View>(R.id.ll_light)
         assertEquals(Color.RED, colour(light))
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertEquals(Color.BLUE, colour(light))
@@ -46,7 +37,7 @@ class LightScreensTest {
 
     @Test
     fun warningLightBlinksAmber() {
-        val light = fromToolsTab("警示灯", WarningLightActivity::class.java).findViewById<View>(R.id.ll_light)
+        val light = openFromToolsTab("警示灯", WarningLightActivity::class.java).findViewById<View>(R.id.ll_light)
         assertEquals(0xFFFFB300.toInt(), colour(light))
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(Color.BLACK, colour(light))
@@ -54,7 +45,7 @@ class LightScreensTest {
 
     @Test
     fun screenLightLightsTheScreenAndATapBringsTheControlsBack() {
-        val screen = fromToolsTab("屏幕补光灯", ScreenLightActivity::class.java)
+        val screen = openFromToolsTab("屏幕补光灯", ScreenLightActivity::class.java)
         screen.findViewById<View>(R.id.screen_lamp_layout).performClick()
         assertEquals(Color.WHITE, colour(screen.findViewById(R.id.root)))
         assertEquals(View.GONE, screen.findViewById<View>(R.id.ll_tool).visibility)
@@ -68,7 +59,7 @@ class LightScreensTest {
         val back = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
         shadowOf(cameras).addCamera("0", back)
-        val screen = fromToolsTab("闪光灯", FlashLightActivity::class.java)
+        val screen = openFromToolsTab("闪光灯", FlashLightActivity::class.java)
         val button = screen.findViewById<View>(R.id.flash_lamp_layout)
         button.performClick()
         assertTrue(shadowOf(cameras).getTorchMode("0"))

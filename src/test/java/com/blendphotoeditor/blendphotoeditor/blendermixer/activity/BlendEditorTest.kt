@@ -25,11 +25,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import testing.agreedShellOnToolsTab
+import testing.openFromToolsTab
 import testing.composeViewIn
-import testing.scrollTo
 import testing.settle
-import testing.tap
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -61,10 +59,7 @@ class BlendEditorTest {
 
     @Test
     fun toolsTabOpensTheEditorWhichBlendsTwoPicturesAndSavesTheResult() {
-        val (shell, tools) = agreedShellOnToolsTab()
-        scrollTo(tools, "融合照片")
-        tap(tools, "融合照片")
-        val home = Robolectric.buildActivity(MainActivityNew::class.java, shadowOf(shell).nextStartedActivity).setup().get()
+        val home = openFromToolsTab("融合照片", MainActivityNew::class.java)
         ((home.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as TextView).performClick()
 
         val first = Robolectric.buildActivity(FirstEditPageActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
