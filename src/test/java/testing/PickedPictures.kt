@@ -15,6 +15,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -127,4 +128,18 @@ fun dragSeekBar(bar: android.widget.SeekBar, value: Int) {
     }
     bar.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, to, y, 0))
     idleMain()
+}
+
+/**
+ * Answers the storage prompt [activity] showed as a user does: 同意 on its explanation, then the
+ * system grants the media permissions it asked for and hands the answer back.
+ */
+fun agreeAndGrantStorage(activity: Activity) {
+    ShadowDialog.getLatestDialog().findViewById<View>(com.ralrobex.scanlibrary.R.id.protocol_agree).performClick()
+    settle()
+    val request = shadowOf(activity).lastRequestedPermission
+    assertTrue(request.requestedPermissions.contains(Manifest.permission.READ_MEDIA_IMAGES))
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+    settle()
 }

@@ -1,6 +1,5 @@
 package cn.hzw.doodledemo
 
-import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -16,10 +15,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
+import testing.agreeAndGrantStorage
 import testing.openFromToolsTab
 import testing.composeViewIn
 import testing.nodes
@@ -64,13 +62,7 @@ class DoodleBoardTest {
         assertEquals(ink, pixel(view, x, y))
 
         tap(view, "保存")
-        ShadowDialog.getLatestDialog().findViewById<View>(com.ralrobex.scanlibrary.R.id.protocol_agree).performClick()
-        settle()
-        val request = shadowOf(board).lastRequestedPermission
-        assertTrue(request.requestedPermissions.contains(Manifest.permission.READ_MEDIA_IMAGES))
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
-        board.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
-        settle()
+        agreeAndGrantStorage(board)
         val saved = File(board.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Doodle").listFiles()!!.single()
         val picture = BitmapFactory.decodeFile(saved.path)
         assertEquals(ink, picture.getPixel(picture.width / 2, picture.height / 2))

@@ -1,6 +1,5 @@
 package cn.hzw.doodledemo
 
-import android.Manifest
 import android.content.Intent
 import android.graphics.Rect
 import android.view.View
@@ -16,11 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import testing.agreeAndGrantStorage
 import testing.composeViewIn
 import testing.nodes
 import testing.settle
@@ -73,13 +71,7 @@ class DoodleCategoriesTest {
         settle()
         page.findViewById<View>(com.examples.coloringbookadminpanel.R.id.two_detail_action_save).performClick()
         settle()
-        ShadowDialog.getLatestDialog().findViewById<View>(com.ralrobex.scanlibrary.R.id.protocol_agree).performClick()
-        settle()
-        val request = shadowOf(page).lastRequestedPermission
-        assertTrue(request.requestedPermissions.contains(Manifest.permission.READ_MEDIA_IMAGES))
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
-        page.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
-        settle()
+        agreeAndGrantStorage(page)
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已保存到"))
     }
     @Test
