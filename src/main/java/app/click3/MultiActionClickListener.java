@@ -417,7 +417,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     break;
                 case 24:
                     SpyglassToolsActivity spyglassToolsActivity = (SpyglassToolsActivity)target;
-                    spyglassToolsActivity.switchCamera();
+                    spyglassToolsActivity.takePhoto();
                     break;
                 case 25:
                     XinFangDaCameraActivity xinFangDaCameraActivity = (XinFangDaCameraActivity)target;

@@ -162,7 +162,7 @@ public class AvatarMakeActivity extends AppCompatActivity {
         @Override
         public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
             ImageView view = new ImageView(parent.getContext());
-            int size = parent.getHeight() > 0 ? parent.getHeight() : 200;
+            int size = parent.getLayoutParams().height;
             view.setLayoutParams(new RecyclerView.LayoutParams(size, size));
             view.setScaleType(ImageView.ScaleType.FIT_CENTER);
             return new Holder(view);

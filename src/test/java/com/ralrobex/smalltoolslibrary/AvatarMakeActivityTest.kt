@@ -88,6 +88,8 @@ class AvatarMakeActivityTest {
         val root = activity.window.decorView
         pickPicture(activity, shown(root, "选择图片")!!, makePicture(colours = intArrayOf(Color.BLUE)))
         settle()
+        // Each frame fits the strip's height, so it shows whole.
+        assertEquals(activity.templateView.height, activity.templateView.getChildAt(0).height)
         activity.templateView.getChildAt(0).performClick()
         settle()
 

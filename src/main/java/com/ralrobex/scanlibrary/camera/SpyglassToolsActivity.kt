@@ -101,13 +101,6 @@ class SpyglassToolsActivity : AppCompatActivity() {
         startCamera()
     }
 
-    /** Flips between the back and the front lens. */
-    fun switchCamera() {
-        currentCamera = if (currentCamera == CameraSelector.DEFAULT_BACK_CAMERA) CameraSelector.DEFAULT_FRONT_CAMERA
-            else CameraSelector.DEFAULT_BACK_CAMERA
-        bindCamera()
-    }
-
     companion object {
         /**
          * This lives in the companion, so it is shared by every instance. onCreate reassigns it

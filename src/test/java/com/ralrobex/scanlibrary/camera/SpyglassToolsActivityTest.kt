@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import android.view.View
 import app.converter2.MainToolsFragment
 import com.ralterix.bc.accounts.ui.ScanMenuActivity
@@ -83,5 +84,11 @@ class SpyglassToolsActivityTest {
         settle()
         assertEquals(0, activity.flashMode)
         assertEquals(R.drawable.auto_flash, shadowOf(flash.drawable).createdFromResId)
+
+        // The shutter takes a photo and keeps the lens; the telescope has no recognition to run.
+        activity.findViewById<ImageButton>(R.id.camera_capture_button).performClick()
+        settle()
+        assertEquals(CameraSelector.DEFAULT_FRONT_CAMERA, activity.currentCamera)
+        assertEquals("识别异常，请稍后重试。", ShadowToast.getTextOfLatestToast())
     }
 }
