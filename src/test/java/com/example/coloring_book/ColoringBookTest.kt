@@ -109,6 +109,8 @@ class ColoringBookTest {
 
         // Offline mode is switched on on the catalogue; from now on no server answers.
         val catalogue = Robolectric.buildActivity(ActivityImageCategory::class.java).setup().get()
+        // The catalogue's own list arrives first: every category adapter shares one static list.
+        waitFor { catalogue.findViewById<RecyclerView>(R.id.grid).childCount > 0 }
         catalogue.findViewById<SwitchCompat>(R.id.btn_offline).performClick()
         val property = System.getProperty("coloringbook.server")
         System.setProperty("coloringbook.server", "http://127.0.0.1:9")
