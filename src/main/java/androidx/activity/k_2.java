@@ -145,7 +145,7 @@ public final class k_2 implements Runnable {
             PictureLowPolyActivity activity2 = (PictureLowPolyActivity)this.b;
             // The name has one-second resolution, so two saves within the same second produce the
             // same file name.
-            String path = ImageSaver2.saveBitmap(((BitmapDrawable)activity2.binding.image.getDrawable()).getBitmap(), "/DemoStudio/LowPoly图片/", "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
+            String path = ImageSaver2.saveBitmap(((BitmapDrawable)activity2.binding.image.getDrawable()).getBitmap(), "/DemoStudio/LowPoly图片/", "Image-" + new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(new Date()) + ".png");
             // A null path means the save failed; only then is the progress dialog dismissed here.
             if(path != null) {
                MediaScannerConnection.scanFile(activity2, new String[]{path}, null, new WatermarkScanListener(activity2, path, 0));
