@@ -147,7 +147,7 @@ public final class q_2 implements Runnable {
             PictureSketchActivity activity2 = (PictureSketchActivity)this.b;
             // The name has one-second resolution, so saves within the same second produce the same
             // file name.
-            String path = ImageSaver2.saveBitmap(((BitmapDrawable)activity2.binding.image.getDrawable()).getBitmap(), "/SampleApp/图片转素描图/", "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
+            String path = ImageSaver2.saveBitmap(((BitmapDrawable)activity2.binding.image.getDrawable()).getBitmap(), "/SampleApp/图片转素描图/", "Image-" + new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(new Date()) + ".png");
             if(path != null) {
                MediaScannerConnection.scanFile(activity2, new String[]{path}, null, new SketchScanListener(activity2, path));
                return;
