@@ -200,7 +200,7 @@ public abstract class BaseItemAdapter<T, K extends BaseViewHolder> extends Recyc
     public abstract void convert(K helper, T item);
     public void startLoadMore() {
         if (loadMore.status == 2) return;
-        (loadMore).status = 1;
+        (loadMore).status = 2;
         notifyItemChanged(0 + data.size() + 0);
     }
 
