@@ -37,6 +37,6 @@ public class CompassAnimationListener implements ValueAnimator.AnimatorUpdateLis
 
         compassView.canvasTranslateX = (float) animation.getAnimatedValue("canvasTranslateX");
 
-        compassView.canvasTranslateX = (float) animation.getAnimatedValue("canvasTranslateY");
+        compassView.canvasTranslateY = (float) animation.getAnimatedValue("canvasTranslateY");
     }
 }
