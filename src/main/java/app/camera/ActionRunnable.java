@@ -218,6 +218,9 @@ public final class ActionRunnable implements Runnable {
                     // A missing or empty access token, or an empty compressed path, ends here with
                     // a toast, and no request is sent.
                     if (TextUtils.isEmpty(discernTokenBean != null ? discernTokenBean.getAccess_token() : null) || TextUtils.isEmpty(compressedPath)) {
+                        if (dialog != null) {
+                            dialog.dismiss();
+                        }
                         com.blankj.utilcode.util.ToastUtils.showShort("识别异常，请稍后重试。");
                         return;
                     }
