@@ -122,14 +122,19 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                 activity.converter!!.yuvToRgb(image.image!!, activity.bitmapBuffer!!)
             }
 
-            val params = activity.findViewById<View>(R.id.box_prediction).layoutParams
-                    as ViewGroup.MarginLayoutParams
+            val view = activity.findViewById<View>(R.id.box_prediction)
             // Fixed box of 400 by 500 at 30 left and 20 top, written again on every analyzed
             // frame.
-            params.topMargin = 20
-            params.leftMargin = 30
-            params.width = 400
-            params.height = 500
+            view.post {
+                val params = view.layoutParams as ViewGroup.MarginLayoutParams
+                params.topMargin = 20
+                params.leftMargin = 30
+                params.width = 400
+                params.height = 500
+                view.layoutParams = params
+            }
+        } else {
+            image.close()
         }
     }
 
