@@ -83,13 +83,17 @@ class CallbackDispatcher2(val owner: Any?, val kind: Int) : CallbackToFutureAdap
             }
 
             val boxPrediction = cameraMagnifygActivity.findViewById<View>(R.id.box_prediction)
-            (boxPrediction.layoutParams as ViewGroup.MarginLayoutParams).also {
-                it.topMargin = 20
-                it.leftMargin = 30
-                it.width = 400
-                it.height = 500
+            boxPrediction.post {
+                boxPrediction.layoutParams = (boxPrediction.layoutParams as ViewGroup.MarginLayoutParams).also {
+                    it.topMargin = 20
+                    it.leftMargin = 30
+                    it.width = 400
+                    it.height = 500
 
+                }
             }
+        } else {
+            image.close()
         }
 
 
