@@ -208,8 +208,9 @@ class CameraTask(val target: Any, val argument: Any, val targetType: Int) : Runn
                     val result = future.get() as FocusMeteringResult
                     if (result.isFocusSuccessful) {
                         activity.focusView!!.onFocusSuccess()
+                    } else {
+                        activity.focusView!!.onFocusFailed()
                     }
-                    activity.focusView!!.onFocusFailed()
                 } catch (e: Exception) {
                     Log.e("CameraMagnifygActivity", e.toString())
                 }
