@@ -17,7 +17,8 @@ public final class CaptureCallbacks {
     public static void addCaptureCallback(CaptureListener captureListener, List<CameraCaptureSession.CaptureCallback> target) {
         if (captureListener instanceof CaptureListenerWrapper) {
             Objects.requireNonNull((CaptureListenerWrapper) captureListener);
-            throw null;
+            target.add(new CaptureCallbackAdapter(captureListener));
+            return;
         }
 
         if (captureListener instanceof WrappedCaptureCallback) {
