@@ -251,11 +251,16 @@ class MultiCallback(val target: Any?, val kind: Int) : FutureAdapter.Resolver<An
                     }
                     // The box is placed in pixels: 30 left, 20 top, 400 wide and 500 high.
                     val view = activity.findViewById<View>(R.id.box_prediction)
-                    val params = view.layoutParams as ViewGroup.MarginLayoutParams
-                    params.topMargin = 20
-                    params.leftMargin = 30
-                    params.width = 400
-                    params.height = 500
+                    view.post {
+                        val params = view.layoutParams as ViewGroup.MarginLayoutParams
+                        params.topMargin = 20
+                        params.leftMargin = 30
+                        params.width = 400
+                        params.height = 500
+                        view.layoutParams = params
+                    }
+                } else {
+                    image.close()
                 }
             }
         }
