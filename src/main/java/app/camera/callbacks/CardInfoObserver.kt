@@ -1,5 +1,6 @@
 package app.camera.callbacks
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.text.TextUtils
 import androidx.lifecycle.Observer
@@ -7,10 +8,12 @@ import com.ralrobex.scanlibrary.bean.CardInfoBean
 import com.ralrobex.scanlibrary.camera.CardScanActivity
 
 class CardInfoObserver(private val activity: CardScanActivity) : Observer<CardInfoBean> {
+    private var defaultTextColors: ColorStateList? = null
     override fun onChanged(cardInfoBean: CardInfoBean) {
         // Only an empty card number marks the read as failed; the other fields are printed without
         // checks.
         if (TextUtils.isEmpty(cardInfoBean.cardNum.words)) {
+            if (defaultTextColors == null) defaultTextColors = activity.binding!!.returnCardInfo.textColors
             activity.binding!!.returnCardInfo.text = "该通行证信息异常，请上传正确的通行证信息"
             activity.binding!!.returnCardInfo.setTextColor(Color.RED)
         } else {
@@ -35,6 +38,7 @@ class CardInfoObserver(private val activity: CardScanActivity) : Observer<CardIn
             }
             // binding must be non-null here, or the !! throws.
             activity.binding!!.returnCardInfo.text = stringBuilder.toString()
+            defaultTextColors?.let { activity.binding!!.returnCardInfo.setTextColor(it) }
         }
     }
 }
