@@ -21,7 +21,7 @@ class RedWineResultHandler(private val activity: NewCameraMagnifygActivity) : (R
             // summary.
             if (bean.hasdetail == 1) {
                 stringBuilder.append("酒类型：${bean.classifyByColor}\n")
-                stringBuilder.append("产区中文名：${bean.subRegionCn}\n")
+                stringBuilder.append("子产区中文名：${bean.subRegionCn}\n")
                 stringBuilder.append("色泽：${bean.color}\n")
                 stringBuilder.append("酒庄中文名：${bean.wineryCn}\n")
                 stringBuilder.append("产区中文名：${bean.regionCn}\n")
