@@ -19,4 +19,8 @@ class ImageSaveTarget(private val fragment : ImageSourceFragment) : CustomTarget
         override fun onLoadCleared(placeholder: Drawable?) {
             fragment.pendingLatch!!.countDown()
         }
+
+        override fun onLoadFailed(errorDrawable: Drawable?) {
+            fragment.pendingLatch!!.countDown()
+        }
     }
