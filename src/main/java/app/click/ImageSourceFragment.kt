@@ -84,9 +84,9 @@ class ImageSourceFragment : BaseFragment() {
             this@apply.recyclerView.layoutManager = GridLayoutManager(requireActivity(), 3)
             adapter = ImageSelectAdapter(files, requireActivity())
             this@apply.recyclerView.adapter = adapter
-            // Tied to the activity's lifecycle; an empty list only dismisses the dialog and leaves
+            // Tied to the view's lifecycle; an empty list only dismisses the dialog and leaves
             // the count and sourceLayout alone.
-            viewModel.sourceList.observe(requireActivity()) {
+            viewModel.sourceList.observe(viewLifecycleOwner) {
                 progressDialog?.dismiss()
                 val arrayList = it!!.filter { file -> file.pathType == pathType }
                 if (arrayList.isNotEmpty()) {
@@ -127,13 +127,15 @@ class ImageSourceFragment : BaseFragment() {
     fun deleteOrRecoverFiles(isDelete: Boolean) {
         if (isDelete) {
             lifecycleScope.launch(Dispatchers.Main) {
+                val toDelete = ArrayList(selectedFiles!!)
                 withContext(Dispatchers.IO) {
-                    // Runs on IO; each entry leaves files whatever delete returns.
-                    selectedFiles!!.forEach {
+                    // Runs on IO; only the files on disk are deleted here.
+                    toDelete.forEach {
                         File(it.path).delete()
-                        files.remove(it)
                     }
                 }
+                // Each entry leaves files whatever delete returns.
+                toDelete.forEach { files.remove(it) }
                 // Back on Main, so clearing the selection and redrawing touch the UI thread.
                 selectedFiles?.clear()
                 selectedFiles?.let { adapter?.selectListener?.onSelectChanged(it) }
