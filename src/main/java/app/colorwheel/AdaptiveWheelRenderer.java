@@ -32,7 +32,7 @@ public class AdaptiveWheelRenderer extends WheelRenderer {
             float ringIndex = ring;
             float ringTotal = ringCount;
             // For example, 5 rings with sweep 100 give radii 0, 25, 50, 75, 100.
-            float radius = ringIndex / (ringCount - 1) * sweep;
+            float radius = ringCount == 1 ? 0.0f : ringIndex / (ringCount - 1) * sweep;
             // Dots grow from the inner to the outer rings around the base radius.
             float max = Math.max(1.5f + dotSize,
                     (ring == 0 ? 0.0f : (ringIndex - ringTotal / 2.0f) / ringTotal * (spacing * baseRadius))
