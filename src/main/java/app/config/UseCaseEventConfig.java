@@ -13,8 +13,8 @@ import support.ReadableConfig;
         Options.Option<UseCase.EventCallback> useCaseEventCallback =
                 new OptionImpl<>("camerax.core.useCaseEventCallback", UseCase.EventCallback.class, null);
 
-        /** 返回配置中的用例事件回调，未设置时返回 null */
+        /** 返回配置中的用例事件回调，未设置时返回 valueIfMissing */
         default UseCase.EventCallback getUseCaseEventCallback(UseCase.EventCallback valueIfMissing) {
-            return retrieveOptionOrDefault(useCaseEventCallback, null);
+            return retrieveOptionOrDefault(useCaseEventCallback, valueIfMissing);
         }
     }
