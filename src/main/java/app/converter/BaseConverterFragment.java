@@ -335,9 +335,9 @@ public class BaseConverterFragment extends Fragment {
                 // The watcher is attached only to activeField, so the setText calls on the other
                 // three fields below never re-enter it.
                 if (activeField == binding.editText1) {
-                    // There is no fallback here, unlike parseRadix: text that is not a decimal int
-                    // throws NumberFormatException out of this watcher.
-                    int value = Integer.parseInt(currentValue);
+                    // Text that is not a decimal int yields 0 through parseRadix, as in the other
+                    // fields.
+                    int value = parseRadix(currentValue, 10);
 
                     binding.editText2.setText(toBinary(value));
                     binding.editText3.setText(toOctal(value));
