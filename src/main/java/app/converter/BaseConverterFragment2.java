@@ -23,6 +23,8 @@ import com.base.toolslibrary.R;
 
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Abstract Unit Converter Fragment
@@ -285,7 +287,7 @@ public abstract class BaseConverterFragment2 extends Fragment {
 
         // Shows at most four decimals, drops trailing zeros and rounds half-even. For example,
         // 0.45359237 shows as "0.4536" and 2.50 as "2.5".
-        DecimalFormat df = new DecimalFormat("0.####");
+        DecimalFormat df = new DecimalFormat("0.####", DecimalFormatSymbols.getInstance(Locale.US));
 
         // Direction follows focus. The focused field is the source, its spinner gives "from", and
         // the other spinner gives "to".
