@@ -116,9 +116,8 @@ public class RelationFragment extends Fragment {
             StringBuilder stringBuilder = new StringBuilder();
             // A read failure is only logged, so the JSON may be partial or empty. The isJson check
             // then falls through to an empty table.
-            try {
-                InputStream is = context.getAssets().open("relation.json");
-                BufferedReader br = new BufferedReader(new InputStreamReader(is));
+            try (InputStream is = context.getAssets().open("relation.json");
+                 BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
                 String line;
                 while ((line = br.readLine()) != null) {
                     // Lines are joined without separators, so the JSON must not depend on line
