@@ -43,11 +43,13 @@ public class PictureHideThread extends Thread {
         Bitmap leftImage = ((BitmapDrawable) this.activity.firstImageView.getDrawable()).getBitmap();
         Bitmap rightImage = ((BitmapDrawable) this.activity.secondImageView.getDrawable()).getBitmap();
         // The image with the larger byte count is scaled to the other's size so later per-pixel
-        // passes read both at the same coordinates. Equal byte counts skip scaling even with
-        // different shapes, such as 100x200 and 200x100.
+        // passes read both at the same coordinates. With equal byte counts but different shapes,
+        // such as 100x200 and 200x100, the right image is scaled to the left one's size.
         if (leftImage.getByteCount() > rightImage.getByteCount()) {
             leftImage = BitmapHideUtils.scale(leftImage, rightImage.getWidth(), rightImage.getHeight());
-        } else if (leftImage.getByteCount() < rightImage.getByteCount()) {
+        } else if (leftImage.getByteCount() < rightImage.getByteCount()
+                || leftImage.getWidth() != rightImage.getWidth()
+                || leftImage.getHeight() != rightImage.getHeight()) {
             rightImage = BitmapHideUtils.scale(rightImage, leftImage.getWidth(), leftImage.getHeight());
         }
         final CallbackAdapter progressCallback = new CallbackAdapter(this, 12);
