@@ -33,6 +33,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -304,6 +305,29 @@ fun FlashlightControls(
                     fontWeight = FontWeight.Bold
                 )
             }
+            Row(
+                modifier = Modifier
+                    .height(48.dp)
+                    .clip(RoundedCornerShape(12.dp))
+                    .background(Color.White)
+                    .padding(horizontal = 12.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text("频闪", color = textColor, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                Switch(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
+            }
+        }
+        // This slider drives ranking1, the light strength, in the Slider's default range 0..1.
+        if (supportsStrength) {
+            LabeledSlider(
+                label = "光亮强度",
+                value = thumbSize,
+                onValueChange = onSizeChange,
+                backgroundColor = Color.White,
+                activeColor = color,
+                enabled = enabled
+            )
         }
         // This slider drives ranking2, the flicker speed, in the Slider's default range 0..1.
         LabeledSlider(
