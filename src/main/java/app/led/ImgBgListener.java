@@ -17,7 +17,7 @@ public final class ImgBgListener implements OnItemClickListener {
     @Override
     public void onItemClick(View v, int pos) {
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        intent.setType("image/*");
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         activity.startActivityForResult(intent, 2);
     }
 }
