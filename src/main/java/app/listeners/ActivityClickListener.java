@@ -311,6 +311,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                             activity.addPassword(activity.pdfFile, password);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(activity, "\u8f6c\u5316\u5931\u8d25", Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         Toast.makeText(activity, "\u8bf7\u9009\u62e9\u60a8\u7684PDF\u6587\u4ef6", Toast.LENGTH_SHORT).show();
