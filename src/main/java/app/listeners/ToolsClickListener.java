@@ -146,7 +146,7 @@ public final class ToolsClickListener implements View.OnClickListener {
             case 7:
                 ScreenLightActivity screenLightActivity = (ScreenLightActivity) owner;
                 // While lightOn is true, this brings back both panels on black and clears the
-                // flag. The else branch hides the panels on white but leaves lightOn as it is.
+                // flag. The else branch hides the panels on white and sets lightOn.
                 if (screenLightActivity.lightOn) {
                     screenLightActivity.topPanel.setVisibility(View.VISIBLE);
                     screenLightActivity.bottomPanel.setVisibility(View.VISIBLE);
@@ -158,6 +158,7 @@ public final class ToolsClickListener implements View.OnClickListener {
                     screenLightActivity.bottomPanel.setVisibility(View.GONE);
                     screenLightActivity.lightPanel.setVisibility(View.VISIBLE);
                     screenLightActivity.rootLayout.setBackgroundColor(screenLightActivity.getResources().getColor(R.color.white));
+                    screenLightActivity.lightOn = true;
                 }
                 return;
             case 8:
