@@ -48,7 +48,7 @@ value class Velocity(
     companion object {
         // Velocity equality compares packedValue, so values are equal only when their bits match.
         // A component of -0f still reads == 0f through x or y, yet its packed Long differs.
-        val ZERO = pack(0f, 0f)
+        val ZERO = Velocity(pack(0f, 0f))
     }
 
     /**
