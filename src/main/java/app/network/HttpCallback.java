@@ -19,8 +19,11 @@ public class HttpCallback implements Callback {
 
         @Override
         public void onFailure(Call call, IOException e) {
-            // Failures are only logged; the listener gets no callback here.
+            // Failures are logged and reported to the listener as error code -1.
             Log.d("HttpManager", "onFailure: ");
+            if (listener != null) {
+                listener.onError(-1, e);
+            }
         }
 
         @Override
