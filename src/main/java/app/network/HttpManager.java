@@ -22,7 +22,7 @@ public class HttpManager {
     public HttpManager() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(5, TimeUnit.SECONDS);
-        builder.connectTimeout(5, TimeUnit.SECONDS);
+        builder.readTimeout(5, TimeUnit.SECONDS);
         client = builder.build();
     }
 
@@ -129,6 +129,12 @@ public class HttpManager {
                 }
                 String body = responseBody.string();
                 Log.d("HttpManager", "onResponse: " + body);
+                if (!response.isSuccessful()) {
+                    if (listener != null) {
+                        listener.onError(response.code(), new Exception("http " + response.code() + ": " + body));
+                    }
+                    return;
+                }
                 if (!TextUtils.isEmpty(body)) {
                         listener.onSuccess(body);
                     }
