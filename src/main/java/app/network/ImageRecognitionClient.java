@@ -101,7 +101,8 @@ public class ImageRecognitionClient extends ViewModel {
     public void submitPhoto(String accessToken, String path) {
         send("rest/2.0/image-classify/v1/redwine", accessToken, path, "", body -> {
             JsonObject result = object(body, "result");
-            redWineResult.postValue(result == null ? null : gson.fromJson(result, RedWineBean.class));
+            if (result == null) { fail(); return; }
+            redWineResult.postValue(gson.fromJson(result, RedWineBean.class));
         });
     }
 
@@ -109,7 +110,8 @@ public class ImageRecognitionClient extends ViewModel {
     public void processImage(String accessToken, String path, int mode, String endpoint) {
         send(endpoint, accessToken, path, "", body -> {
             String image = string(JsonParser.parseString(body).getAsJsonObject(), "image");
-            currencyResult.postValue(image.isEmpty() ? null : new CurrencyInfoBean("", 0, "", "", "", image, "", ""));
+            if (image.isEmpty()) { fail(); return; }
+            currencyResult.postValue(new CurrencyInfoBean("", 0, "", "", "", image, "", ""));
         });
     }
 
@@ -128,7 +130,8 @@ public class ImageRecognitionClient extends ViewModel {
     public void recognizeBankCard(String accessToken, String path, int mode, String endpoint) {
         send(endpoint, accessToken, path, "", body -> {
             JsonObject result = object(body, "result");
-            bankCardResult.postValue(result == null ? null : gson.fromJson(result, CardInfoBean.class));
+            if (result == null) { fail(); return; }
+            bankCardResult.postValue(gson.fromJson(result, CardInfoBean.class));
         });
     }
 
