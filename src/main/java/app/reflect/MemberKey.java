@@ -1,6 +1,7 @@
 package app.reflect;
 
 import java.lang.reflect.Field;
+import java.util.Objects;
 
 public class MemberKey{
   public String primaryName,secondaryName,owner;
@@ -17,5 +18,10 @@ public class MemberKey{
           || (_o.primaryName.equals(secondaryName) && _o.secondaryName.equals(primaryName)));
     }
     return false;
+  }
+  // Consistent with equals: the two names contribute independently of their order.
+  @Override public int hashCode(){
+    return 31 * (31 * Objects.hashCode(owner) + modifiers)
+        + Objects.hashCode(primaryName) + Objects.hashCode(secondaryName);
   }
 }
