@@ -26,7 +26,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // Inflated with a null parent, so the layout params of the root element are not applied.
         root = layoutInflater.inflate(R.layout.fragment_h_page, null);
         // 创建或打开数据库
-        new DbHelper(getActivity()).getWritableDatabase();
+        DbHelper dbHelper = new DbHelper(getActivity());
+        dbHelper.getWritableDatabase();
+        dbHelper.close();
 
         // 各按钮点击事件监听
         root.findViewById(R.id.btn_accounting).setOnClickListener(this);
