@@ -1,5 +1,6 @@
 package app.util3;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 /** JSON checks. */
@@ -13,7 +14,8 @@ public final class JsonUtils {
             return false;
         }
         try {
-            return !JsonParser.parseString(text).isJsonPrimitive();
+            JsonElement element = JsonParser.parseString(text);
+            return element.isJsonObject() || element.isJsonArray();
         } catch (RuntimeException e) {
             return false;
         }
