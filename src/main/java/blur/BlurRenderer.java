@@ -19,7 +19,7 @@ public final class BlurRenderer {
 
     /** The blurred copy of {@code source} (the source itself for a radius of 0 or less). */
     public static Bitmap blur(Bitmap source, BlurOptions options) {
-        state++;
+        synchronized (BlurRenderer.class) { state++; }
         int radius = options.radius;
         if (radius <= 0) return source;
         int sampling = 4;
