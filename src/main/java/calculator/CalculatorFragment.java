@@ -450,6 +450,7 @@ public class CalculatorFragment extends Fragment {
             // trailing zeros. For example, 0.5 shows as "0.5", 2.0 as "2" and 1/3 as
             // "0.3333333333". DecimalFormat rounds the last digit HALF_EVEN by default.
             this.displayField.setText((CharSequence) new DecimalFormat("0.##########").format(this.result));
+            this.decimalEntered = this.displayField.getText().toString().contains(".") ? 1 : 0;
         } catch (Exception unused) {
             this.displayField.setText((CharSequence) "错误");
             this.expressionField.setText("");
