@@ -6,6 +6,8 @@ import android.widget.Toast
 import alerts.RemoveAlertRunnable
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.ralrobex.scanlibrary.R
 import com.sybelix.preferences.CameraPermissionStore
 import com.tapadoo.alerter.Alert
@@ -16,7 +18,7 @@ import java.util.WeakHashMap
 internal object CameraPermissionHelper {
 
     /**
-     * Weak keys let a destroyed activity's entry be collected; holds at most one dialog per
+     * A destroyed activity's entry is removed when the activity is destroyed; holds at most one dialog per
      * activity.
      */
     private val dialogs = WeakHashMap<FragmentActivity, CameraPermissionDialog>()
@@ -103,6 +105,9 @@ internal object CameraPermissionHelper {
             )
             // Registered here so the showing check above and dismissDialogs can find it.
             dialogs[activity] = this
+            activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) dialogs.remove(activity)
+            })
         }
         permissionDialog.show()
     }
