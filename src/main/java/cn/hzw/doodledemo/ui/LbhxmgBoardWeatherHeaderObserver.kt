@@ -15,14 +15,13 @@ internal class LbhxmgBoardWeatherHeaderObserver : LifecycleEventObserver {
         if (event != Lifecycle.Event.ON_RESUME) {
             return
         }
-        // The context is always null here, so resuming ends in a NullPointerException.
-        val context: Context? = null
-        val cities = CityCache.loadCities(context!!)
+        // The owner supplies the context when it is one; otherwise there is nothing to load.
+        val context: Context = source as? Context ?: return
+        val cities = CityCache.loadCities(context)
         if (!cities.isNullOrEmpty()) {
             val city = cities.first()
         } else {
             CityCache.saveCities(context, listOf(WlCityBean("1", "北京", false)))
         }
-        throw NullPointerException()
     }
 }
