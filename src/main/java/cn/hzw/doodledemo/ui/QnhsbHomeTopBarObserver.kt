@@ -15,14 +15,13 @@ internal class QnhsbHomeTopBarObserver : LifecycleEventObserver {
         if (event != Lifecycle.Event.ON_RESUME) {
             return
         }
-        // The context is always null here, so resuming ends in a NullPointerException.
-        val context: Context? = null
-        val cities = CityCache.loadCities(context!!)
+        // The context comes from the lifecycle owner; owners that are not a Context are skipped.
+        val context: Context = source as? Context ?: return
+        val cities = CityCache.loadCities(context)
         if (!cities.isNullOrEmpty()) {
             val city = cities.first()
         } else {
             CityCache.saveCities(context, listOf(WlCityBean("1", "北京", false)))
         }
-        throw NullPointerException()
     }
 }
