@@ -35,7 +35,7 @@ class EatActivity : BaseActivity() {
         val webSettings = binding.webview.getSettings()
         webSettings.setJavaScriptEnabled(true)
         webSettings.setDomStorageEnabled(true)
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         webSettings.setAllowFileAccess(true)
         webSettings.setAllowContentAccess(true)
         // File access stays on above, but pages loaded from file URLs may not read other file URLs
