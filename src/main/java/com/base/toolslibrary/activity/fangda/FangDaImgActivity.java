@@ -23,6 +23,8 @@ import com.base.toolslibrary.R;
 import com.permissionx.guolindev.PermissionX;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -51,11 +53,13 @@ public class FangDaImgActivity extends AppCompatActivity {
             if (data != null) {
                 Uri uri = data.getData();
                 Bitmap bm = null;
-                try {
+                try (InputStream in = getContentResolver().openInputStream(uri)) {
                     // decodeStream returns null for content it cannot decode, so the view keeps
                     // its previous bitmap. A missing file is only logged.
-                    bm = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                    bm = BitmapFactory.decodeStream(in);
                 } catch (FileNotFoundException e) {
+                    e.printStackTrace();
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
                 if (bm != null) {
