@@ -93,7 +93,7 @@ public class ImgSelectActivity extends LedBaseActivity {
                 setResult(-1, dataIntent);
                 finish();
             } catch (IOException ex) {
-                throw new RuntimeException(ex);
+                Log.e("ImgSelectActivity", "onActivityResult: could not read image", ex);
             }
 
         }
