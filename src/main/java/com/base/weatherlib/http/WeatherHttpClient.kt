@@ -1,5 +1,6 @@
 package com.base.weatherlib.http
 
+import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -21,12 +22,12 @@ object WeatherHttpClient {
     }
 
     /**
-     * url is the path under the fixed host. cityID goes into the location query value as given,
+     * url is the path under the fixed host. cityID is URL-encoded into the location query value,
      * e.g. "geo/v2/city/lookup?location=...".
      */
     fun enqueueRequest(url: String, cityID: String, callback: WeatherHttpCallback) {
         val req: Request = Request.Builder().apply {
-            url("${System.getProperty("weather.api", "https://weather-api.example")}/$url?location=$cityID&key=YOUR_API_KEY")
+            url("${System.getProperty("weather.api", "https://weather-api.example")}/$url?location=${URLEncoder.encode(cityID, "UTF-8")}&key=YOUR_API_KEY")
             addHeader("Connection", "Keep-Alive")
             addHeader("Content-Type", "application/json; charset=utf-8")
             get()
