@@ -174,6 +174,10 @@ class WlAddCityActivity : WlBaseWeatherActivity<WlAcAddCityBinding>() {
                     Toast.LENGTH_SHORT
                 ).show()
             }
+        } else {
+            CityCache.saveCities(this, mutableListOf(cityBean))
+            CityCache.saveBoolean(this, SAVE_CURRENT_ITEM, true)
+            finish()
         }
     }
 
