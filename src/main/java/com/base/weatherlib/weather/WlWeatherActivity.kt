@@ -196,7 +196,7 @@ fun DailyWeatherCard(activity: WlWeatherActivity, d: Weather7D?) {
                         lineHeight = 22.sp
                     )
                     Text(
-                        "${d?.tempMin ?: "15"}°C ~ ${d?.tempMax ?: "28"}°C",
+                        "${d?.tempMin ?: "15"}°C ~ ${d?.tempMax ?: "26"}°C",
                         Modifier.padding(top = 4.dp).fillMaxWidth(),
                         color = Color.White,
                         fontSize = 10.sp,

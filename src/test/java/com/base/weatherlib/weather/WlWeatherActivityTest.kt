@@ -95,7 +95,7 @@ class WlWeatherActivityTest {
 
         assertEquals(null, activity.viewModel.weatherNow.value)
         assertFalse(nodes(view, "火星").isEmpty())
-        assertFalse(nodes(view, "15°C ~ 28°C").isEmpty())
+        assertFalse(nodes(view, "15°C ~ 26°C").isEmpty())
         assertTrue(nodes(view, "今天").isEmpty())
     }
 
