@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -143,7 +144,8 @@ public class FirstEditPageActivity extends AppCompatActivity {
                 CropImagePageActivity.sourceBitmap = bitmap;
                 startActivityForResult(new Intent(this, CropImagePageActivity.class), 102);
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Toast.makeText(this, "图片打开失败", Toast.LENGTH_SHORT).show();
         }
     }
 }
