@@ -11,15 +11,22 @@ import android.util.AttributeSet;
  * middle, black at the right; a touch sets the picker's saturation (left half) or value (right half).
  */
 public class SVBar extends ColorBar {
+    private float keptHue;
+
     public SVBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    @Override
-    Shader shader() {
+    private float keptHue() {
         float[] hsv = new float[3];
         Color.colorToHSV(color, hsv);
-        int pure = Color.HSVToColor(new float[]{hsv[0], 1, 1});
+        if (hsv[1] > 0 && hsv[2] > 0) keptHue = hsv[0];
+        return keptHue;
+    }
+
+    @Override
+    Shader shader() {
+        int pure = Color.HSVToColor(new float[]{keptHue(), 1, 1});
         return new LinearGradient(0, 0, getWidth(), 0, new int[]{Color.WHITE, pure, Color.BLACK}, null, Shader.TileMode.CLAMP);
     }
 
@@ -27,6 +34,7 @@ public class SVBar extends ColorBar {
     int colorAt(float position) {
         float[] hsv = new float[3];
         Color.colorToHSV(color, hsv);
+        hsv[0] = keptHue();
         hsv[1] = position < 0.5f ? position * 2 : 1;
         hsv[2] = position < 0.5f ? 1 : (1 - position) * 2;
         return Color.HSVToColor(Color.alpha(color), hsv);
