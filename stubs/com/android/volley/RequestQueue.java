@@ -30,6 +30,11 @@ public class RequestQueue {
         return request;
     }
 
+    /** Stops the network threads; requests not yet run are dropped. */
+    public void stop() {
+        executor.shutdownNow();
+    }
+
     private <T> void perform(Request<T> request) {
         T result;
         try {

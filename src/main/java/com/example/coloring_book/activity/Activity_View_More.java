@@ -25,6 +25,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -69,6 +70,7 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
     public ErrorDialog loadingDialog;
     public SharedPreferences offlinePrefs;
     public String offlineJson;
+    private RequestQueue requestQueue;
     /**
      * Stays false until the user touch-scrolls. It is cleared again before each delayed load, so
      * one gesture triggers at most one load.
@@ -144,6 +146,7 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
                 // Class can't express.
                 List<ModelSubCategory.Image> arrayList = new GsonBuilder().create().fromJson(offlineJson, new ImagesTypeToken(this).getType());
                 allImages = new ArrayList<>();
+                displayedImages = new ArrayList<>();
                 allImages.addAll(arrayList);
                 if (allImages != null && allImages.size() <= AppPaths.pageSize) {
                     displayedImages.addAll(allImages);
@@ -200,8 +203,7 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
                 if (!TextUtils.isEmpty(response)) {
                     if (!(response == null)) {
                         ModelSubCategory category = new GsonBuilder().create().fromJson(response, ModelSubCategory.class);
-                        // Both lists are replaced here, while the cached path in loadImages
-                        // appends to displayedImages.
+                        // Both lists are replaced here, as in the cached path in loadImages.
                         allImages = new ArrayList<>();
                         displayedImages = new ArrayList<>();
                         // Expects the response to contain data.images.
@@ -241,7 +243,10 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
         };
         // Method 0 is Volley's GET.
         StringRequest request = new StringRequest(0, url, success, errorListener);
-        Volley.newRequestQueue(getApplicationContext()).add(request);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        requestQueue.add(request);
     }
 
     @Override
@@ -268,6 +273,15 @@ public class Activity_View_More extends AppCompatActivity implements ConnectionC
     public void onResume() {
         super.onResume();
         loadImagesIfEmpty();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
     }
 
     public void loadImagesIfEmpty() {
