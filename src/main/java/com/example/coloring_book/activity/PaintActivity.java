@@ -913,7 +913,7 @@ public class PaintActivity extends AppCompatActivity implements com.example.colo
             this.drawView.setImageBitmap(mBitmap);
             Bitmap bitmap = mBitmap;
             // The copy is made with the source bitmap's own config and is mutable.
-            original_bitmap = bitmap.copy(bitmap.getConfig(), true);
+            original_bitmap = bitmap != null ? bitmap.copy(bitmap.getConfig(), true) : null;
             return;
         }
         File[] listFiles;
@@ -943,7 +943,7 @@ public class PaintActivity extends AppCompatActivity implements com.example.colo
             mBitmap = BitmapFactory.decodeFile(this.imagePath);
             this.drawView.setImageBitmap(mBitmap);
             Bitmap bitmap = mBitmap;
-            original_bitmap = bitmap.copy(bitmap.getConfig(), true);
+            original_bitmap = bitmap != null ? bitmap.copy(bitmap.getConfig(), true) : null;
         } else if (FileCheck.isOfflineMode(getApplicationContext())) {
             Bitmap bitmap;
             // In the cached case imagePosition is used as the file name inside the image
@@ -953,7 +953,7 @@ public class PaintActivity extends AppCompatActivity implements com.example.colo
             mBitmap = BitmapFactory.decodeFile(sub.getAbsolutePath());
             this.drawView.setImageBitmap(mBitmap);
             bitmap = mBitmap;
-            original_bitmap = bitmap.copy(bitmap.getConfig(), true);
+            original_bitmap = bitmap != null ? bitmap.copy(bitmap.getConfig(), true) : null;
             // This second decode leaves mBitmap as a fresh bitmap that is distinct from the one
             // set into drawView above.
             mBitmap = BitmapFactory.decodeFile(sub.getAbsolutePath());
@@ -1184,14 +1184,15 @@ public class PaintActivity extends AppCompatActivity implements com.example.colo
                     Log.e("delete===", "" + outFile.delete());
                 }
 
-                // A write failure is only printed; the toast and finish below still run.
-                try {
-                    FileOutputStream stream = new FileOutputStream(outFile);
+                // A write failure shows an error toast and keeps the activity open.
+                try (FileOutputStream stream = new FileOutputStream(outFile)) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                     stream.flush();
-                    stream.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    this.isDone = false;
+                    Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show();
+                    return true;
                 }
 
                 // The first broadcast asks the media scanner to rescan the storage root, and the
@@ -1275,6 +1276,14 @@ public class PaintActivity extends AppCompatActivity implements com.example.colo
         // palette-list adapters.
         loadPalettes();
         Log.e("bitmap===", "" + mBitmap);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (com.example.coloring_book.adapter.ColorPagerAdapter.clickListener == this) {
+            com.example.coloring_book.adapter.ColorPagerAdapter.clickListener = null;
+        }
+        super.onDestroy();
     }
 
     /** A tap on a colour group (ColorGroupAdapter): the pager turns to that group. */
