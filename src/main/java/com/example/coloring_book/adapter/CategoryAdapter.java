@@ -62,6 +62,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
     public CategoryClickListener listener;
 
+    private com.android.volley.RequestQueue requestQueue;
+
     public class CategoryViewHolder extends RecyclerView.ViewHolder {
         public TextView moreButton;
         public ProgressBar progressBar;
@@ -159,7 +161,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             // SubCategoryLoadListener receives this row's spinner and list for when the response
             // arrives.
             com.android.volley.toolbox.JsonObjectRequest request = new com.android.volley.toolbox.JsonObjectRequest(1, System.getProperty("coloringbook.server", "https://backend.example") + "/codecanyon/colorbookadmin/admin/api/" + "/images.php?category_id=" + str, null, new SubCategoryLoadListener(this, progressBar2, holder.subRecycler), new NoOpErrorListener(this));
-            com.android.volley.toolbox.Volley.newRequestQueue(this.activity).add(request);
+            if (requestQueue == null) {
+                requestQueue = com.android.volley.toolbox.Volley.newRequestQueue(this.activity);
+            }
+            requestQueue.add(request);
         } else {
             // Reached when neither offline mode nor connectionChecker.isConnectingToInternet()
             // applies. The dialog
