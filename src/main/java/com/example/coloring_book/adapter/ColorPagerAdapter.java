@@ -55,6 +55,8 @@ public class ColorPagerAdapter extends RecyclerView.Adapter {
         // Exact string comparison, so "#ff0000" does not match "#FF0000".
         if (PaintActivity.defaultColorHex.equals(colors.get(position).hexCode)) {
             colorViewHolder.selectedMark.setVisibility(View.VISIBLE);
+        } else {
+            colorViewHolder.selectedMark.setVisibility(View.INVISIBLE);
         }
     }
 
