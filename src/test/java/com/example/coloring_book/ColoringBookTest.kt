@@ -68,7 +68,7 @@ class ColoringBookTest {
         waitFor { strip.adapter?.itemCount == 8 && strip.childCount > 0 }
         // Its download button keeps a picture for offline use.
         strip.row(0).findViewById<View>(R.id.img_download).performClick()
-        assertTrue(File(AppPaths.getLocalDir(catalogue), "cat1_1.png").isFile)
+        waitFor { File(AppPaths.getLocalDir(catalogue), "cat1_1.png").isFile }
         assertTrue(catalogue.getSharedPreferences("Offline_Pref", Context.MODE_PRIVATE).getString("category", "")!!.contains("动物"))
 
         rows.row(0).findViewById<View>(R.id.tv_more).performClick()

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -141,25 +143,40 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
                 FileCheck.saveString("category", subCategoryAdapter.jsonParser.toJson(arrayList), subCategoryAdapter.context);
             }
         }
-        // This per-category list is what CategoryAdapter reads back in offline mode.
-        String string2 = subCategoryAdapter.offlinePrefs.getString(image.categoryId, null);
-        List arrayList2 = new ArrayList();
-        if (string2 != null) {
-            arrayList2 = (List) subCategoryAdapter.jsonParser.fromJson(string2, new TypeToken<List<ModelSubCategory.Image>>() {}.getType());
-        }
-        arrayList2.add(image);
-        String json = subCategoryAdapter.jsonParser.toJson(arrayList2);
-        FileCheck.saveString(image.categoryId, json, subCategoryAdapter.context);
-        String str = image.image;
-        // The same file name is fetched from two base URLs and saved to the image and upload
-        // folders respectively.
-        Bitmap bitmap = AppPaths.downloadBitmap(AppPaths.baseUrl + str);
-        String str2 = AppPaths.baseUrl;
-        Bitmap bitmap2 = AppPaths.downloadBitmap(System.getProperty("coloringbook.server", "https://backend.example") + "/codecanyon/colorbookadmin/admin/uploads/" + str);
-        AppPaths.saveBitmap(str, AppPaths.getLocalDir(subCategoryAdapter.context), bitmap);
-        AppPaths.saveBitmap(str, AppPaths.getThumbDir(subCategoryAdapter.context), bitmap2);
-        // Rebinding lets onBindViewHolder find the saved file and hide the download button.
-        subCategoryAdapter.notifyDataSetChanged();
+        final String str = image.image;
+        new Thread(() -> {
+            // The same file name is fetched from two base URLs and saved to the image and upload
+            // folders respectively.
+            Bitmap bitmap = AppPaths.downloadBitmap(AppPaths.baseUrl + str);
+            String str2 = AppPaths.baseUrl;
+            Bitmap bitmap2 = AppPaths.downloadBitmap(System.getProperty("coloringbook.server", "https://backend.example") + "/codecanyon/colorbookadmin/admin/uploads/" + str);
+            AppPaths.saveBitmap(str, AppPaths.getLocalDir(subCategoryAdapter.context), bitmap);
+            AppPaths.saveBitmap(str, AppPaths.getThumbDir(subCategoryAdapter.context), bitmap2);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (bitmap != null) {
+                    // This per-category list is what CategoryAdapter reads back in offline mode.
+                    String string2 = subCategoryAdapter.offlinePrefs.getString(image.categoryId, null);
+                    List arrayList2 = new ArrayList();
+                    if (string2 != null) {
+                        arrayList2 = (List) subCategoryAdapter.jsonParser.fromJson(string2, new TypeToken<List<ModelSubCategory.Image>>() {}.getType());
+                    }
+                    boolean saved = false;
+                    for (Object o : arrayList2) {
+                        if (str.equals(((ModelSubCategory.Image) o).image)) {
+                            saved = true;
+                            break;
+                        }
+                    }
+                    if (!saved) {
+                        arrayList2.add(image);
+                        String json = subCategoryAdapter.jsonParser.toJson(arrayList2);
+                        FileCheck.saveString(image.categoryId, json, subCategoryAdapter.context);
+                    }
+                }
+                // Rebinding lets onBindViewHolder find the saved file and hide the download button.
+                subCategoryAdapter.notifyDataSetChanged();
+            });
+        }).start();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
