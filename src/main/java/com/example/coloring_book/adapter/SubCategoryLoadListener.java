@@ -48,7 +48,7 @@ public class SubCategoryLoadListener implements Response.Listener {
             // Show at most the configured number of images
             if (images != null && images.size() <= AppPaths.maxSubImages) {
                 adapter.subImages.addAll(category.data.images);
-            } else {
+            } else if (images != null) {
                 for (int i = 0; i < AppPaths.maxSubImages; i++) {
                     adapter.subImages.add(category.data.images.get(i));
                 }
