@@ -104,6 +104,8 @@ class ColoringBookTest {
         val grid = online.findViewById<GridView>(R.id.sub_grid)
         waitFor { grid.adapter?.count == 10 && grid.childCount > 0 && (grid.adapter as com.example.coloring_book.adapter.View_more_adapter).categories.size == 3 }
         grid.getChildAt(1).findViewById<View>(R.id.img_download).performClick()
+        val offlineList = online.getSharedPreferences("Offline_Pref", Context.MODE_PRIVATE)
+        waitFor { offlineList.contains("2") }
         assertTrue(File(AppPaths.getLocalDir(online), "cat2_2.png").isFile)
         assertTrue(File(AppPaths.getThumbDir(online), "cat2_2.png").isFile)
 

@@ -126,13 +126,14 @@ public class View_more_adapter extends BaseAdapter {
                 Log.e("img_not_found", "" + e.getMessage());
             }
         } else {
-            // The progress bar is only hidden on success. After a failed load it stays visible.
+            // The progress bar is hidden once the load succeeds or fails.
             progressBar.setVisibility(View.VISIBLE);
             com.bumptech.glide.Glide.with(context)
                     .load(Uri.parse(AppPaths.baseUrl + images.get(position).image))
                     .listener(new com.bumptech.glide.request.RequestListener() {
                         @Override
                         public boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
+                            progressBar.setVisibility(View.GONE);
                             // Returning false leaves the image library's default handling in
                             // place.
                             return false;
@@ -188,20 +189,26 @@ public class View_more_adapter extends BaseAdapter {
                     imageList = (List<ModelSubCategory.Image>) parser.fromJson(imageString, new com.google.gson.reflect.TypeToken<List<ModelSubCategory.Image>>() {
                     }.getType());
 
-                imageList.add(images.get(position));
+                final List<ModelSubCategory.Image> savedList = imageList;
+                final ModelSubCategory.Image item = images.get(position);
+                new Thread(() -> {
+                    Bitmap bitmap_local = AppPaths.downloadBitmap(AppPaths.baseUrl + item.image);
+                    Bitmap bitmap_thumb = AppPaths.downloadBitmap(System.getProperty("coloringbook.server", "https://shop.example") + "/codecanyon/colorbookadmin/admin/uploads/"
+                            + item.image);
 
-                Bitmap bitmap_local = AppPaths.downloadBitmap(AppPaths.baseUrl + images.get(position).image);
-                Bitmap bitmap_thumb = AppPaths.downloadBitmap(System.getProperty("coloringbook.server", "https://shop.example") + "/codecanyon/colorbookadmin/admin/uploads/"
-                        + images.get(position).image);
+                    // The same file name is written to the local directory and the thumbnail
+                    // directory, from two different download URLs.
+                    AppPaths.saveBitmap(item.image, AppPaths.getLocalDir(context), bitmap_local);
+                    AppPaths.saveBitmap(item.image, AppPaths.getThumbDir(context), bitmap_thumb);
 
-                // The same file name is written to the local directory and the thumbnail
-                // directory, from two different download URLs.
-                AppPaths.saveBitmap(images.get(position).image, AppPaths.getLocalDir(context), bitmap_local);
-                AppPaths.saveBitmap(images.get(position).image, AppPaths.getThumbDir(context), bitmap_thumb);
-
-                FileCheck.saveString(catId, parser.toJson(imageList), context);
-                // Rebinding lets getView hide the download button for the file just saved.
-                notifyDataSetChanged();
+                    // The image joins the category's offline list only once its download succeeded.
+                    if (bitmap_local != null) {
+                        savedList.add(item);
+                        FileCheck.saveString(catId, parser.toJson(savedList), context);
+                    }
+                    // Rebinding lets getView hide the download button for the file just saved.
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> notifyDataSetChanged());
+                }).start();
             }
         });
 
