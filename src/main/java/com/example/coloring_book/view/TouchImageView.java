@@ -94,8 +94,8 @@ public class TouchImageView extends ImageView {
         panY = Math.max(-maxPanY, Math.min(maxPanY, panY));
         imageMatrix.reset();
         imageMatrix.postScale(scale, scale);
-        imageMatrix.postTranslate(getPaddingLeft() + (viewWidth - shownWidth) / 2f + panX,
-                getPaddingTop() + (viewHeight - shownHeight) / 2f + panY);
+        imageMatrix.postTranslate((viewWidth - shownWidth) / 2f + panX,
+                (viewHeight - shownHeight) / 2f + panY);
         setImageMatrix(imageMatrix);
     }
 
@@ -106,7 +106,7 @@ public class TouchImageView extends ImageView {
     public PointF touchToBitmap(float x, float y, boolean clip) {
         Matrix inverse = new Matrix();
         getImageMatrix().invert(inverse);
-        float[] point = {x, y};
+        float[] point = {x - getPaddingLeft(), y - getPaddingTop()};
         inverse.mapPoints(point);
         Drawable drawable = getDrawable();
         if (clip && drawable != null) {
@@ -133,6 +133,11 @@ public class TouchImageView extends ImageView {
                 }
                 lastX = event.getX();
                 lastY = event.getY();
+                break;
+            case MotionEvent.ACTION_POINTER_UP:
+                int kept = event.getActionIndex() == 0 ? 1 : 0;
+                lastX = event.getX(kept);
+                lastY = event.getY(kept);
                 break;
             default:
                 break;
