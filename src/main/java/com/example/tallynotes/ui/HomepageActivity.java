@@ -22,6 +22,10 @@ public class HomepageActivity extends AppCompatActivity {
         // the fragment is placed into below.
         setContentView(R.layout.activity_homepage); // 设置Activity的布局
 
+        // 重建时Fragment已由系统恢复，无需再次添加
+        if (savedInstanceState != null) {
+            return;
+        }
         // 获取Fragment管理器
         FragmentManager fragmentManager = getSupportFragmentManager();
         // 开始一个Fragment事务
