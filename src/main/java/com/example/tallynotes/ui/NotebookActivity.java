@@ -117,4 +117,12 @@ public class NotebookActivity extends Activity {
         this.noteList.setOnItemLongClickListener(new NotebookItemLongClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (this.noteDbHelper != null && this.noteDbHelper.database != null) {
+            this.noteDbHelper.database.close();
+        }
+        super.onDestroy();
+    }
+
 }
