@@ -71,7 +71,8 @@ public class ColorPictureActivity extends AppCompatActivity {
     public void save() {
         int width = size(widthInput, 1080);
         int height = size(heightInput, 1080);
-        if (width != size(widthInput, -1) && !TextUtils.isEmpty(widthInput.getText())) {
+        if ((width != size(widthInput, -1) && !TextUtils.isEmpty(widthInput.getText()))
+                || (height != size(heightInput, -1) && !TextUtils.isEmpty(heightInput.getText()))) {
             Toast.makeText(this, "图片尺寸应在1到4096之间", Toast.LENGTH_SHORT).show();
             return;
         }
