@@ -73,10 +73,13 @@ public class PictureHideActivity extends AppCompatActivity {
                 }
                 ImageView img = findViewById(R.id.tp1);
                 firstPicked = true;
-                if (img != null) {
+                if (img != null && !_filePath1.isEmpty()) {
                     // decodeFile returns an immutable bitmap, so copy() gives a mutable ARGB_8888
                     // version for the view.
-                    img.setImageBitmap(BitmapFactory.decodeFile((_filePath1.get((int)0))).copy(Bitmap.Config.ARGB_8888, true));
+                    Bitmap decoded = BitmapFactory.decodeFile(_filePath1.get((int)0));
+                    if (decoded != null) {
+                        img.setImageBitmap(decoded.copy(Bitmap.Config.ARGB_8888, true));
+                    }
                 }
             }
         }else if(requestCode == 102){
@@ -95,8 +98,11 @@ public class PictureHideActivity extends AppCompatActivity {
                 }
                 ImageView img = findViewById(R.id.tp2);
                 secondPicked = true;
-                if (img != null) {
-                    img.setImageBitmap(BitmapFactory.decodeFile((_filePath1.get((int)0))).copy(Bitmap.Config.ARGB_8888, true));
+                if (img != null && !_filePath1.isEmpty()) {
+                    Bitmap decoded = BitmapFactory.decodeFile(_filePath1.get((int)0));
+                    if (decoded != null) {
+                        img.setImageBitmap(decoded.copy(Bitmap.Config.ARGB_8888, true));
+                    }
                 }
             }
         }
