@@ -78,6 +78,7 @@ public class PicturePixelActivity extends AppCompatActivity {
                     validationAlert.setText(R.string.转换失败);
                     validationAlert.setBackgroundColor(getResources().getColor(R.color.error));
                     validationAlert.show();
+                    ImageSaver2.loadingDialog.dismiss();
 
                 } else {
                     // Decodes the same PNG bytes that were written to disk, so the preview matches
