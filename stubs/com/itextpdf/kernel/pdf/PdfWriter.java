@@ -7,6 +7,7 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 
 public class PdfWriter {
@@ -20,5 +21,9 @@ public class PdfWriter {
     /** The stream the PDF's bytes go to; the document closes it. */
     public OutputStream getOutputStream() {
         return outputStream;
+    }
+
+    public void close() throws IOException {
+        outputStream.close();
     }
 }

@@ -217,12 +217,15 @@ public class ImageToPdfActivity extends AppCompatActivity {
             runOnUiThread(()->Toast.makeText(getApplicationContext(), "请添加图片", Toast.LENGTH_SHORT).show());
             return;
         }
+        File pdfFile = null;
+        PdfWriter writer = null;
+        Document document = null;
         try {
-            File pdfFile = FileHelper.createOutputFile(this, "images_to_pdf_" + System.currentTimeMillis() + ".pdf");
-            PdfWriter writer = new PdfWriter(pdfFile);
+            pdfFile = FileHelper.createOutputFile(this, "images_to_pdf_" + System.currentTimeMillis() + ".pdf");
+            writer = new PdfWriter(pdfFile);
 
             PdfDocument pdf = new PdfDocument(writer);
-            Document document = new Document(pdf);
+            document = new Document(pdf);
             document.setMargins(0, 0, 0, 0);
 
             boolean firstPage = true;
@@ -282,6 +285,16 @@ public class ImageToPdfActivity extends AppCompatActivity {
             });
         } catch (Exception | OutOfMemoryError e) {
             e.printStackTrace();
+            // The unfinished output is closed and removed so no partial PDF remains.
+            try {
+                if (document != null) document.close();
+            } catch (Exception ignored) {
+            }
+            try {
+                if (writer != null) writer.close();
+            } catch (Exception ignored) {
+            }
+            if (pdfFile != null) pdfFile.delete();
             // Out-of-memory gets its own message. Otherwise the exception text is shown, or a
             // generic one when that text is null.
             final String message = e instanceof OutOfMemoryError
