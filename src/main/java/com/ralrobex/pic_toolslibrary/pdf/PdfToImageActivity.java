@@ -105,11 +105,10 @@ public class PdfToImageActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only request code 100 is handled; the conversion starts right in this callback, not
-        // through ConvertTask.
+        // Only request code 100 is handled; the conversion starts through ConvertTask.
         if (requestCode == 100) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                convertPdfToImages(pdfFile);
+                new ConvertTask().execute();
             } else {
                 Toast.makeText(this, "应用权限被拒绝", Toast.LENGTH_SHORT).show();
             }
