@@ -19,6 +19,7 @@ public class SelectView extends androidx.appcompat.widget.AppCompatImageView {
     public float lineOffset = 1.5f;
     public Paint linePaint = new Paint();
     public int lineColor;
+    private boolean lineColorSet = false;
 
 
     public SelectView(Context context){
@@ -31,6 +32,7 @@ public class SelectView extends androidx.appcompat.widget.AppCompatImageView {
 
     public  void setLineColor(int r,int g,int b){
         lineColor = Color.rgb(r, g, b);
+        lineColorSet = true;
     }
 
     public float get_x(){
@@ -50,12 +52,12 @@ public class SelectView extends androidx.appcompat.widget.AppCompatImageView {
     @Override
     public void onDraw(Canvas canvas) {
 
-        // Size and colour are set once, on the first draw: a colour set before then is replaced by
-        // red, and a later resize keeps the old extent.
+        // Size and colour are set once, on the first draw: red is used unless a colour was set
+        // through the setter, and a later resize keeps the old extent.
         if (needsInit) {
             viewWidth = getWidth();
             viewHeight = getHeight();
-            lineColor = Color.rgb(255 , 0, 0);
+            if (!lineColorSet) lineColor = Color.rgb(255 , 0, 0);
             linePaint.setAntiAlias(true);
             needsInit = false;
         }
