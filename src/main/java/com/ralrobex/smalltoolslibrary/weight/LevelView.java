@@ -62,8 +62,8 @@ public class LevelView extends View {
         canvas.drawLine(cx - radius, cy, cx + radius, cy, ringPaint);
         canvas.drawLine(cx, cy - radius, cx, cy + radius, ringPaint);
         // The bubble floats up-hill: opposite to where gravity pulls, 45° reaching the rim.
-        float dx = -Math.max(-1f, Math.min(1f, tiltX / 45f)) * (radius - bubble);
-        float dy = Math.max(-1f, Math.min(1f, tiltY / 45f)) * (radius - bubble);
+        float dx = Math.max(-1f, Math.min(1f, tiltX / 45f)) * (radius - bubble);
+        float dy = -Math.max(-1f, Math.min(1f, tiltY / 45f)) * (radius - bubble);
         canvas.drawCircle(cx + dx, cy + dy, bubble, bubblePaint);
         canvas.drawText(String.format(Locale.ROOT, "X: %.1f°   Y: %.1f°", tiltX, tiltY), cx,
                 cy + radius + textPaint.getTextSize() * 1.5f, textPaint);
