@@ -93,7 +93,7 @@ class DisplayPicActivity : BasePicActivity() {
     ) : (String) -> Unit {
         override fun invoke(text: String) {
             val wp = WatermarkParams(text)
-            wp.style.color = 0x00FFFFFF
+            wp.style.color = 0xFFFFFFFF.toInt()
             wp.width = 150
             wp.size = 30
             wp.spacing = 20.0
