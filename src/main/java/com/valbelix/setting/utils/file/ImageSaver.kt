@@ -33,7 +33,7 @@ object ImageSaver {
         // Timestamp has one-second resolution; two saves with the same fileName in the same second
         // write to one path, and the later one overwrites the first.
         val dateStr = sdf.format(Date())
-        val fullFileName = "$fileName+_$dateStr.jpg"
+        val fullFileName = "${fileName}_$dateStr.jpg"
         val imageFile = File(galleryDir, fullFileName)
 
         // Any exception while opening or writing the file is printed and turned into a null
