@@ -178,13 +178,16 @@ public class ImageToPdfFragment extends Fragment {
             getActivity().runOnUiThread(() -> Toast.makeText(getActivity(), "请先选择图片", Toast.LENGTH_SHORT).show());
         } else {
             // If there are selected URIs, create a PDF document
+            File destinationFile = null;
+            PdfWriter writer = null;
+            boolean completed = false;
             try {
                 // Generate a unique file name for the PDF
                 String fileName = "images_to_pdf_" + System.currentTimeMillis() + ".pdf";
 
                 // Get the destination file and create a PdfWriter
-                File destinationFile = FileHelper.createOutputFile(requireContext(), fileName);
-                PdfWriter writer = new PdfWriter(destinationFile);
+                destinationFile = FileHelper.createOutputFile(requireContext(), fileName);
+                writer = new PdfWriter(destinationFile);
                 PdfDocument pdf = new PdfDocument(writer);
                 Document document = new Document(pdf);
                 // With zero margins the available area below equals the full A4 page, 595 x 842
@@ -254,6 +257,7 @@ public class ImageToPdfFragment extends Fragment {
 
                 // Close the document
                 document.close();
+                completed = true;
                 // Run on UI thread to open the result screen
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
@@ -296,6 +300,15 @@ public class ImageToPdfFragment extends Fragment {
                         Toast.makeText(getActivity(), "PDF转换失败: " + error.getMessage(), Toast.LENGTH_LONG).show();
                     }
                 });
+            } finally {
+                if (!completed && writer != null) {
+                    try {
+                        writer.close();
+                    } catch (IOException closeError) {
+                        closeError.printStackTrace();
+                    }
+                    destinationFile.delete();
+                }
             }
         }
     }
