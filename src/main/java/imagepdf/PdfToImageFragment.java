@@ -119,13 +119,12 @@ public class PdfToImageFragment extends Fragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Check if the request code is the one we used for requesting permissions to convert the PDF
         int permissionRequestCode = 100;
-        // 0 is PackageManager.PERMISSION_GRANTED. This path converts on the calling thread, not
-        // through RenderTask.
+        // 0 is PackageManager.PERMISSION_GRANTED. This path converts through RenderTask.
         if (requestCode == permissionRequestCode) {
             // Check if the permission was granted
             if (grantResults.length > 0 && grantResults[0] == 0) {
                 // If permission was granted, convert the PDF to images
-                this.convertPdfToImages(this.pdfFile);
+                new RenderTask().execute();
             } else {
                 // If permission was denied, display an error message
                 Toast.makeText(this.getActivity(), "应用权限被拒绝", Toast.LENGTH_SHORT).show();
@@ -196,17 +195,18 @@ public class PdfToImageFragment extends Fragment {
                 }
 
                 // 转换完成后, 将最后一页图片保存到相册并跳转到结果页
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity != null) activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // Stays null only if no page has ever been rendered.
                         if (pageBitmap != null) {
-                            String savePath = ImageSaver.INSTANCE.saveImageToGallery(getActivity(), "格式转化", pageBitmap);
-                            Intent i = new Intent(getActivity(), SaveEndActivity.class);
+                            String savePath = ImageSaver.INSTANCE.saveImageToGallery(activity, "格式转化", pageBitmap);
+                            Intent i = new Intent(activity, SaveEndActivity.class);
                             i.putExtra("fileNameTemp", "格式转化" + DateFormatUtils.formatNow(
                                     new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())));
                             i.putExtra("savePath", savePath);
-                            startActivity(i);
+                            activity.startActivity(i);
                         }
                     }
                 });
@@ -214,10 +214,11 @@ public class PdfToImageFragment extends Fragment {
             } catch (Exception e) {
                 e.printStackTrace();
 
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity != null) activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(PdfToImageFragment.this.getActivity(), "失败: " + e.getMessage(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(activity, "失败: " + e.getMessage(), Toast.LENGTH_LONG).show();
                     }
                 });
             } finally {
