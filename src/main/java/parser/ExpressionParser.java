@@ -36,18 +36,18 @@ public class ExpressionParser {
     }
 
     private double product() {
-        double value = power();
+        double value = unary();
         while (true) {
-            if (take('*')) value *= power();
-            else if (take('/')) value /= power();
+            if (take('*')) value *= unary();
+            else if (take('/')) value /= unary();
             else return value;
         }
     }
 
     private double power() {
-        double base = unary();
+        double base = primary();
         if (take('^')) {
-            return Math.pow(base, power());
+            return Math.pow(base, unary());
         }
         return base;
     }
@@ -55,7 +55,7 @@ public class ExpressionParser {
     private double unary() {
         if (take('-')) return -unary();
         if (take('+')) return unary();
-        return primary();
+        return power();
     }
 
     private double primary() {
