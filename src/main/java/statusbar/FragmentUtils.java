@@ -3,6 +3,7 @@ package statusbar;
 import android.app.ActionBar;
 import android.app.Activity;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.gyf.immersionbar.BarHide;
@@ -94,6 +95,13 @@ public final class FragmentUtils {
     }
 
     public void setToolbarVisible(boolean visible) {
+        if (activity instanceof AppCompatActivity) {
+            androidx.appcompat.app.ActionBar supportBar = ((AppCompatActivity) activity).getSupportActionBar();
+            if (supportBar != null) {
+                if (visible) supportBar.show();
+                else supportBar.hide();
+            }
+        }
         ActionBar actionBar = activity.getActionBar();
         if (actionBar != null) {
             if (visible) actionBar.show();

@@ -31,4 +31,12 @@ public class ActionBar {
     public void setTitle(CharSequence title) {
         bar.setTitle(title);
     }
+
+    public void show() {
+        bar.show();
+    }
+
+    public void hide() {
+        bar.hide();
+    }
 }
