@@ -29,7 +29,7 @@ public class UniformWheelRenderer extends WheelRenderer {
         int ring = 0;
         while (ring < ringCount) {
             // For example, 3 rings with sweep 80 give radii 0, 40, 80.
-            float radius = ((float) ring / (ringCount - 1)) * sweep;
+            float radius = ringCount == 1 ? 0.0f : ((float) ring / (ringCount - 1)) * sweep;
             float baseRadius = ((WheelConfig) this.target).baseRadius;
             int pointCount = pointCount(radius, baseRadius);
             int dot = 0;
