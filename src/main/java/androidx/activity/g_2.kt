@@ -212,8 +212,8 @@ class g_2(@JvmField val b: Any, @JvmField val a_5: Int) :
                     val rawDrawable = activity.binding!!.img.drawable
                     val bmp = (rawDrawable as BitmapDrawable).bitmap
                     if (bmp != null) {
-                        // File names carry only the time of day, e.g. Image-14-05-09.png.
-                        val timeStamp = SimpleDateFormat("HH-mm-ss").format(Date())
+                        // File names carry the date and time of day, e.g. Image-2024-03-01-14-05-09.png.
+                        val timeStamp = SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(Date())
                         val filename = "/tools/picwater/"
                         val md = ImageSaver2.saveBitmap(
                             bmp, filename, "Image-$timeStamp.png"
@@ -254,7 +254,7 @@ class g_2(@JvmField val b: Any, @JvmField val a_5: Int) :
                     val bitmap = Bitmap.createBitmap(view.drawingCache)
 
                     view.destroyDrawingCache()
-                    val timeStamp = SimpleDateFormat("HH-mm-ss").format(Date())
+                    val timeStamp = SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(Date())
                     val picBit = "/工具箱/简易画板/"
 
                     //-  获取地址

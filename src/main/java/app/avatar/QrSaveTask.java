@@ -39,9 +39,9 @@ public final class QrSaveTask implements Runnable {
         String dirName = "/工具箱/二维码生成/";
         StringBuilder sb0 = new StringBuilder();
         sb0.append("Image-");
-        // The name holds only HH-mm-ss, so saves in the same second, even on different days, share
-        // a name such as "Image-14-05-09.png".
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH-mm-ss");
+        // The name holds the date and time to the second, such as "Image-2024-03-01-14-05-09.png",
+        // so only saves in the same second share a name.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss");
         Date date = new Date();
 
         sb0.append(simpleDateFormat.format(date));

@@ -136,10 +136,10 @@ public final class ActionRunnable implements Runnable {
                 case 6: {
                     final BasePdfActivity basePdfActivity = (BasePdfActivity) this.field0;
                     final Bitmap bitmap = (Bitmap) this.field1;
-                    // The name carries only hour, minute and second, so two saves within the same
-                    // second ask for the same name. For example, both would use
-                    // "Image-14-05-09.png".
-                    String formattedDateTime = "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date());
+                    // The name carries the date and time to the second, so two saves within the
+                    // same second ask for the same name. For example, both would use
+                    // "Image-2024-03-01-14-05-09.png".
+                    String formattedDateTime = "Image-" + new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(new Date());
                     String savedPath = ImageSaver2.saveBitmap(bitmap, "/jicheng/文档扫描/", formattedDateTime + ".png");
                     // A null path skips the media scan and dismisses the shared progress dialog
                     // here. A saved file goes to the media scanner with MediaScanListener flag 0.
@@ -433,7 +433,7 @@ public final class ActionRunnable implements Runnable {
                 default: {
                     final BasePicActivity basePicActivity = (BasePicActivity) this.field0;
                     final Bitmap bitmap2 = (Bitmap) this.field1;
-                    String formattedDateTime2 = "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date());
+                    String formattedDateTime2 = "Image-" + new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(new Date());
                     String savedPath2 = ImageSaver2.saveBitmap(bitmap2, "/jicheng/文档扫描/", formattedDateTime2 + ".png");
                     if (savedPath2 != null) {
                         MediaScannerConnection.scanFile(basePicActivity, new String[]{savedPath2}, null, new MediaScanListener(basePicActivity, savedPath2, 1));

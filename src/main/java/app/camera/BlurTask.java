@@ -35,7 +35,7 @@ public final class BlurTask implements Runnable {
                 ToolsPictureBlurActivity activity = (ToolsPictureBlurActivity) target;
                 Drawable drawable = activity.imageView.getDrawable();
                 Bitmap bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : activity.sourceBitmap;
-                String name = "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png";
+                String name = "Image-" + new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(new Date()) + ".png";
                 String path = ImageSaver2.saveBitmap(bitmap, "/工具箱/毛玻璃图片/", name);
                 if (path != null) {
                     activity.runOnUiThread(() -> MediaScannerConnection.scanFile(activity, new String[]{path}, null,

@@ -181,9 +181,9 @@ class CameraTask(val target: Any, val argument: Any, val targetType: Int) : Runn
             13 -> {
                 val hiddenImageTask = target as PictureHideThread
                 val bitmap = argument as Bitmap
-                // The name has a resolution of seconds, for example "Image-14-05-09.png", so two
-                // saves within the same second share a name.
-                val photoName = "Image-${SimpleDateFormat("HH-mm-ss").format(Date())}" + ".png"
+                // The name has a resolution of seconds, for example
+                // "Image-2024-03-01-14-05-09.png", so two saves within the same second share a name.
+                val photoName = "Image-${SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(Date())}" + ".png"
                 val filePath = ImageSaver2.saveBitmap(bitmap, "/工具箱/隐藏图制作/", photoName)
                 // When no path comes back, the loading dialog is dismissed here. Otherwise the
                 // scan listener receives the path.

@@ -217,12 +217,12 @@ class DeferredTask(val first: Any?, val second: Any?, val kind: Int) : Runnable 
                 val imageView = second as ImageView
                 // The view must hold a BitmapDrawable, or the cast throws.
                 val drawable: Drawable = imageView.drawable
-                // The file name uses the time of day, for example "Image-14-05-09.png", so two
-                // saves in the same second get the same name.
+                // The file name uses the date and time of day, for example
+                // "Image-2024-03-01-14-05-09.png", so two saves in the same second get the same name.
                 val path = BitmapSaver.saveBitmap(
                     activity, (drawable as BitmapDrawable).bitmap,
                     "/\u5de5\u5177\u7bb1/\u4e8c\u7ef4\u7801\u751f\u6210/",
-                    "Image-" + SimpleDateFormat("HH-mm-ss").format(Date()) + ".png"
+                    "Image-" + SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(Date()) + ".png"
                 )
                 // A saved file is passed to the media scanner. When the save returns no path, the
                 // loading dialog is dismissed here.

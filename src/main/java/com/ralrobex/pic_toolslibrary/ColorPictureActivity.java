@@ -81,7 +81,7 @@ public class ColorPictureActivity extends AppCompatActivity {
         new Thread(() -> {
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             bitmap.eraseColor(color);
-            String name = "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png";
+            String name = "Image-" + new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(new Date()) + ".png";
             String path = ImageSaver2.saveBitmap(bitmap, "/工具箱/纯色图/", name);
             runOnUiThread(() -> {
                 if (path != null) {

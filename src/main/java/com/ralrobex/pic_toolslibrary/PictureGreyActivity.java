@@ -95,7 +95,7 @@ public class PictureGreyActivity extends AppCompatActivity {
         @Override
         public void run() {
             Bitmap grey = toGrey(activity.selectedBitmap);
-            String name = "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png";
+            String name = "Image-" + new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(new Date()) + ".png";
             String path = ImageSaver2.saveBitmap(grey, "/工具箱/图片转黑白/", name);
             activity.runOnUiThread(() -> {
                 activity.imageView.setImageBitmap(grey);
