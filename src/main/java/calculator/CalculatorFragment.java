@@ -20,6 +20,8 @@ import app.tormero.ExpressionEvaluator;
 import parser.ExpressionParser;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import databinding.CalculatorBinding;
 
@@ -449,7 +451,7 @@ public class CalculatorFragment extends Fragment {
             // The pattern keeps at least one integer digit and up to ten fraction digits and drops
             // trailing zeros. For example, 0.5 shows as "0.5", 2.0 as "2" and 1/3 as
             // "0.3333333333". DecimalFormat rounds the last digit HALF_EVEN by default.
-            this.displayField.setText((CharSequence) new DecimalFormat("0.##########").format(this.result));
+            this.displayField.setText((CharSequence) new DecimalFormat("0.##########", DecimalFormatSymbols.getInstance(Locale.US)).format(this.result));
             this.decimalEntered = this.displayField.getText().toString().contains(".") ? 1 : 0;
         } catch (Exception unused) {
             this.displayField.setText((CharSequence) "错误");
