@@ -75,6 +75,14 @@ class WlAddCityActivityTest {
     }
 
     @Test
+    fun multiModeAddsTheFirstCityToAnEmptyList() {
+        val activity = open(multi = true)
+        pick(activity, R.id.rvHotCity, "上海")
+        assertTrue(activity.isFinishing)
+        assertEquals(listOf("上海"), savedNames())
+    }
+
+    @Test
     fun multiModeStopsAtFiveCities() {
         prefs.edit().putString("city", listOf("北京", "上海", "广州", "深圳", "杭州").mapIndexed { i, name ->
             """{"areaCode":"$i","cityName":"$name","flag":false}"""

@@ -50,6 +50,12 @@ class CalculateActivityTest {
         assertEquals("20", text(R.id.editText2))
         press(R.id.clear, R.id.openBracket, R.id.num2, R.id.plus, R.id.num3, R.id.closeBracket, R.id.equal)
         assertEquals("5", text(R.id.editText2))
+
+        // The dot key follows the result shown: a whole result takes one, a decimal one none.
+        press(R.id.clear, R.id.num0, R.id.dot, R.id.num5, R.id.plus, R.id.num0, R.id.dot, R.id.num5, R.id.equal, R.id.dot, R.id.num5)
+        assertEquals("1.5", text(R.id.editText2))
+        press(R.id.clear, R.id.num1, R.id.divide, R.id.num2, R.id.equal, R.id.dot)
+        assertEquals("0.5", text(R.id.editText2))
     }
 
     @Test

@@ -51,6 +51,9 @@ class LightScreensTest {
         assertEquals(View.GONE, screen.findViewById<View>(R.id.ll_tool).visibility)
         screen.findViewById<View>(R.id.screen_lamp_img).performClick()
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.ll_tool).visibility)
+        // The same button then puts the light out.
+        screen.findViewById<View>(R.id.screen_lamp_layout).performClick()
+        assertEquals(Color.BLACK, colour(screen.findViewById(R.id.root)))
     }
 
     @Test
