@@ -5,10 +5,10 @@ import android.view.View;
 import com.blendphotoeditor.blendphotoeditor.blendermixer.activity.FirstEditPageActivity;
 import com.permissionx.guolindev.PermissionX;
 
-import app.camera.CallbackAdapter;
-import app.camera.PermissionDeniedHandler;
-import app.camera.PermissionGrantedAction;
+import app.camera.CallbackDispatcher2;
+import app.camera.MultiCallback;
 import com.permissionx.guolindev.request.PermissionBuilder;
+import support.PermissionRationaleHandler;
 
 /**
  * Asks for WRITE_EXTERNAL_STORAGE on a gallery tap.
@@ -26,8 +26,8 @@ public class FirstEditGalleryPermissionListener implements View.OnClickListener 
         // The explanation flag and both callbacks are set before request() starts the flow, so
         // they are in place from the first step.
         request.explainReasonBeforeRequest();
-        request.onExplainRequestReason(new PermissionGrantedAction(this, 12));
-        request.onForwardToSettings(PermissionDeniedHandler.SETTINGS_CALLBACK);
-        request.request(new CallbackAdapter(this, 10));
+        request.onExplainRequestReason(new CallbackDispatcher2(this, 4));
+        request.onForwardToSettings(PermissionRationaleHandler.SETTINGS_CALLBACK);
+        request.request(new MultiCallback(this, 11));
     }
 }

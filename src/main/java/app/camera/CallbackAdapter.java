@@ -35,7 +35,7 @@ import app.cyrira.PictureHideThread;
 import app.cyrira.ProgressUpdateTask;
 import app.ui2.CategoriesCallback;
 import listeners.FileDateComparator;
-import listeners.FirstEditGalleryPermissionListener;
+import listeners.FirstEditExportPermissionListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -182,7 +182,7 @@ public final class CallbackAdapter implements camera.CharacteristicsReader, futu
             }
 
             case 10: {
-                FirstEditGalleryPermissionListener listener = (FirstEditGalleryPermissionListener) this.target;
+                FirstEditExportPermissionListener listener = (FirstEditExportPermissionListener) this.target;
                 if (granted) {
                     // 如果允许权限则截取编辑画面并打开第二个编辑页面
                     listener.activity.editLayout.setDrawingCacheEnabled(false);

@@ -21,7 +21,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import renderer.WatermarkRenderer
 import watermark.WatermarkItem
 import watermark.WatermarkParams
-import listeners.FirstEditExportPermissionListener
+import listeners.FirstEditGalleryPermissionListener
 import app.led.LedMainFragment
 import com.ralrobex.pic_toolslibrary.ToolsWaterMarkActivity
 import com.ralrobex.scanlibrary.R
@@ -41,7 +41,7 @@ class CallbackDispatcher2(val owner: Any?, val kind: Int) : CallbackToFutureAdap
      * and button labels.
      */
     override fun onExplainReason(scope: com.permissionx.guolindev.request.ExplainScope, list: MutableList<String>) {
-        val builder = com.tapadoo.alerter.Alerter.create((owner as FirstEditExportPermissionListener).activity)
+        val builder = com.tapadoo.alerter.Alerter.create((owner as FirstEditGalleryPermissionListener).activity)
         builder.setTitle("隐私权限提示")
         builder.setText("为了能够编辑照片，我们需要获取您存储权限，请允许我们访问您的存储空间")
         builder.setBackgroundColorInt(Color.RED)

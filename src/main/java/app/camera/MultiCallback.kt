@@ -41,7 +41,7 @@ import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.camera.XinFangDaCameraActivity
 import com.ralrobex.scanlibrary.img.PicStyleActivity
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView
-import listeners.FirstEditExportPermissionListener
+import listeners.FirstEditGalleryPermissionListener
 import functions.Mapper
 import futures.FutureAdapter
 import inputmethod.CommitContentListener
@@ -269,7 +269,7 @@ class MultiCallback(val target: Any?, val kind: Int) : FutureAdapter.Resolver<An
     override fun onResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
         when (kind) {
             11 -> {
-                val picker = target as FirstEditExportPermissionListener
+                val picker = target as FirstEditGalleryPermissionListener
                 if (allGranted) {
                     val activity: FirstEditPageActivity = picker.activity
                     // Mode "0" and the button images mark photo mode as selected before the picker

@@ -25,8 +25,8 @@ import listeners.FirstEditBackListener;
 import listeners.FirstEditBgTabListener;
 import listeners.FirstEditBlendTabListener;
 import listeners.FirstEditLayoutRunnable;
-import listeners.FirstEditExportPermissionListener;
 import listeners.FirstEditGalleryPermissionListener;
+import listeners.FirstEditExportPermissionListener;
 
 /**
  * First page of the blend editor: the photo tab picks a photo and crops it; the blend tab (mode "1")
@@ -94,9 +94,9 @@ public class FirstEditPageActivity extends AppCompatActivity {
         root.addView(nextButton, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, screenWidth / 8));
         setContentView(root);
         backButton.setOnClickListener(new FirstEditBackListener(this));
-        photoButton.setOnClickListener(new FirstEditExportPermissionListener(this));
+        photoButton.setOnClickListener(new FirstEditGalleryPermissionListener(this));
         backgroundButton.setOnClickListener(new FirstEditBgTabListener(this));
-        nextButton.setOnClickListener(new FirstEditGalleryPermissionListener(this));
+        nextButton.setOnClickListener(new FirstEditExportPermissionListener(this));
         blendButton.setOnClickListener(new FirstEditBlendTabListener(this));
         photoButton.setImageResource(R.drawable.photo_press);
         backgroundButton.setImageResource(R.drawable.bg_unpress);
