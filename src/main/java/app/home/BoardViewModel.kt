@@ -82,7 +82,7 @@ class BoardViewModel : ViewModel() {
         if (pendingEvents.isNotEmpty()) pendingEffects.add(pendingEvents.removeAt(pendingEvents.lastIndex))
     }
 
-    fun onRedo() = MoveFirstItemAction(this).invoke()
+    fun onRedo() = MoveLastItemAction(this).invoke()
 
     fun onClear() = ClearStateAction(this).invoke()
 

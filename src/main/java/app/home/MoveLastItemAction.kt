@@ -2,7 +2,7 @@ package app.home
 
 import kotlin.jvm.internal.Lambda
 
-class MoveFirstItemAction(
+class MoveLastItemAction(
     private val state: BoardViewModel
 ) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
