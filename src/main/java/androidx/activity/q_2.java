@@ -134,7 +134,7 @@ public final class q_2 implements Runnable {
          case 5:
             ProgressBar p = (ContentLoadingProgressBar)this.b;
             // 8 is View.GONE.
-            p.setVisibility(8);
+            p.setVisibility(View.GONE);
             return;
          case 6:
             ((androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader)this.b).loadInternal();

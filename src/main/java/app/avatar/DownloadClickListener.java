@@ -67,7 +67,7 @@ public final class DownloadClickListener implements View.OnClickListener {
         }
         button.setText("请稍等");
         // 0 is View.VISIBLE.
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         // Base dir and folder are joined by plain concat with no separator added, so folderName
         // must bring its own if one is needed.
         if (!FileUtils.exists(FileUtils.getBaseDir().concat(folderName))) {

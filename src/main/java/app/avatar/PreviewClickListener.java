@@ -28,6 +28,6 @@ public final class PreviewClickListener implements View.OnClickListener {
         else adapter.activity.previewImage.setImageBitmap(FileUtils.decodeBitmap(String.valueOf(adapter.items.get(position).get("name")), 1024, 1024));
         adapter.activity.templateView.setVisibility(View.GONE);
         // 0 is View.VISIBLE.
-        adapter.activity.previewLayout.setVisibility(0);
+        adapter.activity.previewLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -97,7 +97,7 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                     return;
                 }
                 android.transition.TransitionManager.beginDelayedTransition(morseCodeActivity.binding.contentLayout, new android.transition.AutoTransition());
-                morseCodeActivity.binding.resultLayout.setVisibility(0);
+                morseCodeActivity.binding.resultLayout.setVisibility(View.VISIBLE);
                 try {
                     final MorseCodeActivity.MorseCodeTranslator encoder = new MorseCodeActivity.MorseCodeTranslator();
                     morseCodeActivity.binding.resultText.setText(encoder.encode(morseCodeActivity.binding.inputEditText.getText().toString()));
@@ -145,7 +145,7 @@ public final class ActionClickDispatcher implements View.OnClickListener {
                     return;
                 }
                 android.transition.TransitionManager.beginDelayedTransition(specialTextActivity.contentLayout, new android.transition.AutoTransition());
-                specialTextActivity.resultLayout.setVisibility(0);
+                specialTextActivity.resultLayout.setVisibility(View.VISIBLE);
                 try {
                     // Apply the decoration matching the selected style.
                     if (specialTextActivity.styleText.getText().toString().equals("")) {

@@ -214,7 +214,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                     else {
                         TransitionManager.beginDelayedTransition(utf8Activity.rootLayout, new android.transition.AutoTransition());
-                        utf8Activity.resultLayout.setVisibility(0);
+                        utf8Activity.resultLayout.setVisibility(View.VISIBLE);
                         // URLDecoder turns %XX escapes into UTF-8 text and '+' into a space, so
                         // "a%20b+c" becomes "a b c". A malformed escape such as a lone "%" throws
                         // and is caught. In that case the result view is hidden again and the
@@ -223,7 +223,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             utf8Activity.resultText.setText(URLDecoder.decode(utf8Activity.inputEdit.getText().toString(), "utf-8"));
                         }
                         catch (Exception e) {
-                            utf8Activity.resultLayout.setVisibility(8);
+                            utf8Activity.resultLayout.setVisibility(View.GONE);
                             utf8Activity.inputLayout.setError(utf8Activity.getString(R.string.转换失败));
                             utf8Activity.inputLayout.setErrorEnabled(true);
                         }

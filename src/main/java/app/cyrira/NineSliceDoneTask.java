@@ -1,6 +1,7 @@
 package app.cyrira;
 
 import android.text.Html;
+import android.view.View;
 import android.widget.Toast;
 
 import com.ralrobex.pic_toolslibrary.PictureNineActivity;
@@ -22,7 +23,7 @@ public final class NineSliceDoneTask implements io.reactivex.rxjava3.functions.A
             ArrayList savedFiles = this.savedFiles;
             ImageSaver2.loadingDialog.dismiss();
             // 0 is View.VISIBLE.
-            activity.resultLayout.setVisibility(0);
+            activity.resultLayout.setVisibility(View.VISIBLE);
             // The path is placed inside HTML, and the appended markup closes a font tag that the
             // string resource is expected to open.
             activity.resultText.setText(Html.fromHtml(activity.getString(R.string.切片已保存) + file.getAbsolutePath() + "</font><font color=\"#868686\"></font>"));

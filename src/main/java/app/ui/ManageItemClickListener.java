@@ -48,6 +48,6 @@ public class ManageItemClickListener implements AdapterView.OnItemClickListener 
         }
 
         // 0 is View.VISIBLE.
-        activity.addDialog.setVisibility(0);
+        activity.addDialog.setVisibility(View.VISIBLE);
     }
 }

@@ -12,6 +12,6 @@ public class PaintHideToolsListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE, so the hidden panel also releases its layout space.
-        this.paintActivity.layout_dialog.setVisibility(8);
+        this.paintActivity.layout_dialog.setVisibility(View.GONE);
     }
 }

@@ -13,7 +13,7 @@ public class PaintShowToolsListener implements View.OnClickListener {
     public void onClick(View view) {
         // The tool panel is shown (0 is View.VISIBLE) only when hasDrawing returns true.
         if (this.paintActivity.hasDrawing()) {
-            this.paintActivity.layout_dialog.setVisibility(0);
+            this.paintActivity.layout_dialog.setVisibility(View.VISIBLE);
         }
     }
 }

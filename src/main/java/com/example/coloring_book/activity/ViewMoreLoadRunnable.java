@@ -1,6 +1,7 @@
 package com.example.coloring_book.activity;
 
 import android.util.Log;
+import android.view.View;
 
 import util.AppPaths;
 
@@ -36,6 +37,6 @@ public class ViewMoreLoadRunnable implements Runnable {
 
       this.viewMore.adapter.notifyDataSetChanged();
       // 8 is View.GONE.
-      this.viewMore.progressBar.setVisibility(8);
+      this.viewMore.progressBar.setVisibility(View.GONE);
    }
 }

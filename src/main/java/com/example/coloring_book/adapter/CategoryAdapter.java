@@ -132,7 +132,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             // this category.
             if (string != null) {
                 if (progressBar.getVisibility() == 0) {
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 }
                 List<ModelSubCategory.Image> list = (List) gson.fromJson(string, new TypeToken<List<ModelSubCategory.Image>>() {}.getType());
                 subImages = new ArrayList();
@@ -157,7 +157,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             }
         } else if (this.connectionChecker.isConnectingToInternet()) {
             ProgressBar progressBar2 = holder.progressBar;
-            progressBar2.setVisibility(0);
+            progressBar2.setVisibility(View.VISIBLE);
             // SubCategoryLoadListener receives this row's spinner and list for when the response
             // arrives.
             com.android.volley.toolbox.JsonObjectRequest request = new com.android.volley.toolbox.JsonObjectRequest(1, System.getProperty("coloringbook.server", "https://backend.example") + "/codecanyon/colorbookadmin/admin/api/" + "/images.php?category_id=" + str, null, new SubCategoryLoadListener(this, progressBar2, holder.subRecycler), new NoOpErrorListener(this));
