@@ -1,7 +1,9 @@
 package imagepdf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -155,11 +157,10 @@ public class ImageToPdfFragment extends Fragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         int permissionRequestCode = 100;
         if (requestCode == permissionRequestCode) {
-            // 0 is PackageManager.PERMISSION_GRANTED, and an empty array means the request was
-            // cancelled. Only the first result is checked. This path runs the conversion on the
-            // calling thread, not through ConvertTask.
-            if (grantResults.length > 0 && grantResults[0] == 0) {
-                this.convertToPdf();
+            // An empty array means the request was cancelled. Only the first result is checked.
+            // The conversion runs through ConvertTask, off the UI thread.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                new ConvertTask(null).execute();
             } else {
                 Toast.makeText(this.getActivity(), "应用权限被拒绝", Toast.LENGTH_SHORT).show();
             }
@@ -175,7 +176,8 @@ public class ImageToPdfFragment extends Fragment {
         // Check if there are any selected URIs
         if (selectedUris.isEmpty()) {
             // If not, hand over to the UI thread
-            getActivity().runOnUiThread(() -> Toast.makeText(getActivity(), "请先选择图片", Toast.LENGTH_SHORT).show());
+            final Activity activity = getActivity();
+            if (activity != null) activity.runOnUiThread(() -> Toast.makeText(activity, "请先选择图片", Toast.LENGTH_SHORT).show());
         } else {
             // If there are selected URIs, create a PDF document
             File destinationFile = null;
@@ -259,14 +261,15 @@ public class ImageToPdfFragment extends Fragment {
                 document.close();
                 completed = true;
                 // Run on UI thread to open the result screen
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity != null) activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // Without lastUri nothing is saved to the gallery and no result screen
                         // opens, though the PDF has already been written.
                         if (lastUri != null) {
                             // PDF生成完成, 将最后选择的图片保存到相册并跳转到结果页
-                            Context context = getActivity();
+                            Context context = activity;
                             Uri imageUri = lastUri;
                             Bitmap bitmap = null;
                             try (InputStream inputStream = context.getContentResolver().openInputStream(imageUri)) {
@@ -279,12 +282,12 @@ public class ImageToPdfFragment extends Fragment {
                             }
                             // The result screen gets the gallery path of the last picked image.
                             // The PDF's own path is not passed.
-                            String savePath = ImageSaver.INSTANCE.saveImageToGallery(getActivity(), "格式转化", bitmap);
-                            Intent i = new Intent(getActivity(), SaveEndActivity.class);
+                            String savePath = ImageSaver.INSTANCE.saveImageToGallery(activity, "格式转化", bitmap);
+                            Intent i = new Intent(activity, SaveEndActivity.class);
                             i.putExtra("fileNameTemp", "格式转化" + DateFormatUtils.formatNow(
                                     new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())));
                             i.putExtra("savePath", savePath);
-                            startActivity(i);
+                            activity.startActivity(i);
                         }
                     }
                 });
@@ -294,10 +297,11 @@ public class ImageToPdfFragment extends Fragment {
 
                 // Run on UI thread to show error message
                 final IOException error = e;
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity != null) activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(getActivity(), "PDF转换失败: " + error.getMessage(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(activity, "PDF转换失败: " + error.getMessage(), Toast.LENGTH_LONG).show();
                     }
                 });
             } finally {

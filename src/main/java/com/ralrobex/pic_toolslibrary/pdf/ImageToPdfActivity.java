@@ -175,7 +175,7 @@ public class ImageToPdfActivity extends AppCompatActivity {
         if (requestCode == 100) { // 与申请权限时使用的请求码保持一致
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // 权限被授予，执行 PDF 转换操作
-                convertToPdf();
+                new PdfConvertTask().execute();
             } else {
                 // 权限被拒绝，显示一个提示信息
                 Toast.makeText(this, "应用权限被拒绝", Toast.LENGTH_SHORT).show();
