@@ -2,6 +2,7 @@ package imagepdf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -119,10 +120,10 @@ public class PdfToImageFragment extends Fragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Check if the request code is the one we used for requesting permissions to convert the PDF
         int permissionRequestCode = 100;
-        // 0 is PackageManager.PERMISSION_GRANTED. This path converts through RenderTask.
+        // This path converts through RenderTask.
         if (requestCode == permissionRequestCode) {
             // Check if the permission was granted
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // If permission was granted, convert the PDF to images
                 new RenderTask().execute();
             } else {

@@ -152,7 +152,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         alert.setTitle("存储权限提示");
                         alert.setText("保存分类涂鸦需要访问设备存储空间");
                         alert.setDuration(60000L);
-                        alert.setBackgroundColorInt(-65536);
+                        alert.setBackgroundColorInt(Color.RED);
                         alert.show();
                         // Each text view is looked up by id and may be absent. A missing one
                         // simply keeps the layout's own text.

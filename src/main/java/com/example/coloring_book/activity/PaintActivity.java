@@ -1211,9 +1211,8 @@ public class PaintActivity extends AppCompatActivity implements com.example.colo
             if (this.hasDrawing()) {
                 try {
                     Intent intent = new Intent(this, PaintActivity.class);
-                    // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the restart happens without a
-                    // transition.
-                    intent.setFlags(65536);
+                    // The restart happens without a transition.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     // The new instance gets either the file path or the position, type and picture
                     // id plus the original "bmp" bytes, and starts without this instance's fills,
                     // whose undo and redo lists are lost on finish.
