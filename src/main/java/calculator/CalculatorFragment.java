@@ -365,7 +365,7 @@ public class CalculatorFragment extends Fragment {
                     this.displayField.setText(obj);
                     return;
                 }
-                this.displayField.setText((CharSequence) "");
+                this.displayField.setText("");
             }
         } else if (view.getId() == R.id.plus) {
             appendOperator("+");
@@ -380,7 +380,7 @@ public class CalculatorFragment extends Fragment {
             // With display "50" the expression becomes "50/100". With an empty display and
             // expression "8+", the operator is replaced and the result is "8/100".
             appendOperator("/");
-            this.displayField.setText((CharSequence) (this.displayField.getText().toString() + "100"));
+            this.displayField.setText((this.displayField.getText().toString() + "100"));
             calculate();
         } else if (view.getId() == R.id.sqrt) {
             // Wraps the whole current operand, so "9" becomes "sqrt(9)". An empty display is left
@@ -388,7 +388,7 @@ public class CalculatorFragment extends Fragment {
             if (this.displayField.length() != 0) {
                 String charSequence2 = this.displayField.getText().toString();
                 this.currentInput = charSequence2;
-                this.displayField.setText((CharSequence) new StringBuilder("sqrt(").append(charSequence2).append(")").toString());
+                this.displayField.setText(new StringBuilder("sqrt(").append(charSequence2).append(")").toString());
             }
         } else if (view.getId() == R.id.square) {
             // Wraps the current operand as a squared group, so "3" becomes "(3)^2". An empty
@@ -396,7 +396,7 @@ public class CalculatorFragment extends Fragment {
             if (this.displayField.length() != 0) {
                 String charSequence3 = this.displayField.getText().toString();
                 this.currentInput = charSequence3;
-                this.displayField.setText((CharSequence) new StringBuilder("(").append(charSequence3).append(")^2").toString());
+                this.displayField.setText(new StringBuilder("(").append(charSequence3).append(")^2").toString());
             }
         } else if (view.getId() == R.id.equal) {
             calculate();
@@ -411,7 +411,7 @@ public class CalculatorFragment extends Fragment {
             EditText editText14 = this.expressionField;
             StringBuilder builder = new StringBuilder();
             editText14.setText(builder.append(this.expressionField.getText()).append(this.displayField.getText()).append(")").toString());
-            this.displayField.setText((CharSequence) "");
+            this.displayField.setText("");
             this.decimalEntered = 0;
         }
     }
@@ -451,10 +451,10 @@ public class CalculatorFragment extends Fragment {
             // The pattern keeps at least one integer digit and up to ten fraction digits and drops
             // trailing zeros. For example, 0.5 shows as "0.5", 2.0 as "2" and 1/3 as
             // "0.3333333333". DecimalFormat rounds the last digit HALF_EVEN by default.
-            this.displayField.setText((CharSequence) new DecimalFormat("0.##########", DecimalFormatSymbols.getInstance(Locale.US)).format(this.result));
+            this.displayField.setText(new DecimalFormat("0.##########", DecimalFormatSymbols.getInstance(Locale.US)).format(this.result));
             this.decimalEntered = this.displayField.getText().toString().contains(".") ? 1 : 0;
         } catch (Exception unused) {
-            this.displayField.setText((CharSequence) "错误");
+            this.displayField.setText("错误");
             this.expressionField.setText("");
             this.expression = "";
         }
@@ -482,7 +482,7 @@ public class CalculatorFragment extends Fragment {
             String charSequence = this.displayField.getText().toString();
             EditText editText = this.expressionField;
             editText.setText(editText.getText() + charSequence + str);
-            this.displayField.setText((CharSequence) "");
+            this.displayField.setText("");
             // The next operand starts with no dot, so the dot button works again.
             this.decimalEntered = 0;
             return;
@@ -491,7 +491,7 @@ public class CalculatorFragment extends Fragment {
         if (charSequence2.length() > 0) {
             // The operator that ends the expression is replaced, so "12+" with "-" becomes "12-"; a
             // closing bracket stays, so "(3)" with "-" becomes "(3)-".
-            this.expressionField.setText((CharSequence) ((charSequence2.endsWith(")") ? charSequence2 : charSequence2.substring(0, charSequence2.length() - 1)) + str));
+            this.expressionField.setText(((charSequence2.endsWith(")") ? charSequence2 : charSequence2.substring(0, charSequence2.length() - 1)) + str));
         }
     }
 }

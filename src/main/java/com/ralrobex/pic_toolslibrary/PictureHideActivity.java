@@ -76,7 +76,7 @@ public class PictureHideActivity extends AppCompatActivity {
                 if (img != null && !_filePath1.isEmpty()) {
                     // decodeFile returns an immutable bitmap, so copy() gives a mutable ARGB_8888
                     // version for the view.
-                    Bitmap decoded = BitmapFactory.decodeFile(_filePath1.get((int)0));
+                    Bitmap decoded = BitmapFactory.decodeFile(_filePath1.get(0));
                     if (decoded != null) {
                         img.setImageBitmap(decoded.copy(Bitmap.Config.ARGB_8888, true));
                     }
@@ -99,7 +99,7 @@ public class PictureHideActivity extends AppCompatActivity {
                 ImageView img = findViewById(R.id.tp2);
                 secondPicked = true;
                 if (img != null && !_filePath1.isEmpty()) {
-                    Bitmap decoded = BitmapFactory.decodeFile(_filePath1.get((int)0));
+                    Bitmap decoded = BitmapFactory.decodeFile(_filePath1.get(0));
                     if (decoded != null) {
                         img.setImageBitmap(decoded.copy(Bitmap.Config.ARGB_8888, true));
                     }

@@ -77,9 +77,9 @@ public class PictureLowPolyActivity extends AppCompatActivity {
                     binding.image.setVisibility(View.VISIBLE);
                     binding.noImgLayout.setVisibility(View.GONE);
 
-                    Log.i("ddd==", "_filePath.get(0)==" + _filePath1.get((int)0));
+                    Log.i("ddd==", "_filePath.get(0)==" + _filePath1.get(0));
                     // Only the first selected path is decoded; any further selections are ignored.
-                    sourceBitmap = BitmapUtils.decodeSampledBitmap(_filePath1.get((int)0), 1024, 1024);
+                    sourceBitmap = BitmapUtils.decodeSampledBitmap(_filePath1.get(0), 1024, 1024);
                     if(sourceBitmap == null){
                         // A null result is reported as an oversized image, and the preview is left
                         // unchanged.
