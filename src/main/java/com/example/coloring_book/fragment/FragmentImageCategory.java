@@ -27,6 +27,7 @@ import com.examples.coloringbookadminpanel.R;
 
 import util.AppPaths;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
@@ -55,6 +56,7 @@ public class FragmentImageCategory extends Fragment implements WifiSettingsListe
     public ConnectionChecker networkHelper;
     public SwitchCompat offlineSwitch;
     public String offlineCategory;
+    private RequestQueue requestQueue;
 
     public FragmentImageCategory()
     {
@@ -152,6 +154,17 @@ public class FragmentImageCategory extends Fragment implements WifiSettingsListe
     }
 
     @Override
+    public void onDestroy()
+    {
+        if (requestQueue != null)
+        {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onSelected(String s, String s1)
     {
         try
@@ -229,6 +242,10 @@ public class FragmentImageCategory extends Fragment implements WifiSettingsListe
 
         jsonrequest = new JsonObjectRequest(1, System.getProperty("coloringbook.server", "https://coloringbook.example") + "/admin/api//category.php", null, listener, errorlistener);
 
-        Volley.newRequestQueue(getActivity()).add(jsonrequest);
+        if (requestQueue == null)
+        {
+            requestQueue = Volley.newRequestQueue(getActivity());
+        }
+        requestQueue.add(jsonrequest);
     }
 }
