@@ -41,7 +41,7 @@ import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.camera.XinFangDaCameraActivity
 import com.ralrobex.scanlibrary.img.PicStyleActivity
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView
-import listeners.FirstEditExportPermissionListener
+import listeners.FirstEditGalleryPermissionListener
 import functions.Mapper
 import futures.FutureAdapter
 import inputmethod.CommitContentListener
@@ -251,11 +251,16 @@ class MultiCallback(val target: Any?, val kind: Int) : FutureAdapter.Resolver<An
                     }
                     // The box is placed in pixels: 30 left, 20 top, 400 wide and 500 high.
                     val view = activity.findViewById<View>(R.id.box_prediction)
-                    val params = view.layoutParams as ViewGroup.MarginLayoutParams
-                    params.topMargin = 20
-                    params.leftMargin = 30
-                    params.width = 400
-                    params.height = 500
+                    view.post {
+                        val params = view.layoutParams as ViewGroup.MarginLayoutParams
+                        params.topMargin = 20
+                        params.leftMargin = 30
+                        params.width = 400
+                        params.height = 500
+                        view.layoutParams = params
+                    }
+                } else {
+                    image.close()
                 }
             }
         }
@@ -264,7 +269,7 @@ class MultiCallback(val target: Any?, val kind: Int) : FutureAdapter.Resolver<An
     override fun onResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
         when (kind) {
             11 -> {
-                val picker = target as FirstEditExportPermissionListener
+                val picker = target as FirstEditGalleryPermissionListener
                 if (allGranted) {
                     val activity: FirstEditPageActivity = picker.activity
                     // Mode "0" and the button images mark photo mode as selected before the picker

@@ -152,7 +152,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         alert.setTitle("存储权限提示");
                         alert.setText("保存分类涂鸦需要访问设备存储空间");
                         alert.setDuration(60000L);
-                        alert.setBackgroundColorInt(-65536);
+                        alert.setBackgroundColorInt(Color.RED);
                         alert.show();
                         // Each text view is looked up by id and may be absent. A missing one
                         // simply keeps the layout's own text.
@@ -214,15 +214,18 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                     else {
                         TransitionManager.beginDelayedTransition(utf8Activity.rootLayout, new android.transition.AutoTransition());
-                        utf8Activity.resultLayout.setVisibility(0);
+                        utf8Activity.resultLayout.setVisibility(View.VISIBLE);
                         // URLDecoder turns %XX escapes into UTF-8 text and '+' into a space, so
                         // "a%20b+c" becomes "a b c". A malformed escape such as a lone "%" throws
-                        // and is caught. In that case the result view, already made visible, keeps
-                        // its previous text.
+                        // and is caught. In that case the result view is hidden again and the
+                        // error is shown on the input.
                         try {
                             utf8Activity.resultText.setText(URLDecoder.decode(utf8Activity.inputEdit.getText().toString(), "utf-8"));
                         }
                         catch (Exception e) {
+                            utf8Activity.resultLayout.setVisibility(View.GONE);
+                            utf8Activity.inputLayout.setError(utf8Activity.getString(R.string.转换失败));
+                            utf8Activity.inputLayout.setErrorEnabled(true);
                         }
                     }
                     break;

@@ -71,7 +71,8 @@ public class ColorPictureActivity extends AppCompatActivity {
     public void save() {
         int width = size(widthInput, 1080);
         int height = size(heightInput, 1080);
-        if (width != size(widthInput, -1) && !TextUtils.isEmpty(widthInput.getText())) {
+        if ((width != size(widthInput, -1) && !TextUtils.isEmpty(widthInput.getText()))
+                || (height != size(heightInput, -1) && !TextUtils.isEmpty(heightInput.getText()))) {
             Toast.makeText(this, "图片尺寸应在1到4096之间", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -80,7 +81,7 @@ public class ColorPictureActivity extends AppCompatActivity {
         new Thread(() -> {
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             bitmap.eraseColor(color);
-            String name = "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png";
+            String name = "Image-" + new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(new Date()) + ".png";
             String path = ImageSaver2.saveBitmap(bitmap, "/工具箱/纯色图/", name);
             runOnUiThread(() -> {
                 if (path != null) {

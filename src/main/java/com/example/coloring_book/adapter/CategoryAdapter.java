@@ -62,6 +62,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
     public CategoryClickListener listener;
 
+    private com.android.volley.RequestQueue requestQueue;
+
     public class CategoryViewHolder extends RecyclerView.ViewHolder {
         public TextView moreButton;
         public ProgressBar progressBar;
@@ -130,7 +132,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             // this category.
             if (string != null) {
                 if (progressBar.getVisibility() == 0) {
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 }
                 List<ModelSubCategory.Image> list = (List) gson.fromJson(string, new TypeToken<List<ModelSubCategory.Image>>() {}.getType());
                 subImages = new ArrayList();
@@ -155,11 +157,14 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             }
         } else if (this.connectionChecker.isConnectingToInternet()) {
             ProgressBar progressBar2 = holder.progressBar;
-            progressBar2.setVisibility(0);
+            progressBar2.setVisibility(View.VISIBLE);
             // SubCategoryLoadListener receives this row's spinner and list for when the response
             // arrives.
             com.android.volley.toolbox.JsonObjectRequest request = new com.android.volley.toolbox.JsonObjectRequest(1, System.getProperty("coloringbook.server", "https://backend.example") + "/codecanyon/colorbookadmin/admin/api/" + "/images.php?category_id=" + str, null, new SubCategoryLoadListener(this, progressBar2, holder.subRecycler), new NoOpErrorListener(this));
-            com.android.volley.toolbox.Volley.newRequestQueue(this.activity).add(request);
+            if (requestQueue == null) {
+                requestQueue = com.android.volley.toolbox.Volley.newRequestQueue(this.activity);
+            }
+            requestQueue.add(request);
         } else {
             // Reached when neither offline mode nor connectionChecker.isConnectingToInternet()
             // applies. The dialog

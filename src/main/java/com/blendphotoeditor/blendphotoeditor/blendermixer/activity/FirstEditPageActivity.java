@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,8 +25,8 @@ import listeners.FirstEditBackListener;
 import listeners.FirstEditBgTabListener;
 import listeners.FirstEditBlendTabListener;
 import listeners.FirstEditLayoutRunnable;
-import listeners.FirstEditExportPermissionListener;
 import listeners.FirstEditGalleryPermissionListener;
+import listeners.FirstEditExportPermissionListener;
 
 /**
  * First page of the blend editor: the photo tab picks a photo and crops it; the blend tab (mode "1")
@@ -93,9 +94,9 @@ public class FirstEditPageActivity extends AppCompatActivity {
         root.addView(nextButton, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, screenWidth / 8));
         setContentView(root);
         backButton.setOnClickListener(new FirstEditBackListener(this));
-        photoButton.setOnClickListener(new FirstEditExportPermissionListener(this));
+        photoButton.setOnClickListener(new FirstEditGalleryPermissionListener(this));
         backgroundButton.setOnClickListener(new FirstEditBgTabListener(this));
-        nextButton.setOnClickListener(new FirstEditGalleryPermissionListener(this));
+        nextButton.setOnClickListener(new FirstEditExportPermissionListener(this));
         blendButton.setOnClickListener(new FirstEditBlendTabListener(this));
         photoButton.setImageResource(R.drawable.photo_press);
         backgroundButton.setImageResource(R.drawable.bg_unpress);
@@ -143,7 +144,8 @@ public class FirstEditPageActivity extends AppCompatActivity {
                 CropImagePageActivity.sourceBitmap = bitmap;
                 startActivityForResult(new Intent(this, CropImagePageActivity.class), 102);
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Toast.makeText(this, "图片打开失败", Toast.LENGTH_SHORT).show();
         }
     }
 }
