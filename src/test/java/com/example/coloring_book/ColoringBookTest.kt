@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast
 import testing.startServers
 import util.AppPaths
 import java.io.File
+import java.net.ServerSocket
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -242,6 +243,29 @@ class ColoringBookTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(util.FileCheck.isOfflineMode(catalogue))
         assertTrue(catalogue.isFinishing)
+    }
+
+    @Test
+    fun catalogueLeftBeforeTheServerAnswersDropsTheAnswer() {
+        val property = System.getProperty("coloringbook.server")
+        ServerSocket(0).use { server ->
+            System.setProperty("coloringbook.server", "http://127.0.0.1:${server.localPort}")
+            try {
+                val catalogue = Robolectric.buildActivity(ActivityImageCategory::class.java).setup()
+                server.accept().use { request ->
+                    catalogue.pause().stop().destroy()
+                    request.getOutputStream().write("HTTP/1.1 500 Server Error\r\nContent-Length: 0\r\n\r\n".toByteArray())
+                    request.getOutputStream().flush()
+                    // the failure reaches the main thread after the screen is gone
+                    repeat(40) {
+                        Thread.sleep(20)
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                    }
+                }
+            } finally {
+                if (property == null) System.clearProperty("coloringbook.server") else System.setProperty("coloringbook.server", property)
+            }
+        }
     }
 
     @Test

@@ -203,6 +203,10 @@ public class FragmentImageCategory extends Fragment implements WifiSettingsListe
         listener = new Response.Listener() {
             @Override
             public void onResponse(Object o) {
+                // An answer that arrives after the fragment has left its activity is dropped.
+                if (!isAdded()) {
+                    return;
+                }
                 JSONObject object = (JSONObject) o;
                 Log.e("res====", object.toString());
                 // A response closes any dialog left over from an earlier failure.
@@ -229,6 +233,10 @@ public class FragmentImageCategory extends Fragment implements WifiSettingsListe
         errorlistener = new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                // An answer that arrives after the fragment has left its activity is dropped.
+                if (!isAdded()) {
+                    return;
+                }
                 // Each failure creates a new dialog. It is shown only when the error has no
                 // message; otherwise the failure is only logged.
                 errorDialog = new ProgressDialog(getActivity());
