@@ -272,13 +272,15 @@ public class PictureTextActivity extends AppCompatActivity {
             switch (msg.what) {
                 case 1:
                     byte[] bs = (byte[]) msg.obj;
-                    // null means the worker failed, so only the failure alert is shown.
+                    // null means the worker failed: the failure alert is shown and the loading
+                    // dialog closed.
                     if (bs == null) {
                         AlertContainerHolder alert = AlertContainerHolder.create(PictureTextActivity.this);
                         alert.setTitle(com.ralrobex.pic_toolslibrary.R.string.温馨提示);
                         alert.setText(R.string.转换失败);
                         alert.setBackgroundColor(getResources().getColor(com.ralrobex.pic_toolslibrary.R.color.error));
                         alert.show();
+                        ImageSaver2.loadingDialog.dismiss();
                     } else {
                         // The preview is decoded from the PNG bytes, so it shows exactly what was
                         // written.

@@ -18,6 +18,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.tapadoo.alerter.Alert
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -178,6 +179,19 @@ class PictureToolsTest {
             if (Color.green(c) > 200 && Color.red(c) < 200 && Color.blue(c) < 60) background++
         }
         assertTrue(background > 100)
+    }
+
+    @Test
+    fun pictureToTextFailureClosesTheLoadingDialog() {
+        val picture = makePicture()
+        val activity = Robolectric.buildActivity(PictureTextActivity::class.java).setup().get()
+        pickPicture(activity, activity.binding.button1, picture)
+        // the picked file is gone by the time the text picture is drawn
+        picture.delete()
+        activity.binding.textInputEditText.setText("工具箱")
+        activity.binding.button2.performClick()
+        waitUntil { alertTexts(activity).contains(activity.getString(R.string.转换失败)) }
+        assertFalse(com.ralrobex.pic_toolslibrary.utils.ImageSaver2.loadingDialog.isShowing)
     }
 
     @Test
