@@ -63,7 +63,7 @@ class DoodleBoardTest {
 
         tap(view, "保存")
         agreeAndGrantStorage(board)
-        val saved = File(board.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Doodle").listFiles()!!.single()
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Doodle").listFiles()!!.single()
         val picture = BitmapFactory.decodeFile(saved.path)
         assertEquals(ink, picture.getPixel(picture.width / 2, picture.height / 2))
     }
