@@ -65,6 +65,11 @@ public class ZiTiSuccessActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
         }
-        Settings.System.putFloat(getContentResolver(), Settings.System.FONT_SCALE, 0.0F);
+        // Needs write-settings access. Without it the write is refused and the screen stays open.
+        try {
+            Settings.System.putFloat(getContentResolver(), Settings.System.FONT_SCALE, 0.0F);
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        }
     }
 }
