@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,6 +16,51 @@ import com.google.android.material.textfield.TextInputLayout;
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 public abstract class LayoutWaterMarkCopyBinding extends ViewDataBinding {
+
+    @NonNull
+    public final MaterialButton b1;
+
+    @NonNull
+    public final MaterialButton b2;
+
+    @NonNull
+    public final MaterialButton b3;
+
+    @NonNull
+    public final ImageView img;
+
+    @NonNull
+    public final LinearLayout root;
+
+    @NonNull
+    public final MaterialButton saveBt;
+
+    @NonNull
+    public final DiscreteSeekBar seekbar1;
+
+    @NonNull
+    public final DiscreteSeekBar seekbar2;
+
+    @NonNull
+    public final DiscreteSeekBar seekbar3;
+
+    @NonNull
+    public final TextInputEditText textInputEditText;
+
+    @NonNull
+    public final TextInputLayout textInputLayout;
+
+    @NonNull
+    public final MaterialButtonToggleGroup toggle;
+
+    @NonNull
+    public final MaterialButton xztp;
+
+    @NonNull
+    public final CardView ys;
+
+    @NonNull
+    public final CardView ys1;
 
     /**
      * The view parameters are positional and fixed by the super call in
@@ -29,5 +75,20 @@ public abstract class LayoutWaterMarkCopyBinding extends ViewDataBinding {
         final MaterialButtonToggleGroup toggle, final MaterialButton xztp, final CardView ys,
         final CardView ys1) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.b1 = b1;
+        this.b2 = b2;
+        this.b3 = b3;
+        this.img = img;
+        this.root = root;
+        this.saveBt = saveBt;
+        this.seekbar1 = seekbar1;
+        this.seekbar2 = seekbar2;
+        this.seekbar3 = seekbar3;
+        this.textInputEditText = textInputEditText;
+        this.textInputLayout = textInputLayout;
+        this.toggle = toggle;
+        this.xztp = xztp;
+        this.ys = ys;
+        this.ys1 = ys1;
     }
 }
