@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 // Runs every task directly on the calling thread.
 public final class DirectExecutor implements Executor {
-  public static volatile DirectExecutor INSTANCE;
+  public static volatile DirectExecutor INSTANCE = new DirectExecutor();
 
   @Override
   public void execute(Runnable command) {
